@@ -1,0 +1,9 @@
+package app.apps;
+
+public enum ShortcutIntentType {
+    COMPONENT,
+    ACTION,
+    SPECIAL;
+
+    ShortcutIntentType() {}
+}

@@ -1,0 +1,17 @@
+package app.guide
+
+import androidx.compose.ui.input.pointer.AwaitPointerEventScope
+import androidx.compose.ui.input.pointer.PointerEventPass
+
+// ---------------------------------------------------------------------------
+// 7. Idle loop
+//
+// Awaits pointer events on the main pass forever without reacting to them.
+// ---------------------------------------------------------------------------
+
+suspend fun AwaitPointerEventScope.idleLoop() {
+    do {
+        // Suspends on each event without consuming it; this function never returns normally.
+        awaitPointerEvent(PointerEventPass.Main)
+    } while (true)
+}

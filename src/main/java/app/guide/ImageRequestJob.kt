@@ -1,0 +1,38 @@
+package app.guide
+
+import android.net.Uri
+import androidx.compose.runtime.MutableState
+import app.apps2.BitmapTransformer
+import app.apps2.ImageFetchJob
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+class ImageRequestJob(
+    private val bitmapTransformer: BitmapTransformer,
+    private val uri: Uri,
+    private val size: Int,
+    private val rotation: ImageOptions,
+    private val gravity: (() -> Unit)?,
+    private val paddingRight: () -> Unit,
+    private val state: MutableState<Boolean>
+) {
+
+    suspend operator fun invoke() {
+        try {
+            // True only while the fetch runs; the success path and the exception path both reset
+            // it.
+            state.value = true
+            val result = withContext(Dispatchers.Default) {
+                ImageFetchJob(bitmapTransformer, uri, rotation, size).invoke()
+            }
+            state.value = false
+            // The gravity callback wins when set. On a false result or an exception, neither
+            // callback runs.
+            if (result) {
+                (gravity ?: paddingRight)()
+            }
+        } catch (e: Exception) {
+            state.value = false
+        }
+    }
+}

@@ -1,0 +1,11 @@
+package ui.home;
+
+/**
+ * Declaration order fixes ordinal() and the order of values().
+ */
+public enum ThemeVariant {
+    Dark,
+    Light;
+
+    ThemeVariant() {}
+}
