@@ -1,0 +1,272 @@
+// The phone's stand-in (see Device): one Robolectric session that starts MainActivity and does
+// what each command asks, as a person or the phone would.
+package device;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.content.pm.ActivityInfo;
+import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageInfo;
+import android.net.Uri;
+import android.os.Looper;
+import android.os.SystemClock;
+import android.view.KeyEvent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+
+import com.github.gezimos.inkos.MainActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowApplication;
+
+import java.io.BufferedReader;
+import java.io.File;
+import java.io.InputStreamReader;
+import java.nio.charset.StandardCharsets;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+import java.util.TreeMap;
+
+@RunWith(RobolectricTestRunner.class)
+public class DeviceSession {
+    private ActivityController<MainActivity> controller;
+    private Context app;
+
+    @Test
+    public void run() throws Exception {
+        app = RuntimeEnvironment.getApplication();
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
+        String line;
+        while ((line = in.readLine()) != null) {
+            line = line.trim();
+            if (line.isEmpty()) continue;
+            if (line.equals("quit")) break;
+            try {
+                command(line);
+            } catch (RuntimeException e) {
+                System.out.println("error: " + e);
+            }
+            System.out.flush();
+        }
+    }
+
+    private Activity activity() {
+        return controller.get();
+    }
+
+    private void command(String line) {
+        String[] w = line.split(" ", 2);
+        String arg = w.length > 1 ? w[1] : "";
+        switch (w[0]) {
+            case "screen": screen(); break;
+            case "tap": act(arg, false); break;
+            case "longtap": act(arg, true); break;
+            case "type": type(arg); break;
+            case "key": key(arg); break;
+            case "back": activity().onBackPressed(); settle(); screen(); break;
+            case "home": home(); break;
+            case "install": install(arg); break;
+            case "uninstall": uninstall(arg); break;
+            case "started": started(); break;
+            case "prefs": prefs(); break;
+            case "wait": waitFor(Long.parseLong(arg)); break;
+            default: System.out.println("unknown command: " + line);
+        }
+    }
+
+    private void settle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private void waitFor(long ms) {
+        long end = System.currentTimeMillis() + ms;
+        do {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10));
+            try {
+                Thread.sleep(Math.min(10, ms));
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+        } while (System.currentTimeMillis() < end);
+        settle();
+    }
+
+    /** One element of the screen: its text, and the view that acts on it. */
+    private static final class Element {
+        final String text;
+        final View view;
+
+        Element(String text, View view) {
+            this.text = text;
+            this.view = view;
+        }
+
+        String marks() {
+            StringBuilder m = new StringBuilder();
+            if (view instanceof EditText) m.append(" [edit]");
+            if (view.isClickable()) m.append(" [tap]");
+            if (view.isLongClickable()) m.append(" [long]");
+            return m.toString();
+        }
+    }
+
+    private List<Element> elements() {
+        List<Element> out = new ArrayList<>();
+        collect(activity().getWindow().getDecorView(), out);
+        return out;
+    }
+
+    private void collect(View v, List<Element> out) {
+        if (v.getVisibility() != View.VISIBLE) return;
+        if (v instanceof TextView) {
+            CharSequence t = ((TextView) v).getText();
+            if (t == null || t.length() == 0) t = ((TextView) v).getHint();
+            if (t != null && t.length() > 0) out.add(new Element(t.toString(), v));
+        }
+        if (v instanceof ViewGroup) {
+            ViewGroup g = (ViewGroup) v;
+            for (int i = 0; i < g.getChildCount(); i++) collect(g.getChildAt(i), out);
+        }
+    }
+
+    private void screen() {
+        settle();
+        List<Fragment> shown = ((FragmentActivity) activity()).getSupportFragmentManager().getFragments();
+        System.out.println("== " + (shown.isEmpty() ? activity().getClass().getSimpleName() : shown.get(shown.size() - 1).getClass().getSimpleName()));
+        for (Element e : elements()) System.out.println(e.text + e.marks());
+    }
+
+    private void act(String text, boolean longPress) {
+        settle();
+        for (Element e : elements()) {
+            if (e.text.equals(text) || e.text.contains(text)) {
+                View target = e.view;
+                while (target != null && !(longPress ? target.isLongClickable() : target.isClickable())) {
+                    target = target.getParent() instanceof View ? (View) target.getParent() : null;
+                }
+                if (target == null) target = e.view;
+                if (longPress) target.performLongClick();
+                else target.performClick();
+                settle();
+                screen();
+                return;
+            }
+        }
+        System.out.println("not on the screen: " + text);
+    }
+
+    private void type(String text) {
+        settle();
+        View focused = activity().getCurrentFocus();
+        EditText field = focused instanceof EditText ? (EditText) focused : null;
+        if (field == null) {
+            for (Element e : elements()) {
+                if (e.view instanceof EditText) {
+                    field = (EditText) e.view;
+                    break;
+                }
+            }
+        }
+        if (field == null) {
+            System.out.println("no text field on the screen");
+            return;
+        }
+        field.append(text);
+        settle();
+        screen();
+    }
+
+    private void key(String name) {
+        int code = KeyEvent.keyCodeFromString("KEYCODE_" + name);
+        if (code == KeyEvent.KEYCODE_UNKNOWN) {
+            System.out.println("unknown key: " + name);
+            return;
+        }
+        long now = SystemClock.uptimeMillis();
+        activity().dispatchKeyEvent(new KeyEvent(now, now, KeyEvent.ACTION_DOWN, code, 0));
+        activity().dispatchKeyEvent(new KeyEvent(now, now, KeyEvent.ACTION_UP, code, 0));
+        settle();
+        screen();
+    }
+
+    private void home() {
+        controller.newIntent(new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_HOME));
+        settle();
+        screen();
+    }
+
+    private void install(String arg) {
+        String[] w = arg.split(" ", 2);
+        String pkg = w[0];
+        String label = w.length > 1 ? w[1] : pkg;
+        PackageInfo info = new PackageInfo();
+        info.packageName = pkg;
+        info.applicationInfo = new ApplicationInfo();
+        info.applicationInfo.packageName = pkg;
+        info.applicationInfo.nonLocalizedLabel = label;
+        info.applicationInfo.name = label;
+        ActivityInfo activityInfo = new ActivityInfo();
+        activityInfo.packageName = pkg;
+        activityInfo.name = pkg + ".MainActivity";
+        activityInfo.nonLocalizedLabel = label;
+        activityInfo.applicationInfo = info.applicationInfo;
+        activityInfo.exported = true;
+        info.activities = new ActivityInfo[] {activityInfo};
+        shadowOf(app.getPackageManager()).installPackage(info);
+        android.content.pm.ResolveInfo resolve = new android.content.pm.ResolveInfo();
+        resolve.activityInfo = activityInfo;
+        resolve.nonLocalizedLabel = label;
+        shadowOf(app.getPackageManager()).addResolveInfoForIntent(
+                new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER), resolve);
+        app.sendBroadcast(new Intent(Intent.ACTION_PACKAGE_ADDED, Uri.parse("package:" + pkg)));
+        settle();
+        System.out.println("installed " + pkg);
+    }
+
+    private void uninstall(String pkg) {
+        shadowOf(app.getPackageManager()).deletePackage(pkg);
+        app.sendBroadcast(new Intent(Intent.ACTION_PACKAGE_REMOVED, Uri.parse("package:" + pkg)));
+        settle();
+        System.out.println("uninstalled " + pkg);
+    }
+
+    private void started() {
+        ShadowApplication shadowApp = shadowOf((android.app.Application) app);
+        Intent i;
+        while ((i = shadowApp.getNextStartedActivity()) != null) {
+            System.out.println(i.getAction() + " " + i.getData() + " "
+                    + (i.getComponent() == null ? null : i.getComponent().flattenToShortString()));
+        }
+    }
+
+    private void prefs() {
+        File dir = new File(app.getApplicationInfo().dataDir, "shared_prefs");
+        String[] files = dir.list();
+        Map<String, Object> all = new TreeMap<>();
+        if (files != null) {
+            for (String f : files) {
+                if (!f.endsWith(".xml")) continue;
+                SharedPreferences p = app.getSharedPreferences(f.substring(0, f.length() - 4), Context.MODE_PRIVATE);
+                all.putAll(p.getAll());
+            }
+        }
+        all.forEach((k, v) -> System.out.println(k + "=" + v));
+    }
+}
