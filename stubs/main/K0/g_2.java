@@ -1,0 +1,9 @@
+// Stand-in: ComposeUiNode's companion instance (minified name).
+package K0;
+
+public final class g_2 {
+    public static final g_2 a = new g_2();
+
+    private g_2() {
+    }
+}

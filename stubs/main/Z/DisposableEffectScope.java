@@ -1,0 +1,7 @@
+// Stand-in: Compose's DisposableEffectScope under the minified package; the scope the stand-in
+// hands to every DisposableEffect.
+package Z;
+
+public final class DisposableEffectScope extends androidx.compose.runtime.DisposableEffectScope {
+    public static final DisposableEffectScope INSTANCE = new DisposableEffectScope();
+}

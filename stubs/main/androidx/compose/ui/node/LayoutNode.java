@@ -1,0 +1,33 @@
+// Stand-in for Compose UI's LayoutNode (not served here): one node of the UI tree with its
+// children, modifier, measure policy and locals, and the text that a text node shows. The
+// stand-in neither measures nor draws; the tree is there to be read.
+package androidx.compose.ui.node;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class LayoutNode {
+    public final List<LayoutNode> children = new ArrayList<>();
+    public Object modifier;
+    public Object measurePolicy;
+    public Z.n0_2 compositionLocalMap;
+    public int compositeKeyHash;
+    /** What a text node shows; null for other nodes. */
+    public CharSequence text;
+
+    public void clearChildren() {
+        children.clear();
+    }
+
+    public void addChild(LayoutNode child) {
+        children.add(child);
+    }
+
+    /** Sets what the value is: a modifier, the locals, the key hash, or the measure policy. */
+    public void set(Object value) {
+        if (value instanceof Z.n0_2) compositionLocalMap = (Z.n0_2) value;
+        else if (value instanceof Integer) compositeKeyHash = (Integer) value;
+        else if (value instanceof l0.p_2) modifier = value;
+        else measurePolicy = value;
+    }
+}
