@@ -17,7 +17,8 @@ public class Fragment implements LifecycleOwner {
     private LifecycleRegistry viewLifecycle;
     private final LifecycleOwner viewOwner = () -> viewLifecycle;
     FragmentActivity host;
-    View view;
+    /** The fragment's view, from onCreateView to onDestroyView (the real field's name). */
+    public View mView;
     private Bundle arguments;
 
     @Override
@@ -55,8 +56,28 @@ public class Fragment implements LifecycleOwner {
         return host != null;
     }
 
+    /** getContext under its minified name. */
+    public Context k() {
+        return getContext();
+    }
+
+    /** requireContext under its minified name. */
+    public Context N() {
+        return requireContext();
+    }
+
+    /** isAdded under its minified name. */
+    public boolean r() {
+        return isAdded();
+    }
+
+    /** getString under its minified name. */
+    public String n(int resId) {
+        return requireContext().getString(resId);
+    }
+
     public View getView() {
-        return view;
+        return mView;
     }
 
     public Bundle getArguments() {
@@ -111,10 +132,10 @@ public class Fragment implements LifecycleOwner {
         onCreate(null);
         lifecycle.setCurrentState(Lifecycle.State.CREATED);
         viewLifecycle = new LifecycleRegistry(viewOwner);
-        view = onCreateView(LayoutInflater.from(activity), container, null);
-        if (view != null) {
-            container.addView(view);
-            onViewCreated(view, null);
+        mView = onCreateView(LayoutInflater.from(activity), container, null);
+        if (mView != null) {
+            container.addView(mView);
+            onViewCreated(mView, null);
         }
         viewLifecycle.setCurrentState(Lifecycle.State.CREATED);
     }
@@ -148,8 +169,8 @@ public class Fragment implements LifecycleOwner {
         moveTo(Lifecycle.State.CREATED);
         viewLifecycle.setCurrentState(Lifecycle.State.DESTROYED);
         onDestroyView();
-        if (view != null) container.removeView(view);
-        view = null;
+        if (mView != null) container.removeView(mView);
+        mView = null;
         lifecycle.setCurrentState(Lifecycle.State.DESTROYED);
         onDestroy();
         onDetach();

@@ -1,15 +1,17 @@
 // Stand-in for AndroidX FragmentActivity (not served here): an activity with a lifecycle that
-// its FragmentManager's fragments follow, and back presses that pop the back stack first.
+// its FragmentManager's fragments follow, and back presses that pop the back stack first, then
+// its NavController's. Like the real one it is a ComponentActivity (b.j), which keeps the view models.
 package androidx.fragment.app;
 
-import android.app.Activity;
 import android.os.Bundle;
 
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LifecycleRegistry;
 
-public class FragmentActivity extends Activity implements LifecycleOwner {
+import navigation.NavController;
+
+public class FragmentActivity extends b.j implements LifecycleOwner {
     private final LifecycleRegistry lifecycle = new LifecycleRegistry(this);
     private final FragmentManager fragments = new FragmentManager(this);
 
@@ -60,7 +62,9 @@ public class FragmentActivity extends Activity implements LifecycleOwner {
 
     @Override
     public void onBackPressed() {
-        if (!fragments.popBackStackImmediate()) super.onBackPressed();
+        if (fragments.popBackStackImmediate()) return;
+        NavController nav = NavController.of(this);
+        if (nav == null || !nav.popBackStack()) super.onBackPressed();
     }
 
     private void move(Lifecycle.State state) {
