@@ -1,12 +1,12 @@
 // Stand-in for AndroidX Activity's ActivityResult (not served here): the result code and the
-// data intent that an activity sent back. Written as ParcelableCreator kind 10 reads it.
+// data intent that an activity sent back (also reached as e.a_2). Written as ParcelableCreator
+// kind 10 reads it.
 package results;
 
 import android.content.Intent;
 import android.os.Parcel;
-import android.os.Parcelable;
 
-public final class ActivityResult implements Parcelable {
+public final class ActivityResult extends e.a_2 {
     public final Intent data;
     public final int resultCode;
 
