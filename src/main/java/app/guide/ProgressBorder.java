@@ -18,7 +18,7 @@ public final class ProgressBorder implements S3.c_2 {
         u0.d_2 draw = (u0.d_2) p0;
         T3.j.e(draw, "$this$drawBehind");
         // Clamped to the range 0 to 1: at 0 nothing is drawn, and values above 1 paint as 1.
-        float progress = AndroidSystemUtils.coerceIn(((Number) this.$this_with.e()).floatValue(), 0.0F, 1.0F);
+        float progress = AndroidSystemUtils.coerceInFloat(((Number) this.$this_with.e()).floatValue(), 0.0F, 1.0F);
         if (progress > 0.0F) {
             // The fill overhangs $radius on each side. A negative $radius can push this below
             // zero, which the clamp below turns into 0.

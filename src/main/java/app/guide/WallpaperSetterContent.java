@@ -132,7 +132,7 @@ public final class WallpaperSetterContent implements S3.e_2 {
             if (showTitle) {
                 // The editor card is passed true as its last argument, while the three target
                 // cards get false.
-                AndroidSystemUtils.AppsRegionCardNew(221190, contentColor, this.onEdit, composer, "Wallpaper Editor", fillMaxWidth, cardShape, true);
+                AndroidSystemUtils.showLabel(221190, contentColor, this.onEdit, composer, "Wallpaper Editor", fillMaxWidth, cardShape, true);
                 B.p_2.a(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.c(fillMaxWidth, borderWidth), LauncherUiKt.currentColors(composer).text, rectangleShape), composer, 0);
             }
             composer.p(false);
@@ -141,13 +141,13 @@ public final class WallpaperSetterContent implements S3.e_2 {
             composer.p(false);
             V0.P_2 titleStyle = replacementTypography.title;
             V.d0_2.b("Set wallpaper for", fillMaxWidth, LauncherUiKt.currentColors(composer).text, contentColor, null, null, 0L, new g1.k_2(3), 0L, 0, false, 0, 0, null, titleStyle, composer, 54, 0, 65008);
-            AndroidSystemUtils.AppsRegionCardNew(221190, contentColor, this.onHome, composer, "Home Screen", fillMaxWidth, cardShape, false);
+            AndroidSystemUtils.showLabel(221190, contentColor, this.onHome, composer, "Home Screen", fillMaxWidth, cardShape, false);
             // This group covers the lock and both cards and closes at the p(false) below. The
             // three p(true) calls then end the panel, the centered column and the screen column,
             // in that order.
             composer.a0(-1041358101);
-            AndroidSystemUtils.AppsRegionCardNew(221190, contentColor, this.onLock, composer, "Lock Screen", fillMaxWidth, cardShape, false);
-            AndroidSystemUtils.AppsRegionCardNew(221190, contentColor, this.onBoth, composer, "Both", fillMaxWidth, cardShape, false);
+            AndroidSystemUtils.showLabel(221190, contentColor, this.onLock, composer, "Lock Screen", fillMaxWidth, cardShape, false);
+            AndroidSystemUtils.showLabel(221190, contentColor, this.onBoth, composer, "Both", fillMaxWidth, cardShape, false);
             composer.p(false);
             composer.p(true);
             composer.p(true);

@@ -3,7 +3,7 @@ package app.guide;
 import app.ui.AndroidSystemUtils;
 
 /**
- * Forwards all stored slots and state to AndroidSystemUtils.WidgetEditor.
+ * Forwards all stored slots and state to AndroidSystemUtils.showWallpaperOptions.
  */
 public final class WidgetEditorContent implements S3.e_2 {
     public final S3.a_2 titleContent;
@@ -39,7 +39,7 @@ public final class WidgetEditorContent implements S3.e_2 {
         int i = Z.b_2.A(this.flags | 1);
         boolean isEnabled = this.isEnabled;
         boolean isFocused = this.isFocused;
-        AndroidSystemUtils.WidgetEditor(this.titleContent, this.previewContent, this.actionContent, this.extraContent, this.bottomContent, this.backgroundColor, this.isSelected, isEnabled, isFocused, composer, i);
+        AndroidSystemUtils.showWallpaperOptions(this.titleContent, this.previewContent, this.actionContent, this.extraContent, this.bottomContent, this.backgroundColor, this.isSelected, isEnabled, isFocused, composer, i);
         return F3.q_2.a;
     }
 }

@@ -4,7 +4,7 @@ import app.ui.AndroidSystemUtils;
 import app.compat.CompatUtils;
 
 /**
- * kind picks the target: 0 draws AppsRegionCardNew and 1 draws CompatUtils.notInstalledApp, both
+ * kind picks the target: 0 draws showLabel and 1 draws CompatUtils.notInstalledApp, both
  * with the same stored values.
  */
 public final class WidgetLabelContent implements S3.e_2 {
@@ -49,7 +49,7 @@ public final class WidgetLabelContent implements S3.e_2 {
                 // Each kind passes its own fixed constant through Z.b_2.A; the incoming integer is
                 // only cast.
                 int i = Z.b_2.A(221191);
-                AndroidSystemUtils.AppsRegionCardNew(i, this.color, this.onClick, composer, this.label, this.modifier, this.shape, this.selected);
+                AndroidSystemUtils.showLabel(i, this.color, this.onClick, composer, this.label, this.modifier, this.shape, this.selected);
                 return F3.q_2.a;
             }
             default: {
