@@ -20,6 +20,10 @@ import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.Interaction;
+import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.ui.platform.ComposeView;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
@@ -108,18 +112,41 @@ public class DeviceSession {
         settle();
     }
 
-    /** One element of the screen: its text, and the view that acts on it. */
+    /** One element of the screen: its text, and the view or the compose nodes that act on it. */
     private static final class Element {
         final String text;
         final View view;
+        /** The node and its ancestors, nearest first, for a compose element. */
+        final List<LayoutNode> path;
 
-        Element(String text, View view) {
+        Element(String text, View view, List<LayoutNode> path) {
             this.text = text;
             this.view = view;
+            this.path = path;
+        }
+
+        List<Interaction> interactions() {
+            List<Interaction> out = new ArrayList<>();
+            for (LayoutNode node : path) {
+                if (node.modifier == null) continue;
+                for (Modifier m : ((Modifier) node.modifier).elements()) {
+                    if (m instanceof Interaction) out.add((Interaction) m);
+                }
+            }
+            return out;
         }
 
         String marks() {
             StringBuilder m = new StringBuilder();
+            if (path != null) {
+                String seen = "";
+                for (Interaction i : interactions()) {
+                    for (String mark : i.marks().split(" ")) {
+                        if (!mark.isEmpty() && !seen.contains(mark)) seen += " " + mark;
+                    }
+                }
+                return seen;
+            }
             if (view instanceof EditText) m.append(" [edit]");
             if (view.isClickable()) m.append(" [tap]");
             if (view.isLongClickable()) m.append(" [long]");
@@ -138,12 +165,21 @@ public class DeviceSession {
         if (v instanceof TextView) {
             CharSequence t = ((TextView) v).getText();
             if (t == null || t.length() == 0) t = ((TextView) v).getHint();
-            if (t != null && t.length() > 0) out.add(new Element(t.toString(), v));
+            if (t != null && t.length() > 0) out.add(new Element(t.toString(), v, null));
         }
+        if (v instanceof ComposeView) collect(((ComposeView) v).getRoot(), new ArrayList<>(), v, out);
         if (v instanceof ViewGroup) {
             ViewGroup g = (ViewGroup) v;
             for (int i = 0; i < g.getChildCount(); i++) collect(g.getChildAt(i), out);
         }
+    }
+
+    private void collect(LayoutNode node, List<LayoutNode> above, View host, List<Element> out) {
+        List<LayoutNode> path = new ArrayList<>();
+        path.add(node);
+        path.addAll(above);
+        if (node.text != null) out.add(new Element(node.text.toString(), host, path));
+        for (LayoutNode child : new ArrayList<>(node.children)) collect(child, path, host, out);
     }
 
     private void screen() {
@@ -156,6 +192,19 @@ public class DeviceSession {
     private void act(String text, boolean longPress) {
         settle();
         for (Element e : elements()) {
+            if ((e.text.equals(text) || e.text.contains(text)) && e.path != null) {
+                boolean done = false;
+                for (Interaction i : e.interactions()) {
+                    if (longPress ? i.longClick() : i.click()) {
+                        done = true;
+                        break;
+                    }
+                }
+                if (!done) System.out.println("does not take a " + (longPress ? "long tap" : "tap") + ": " + text);
+                settle();
+                screen();
+                return;
+            }
             if (e.text.equals(text) || e.text.contains(text)) {
                 View target = e.view;
                 while (target != null && !(longPress ? target.isLongClickable() : target.isClickable())) {
@@ -174,6 +223,16 @@ public class DeviceSession {
 
     private void type(String text) {
         settle();
+        for (Element e : elements()) {
+            if (e.path == null) continue;
+            for (Interaction i : e.interactions()) {
+                if (i.type(text)) {
+                    settle();
+                    screen();
+                    return;
+                }
+            }
+        }
         View focused = activity().getCurrentFocus();
         EditText field = focused instanceof EditText ? (EditText) focused : null;
         if (field == null) {
@@ -200,6 +259,17 @@ public class DeviceSession {
             return;
         }
         long now = SystemClock.uptimeMillis();
+        for (Element e : elements()) {
+            if (e.path == null) continue;
+            for (Interaction i : e.interactions()) {
+                if (i.key(new KeyEvent(now, now, KeyEvent.ACTION_DOWN, code, 0))) {
+                    i.key(new KeyEvent(now, now, KeyEvent.ACTION_UP, code, 0));
+                    settle();
+                    screen();
+                    return;
+                }
+            }
+        }
         activity().dispatchKeyEvent(new KeyEvent(now, now, KeyEvent.ACTION_DOWN, code, 0));
         activity().dispatchKeyEvent(new KeyEvent(now, now, KeyEvent.ACTION_UP, code, 0));
         settle();

@@ -1,0 +1,31 @@
+// Part of the Compose stand-in: what a modifier element lets a person do to its node (click,
+// long-click, keys, typing). The stand-in's clickable, key and text-field modifiers implement it;
+// the device finds them on a node and its ancestors.
+package androidx.compose.ui.node;
+
+import android.view.KeyEvent;
+
+public interface Interaction {
+    /** Clicks; false when this element takes no clicks. */
+    default boolean click() {
+        return false;
+    }
+
+    default boolean longClick() {
+        return false;
+    }
+
+    default boolean key(KeyEvent event) {
+        return false;
+    }
+
+    /** Types the text; false when this element takes no text. */
+    default boolean type(String text) {
+        return false;
+    }
+
+    /** Which of click, longClick, key and type this element takes, for the device to show. */
+    default String marks() {
+        return "";
+    }
+}
