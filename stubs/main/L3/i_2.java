@@ -1,0 +1,38 @@
+// Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda with create renamed k (completion
+// first) and invokeSuspend renamed n. The real class runs it: kotlinx.coroutines calls
+// create(receiver, completion), which reaches the subclass's k, and resumes it through n.
+package L3;
+
+import kotlin.coroutines.Continuation;
+
+public abstract class i_2 extends kotlin.coroutines.jvm.internal.SuspendLambda implements ContinuationFrame {
+
+    public i_2(int arity, Continuation<Object> completion) {
+        super(arity, completion);
+    }
+
+    @Override
+    public Continuation<kotlin.Unit> create(Object value, Continuation<?> completion) {
+        if (value instanceof kotlinx.coroutines.CoroutineScope) {
+            value = d4.CoroutineScope.of((kotlinx.coroutines.CoroutineScope) value);
+        }
+        return (Continuation) k((Continuation) completion, value);
+    }
+
+    /** create for subclasses written against the real Continuation type. */
+    public Continuation k(Continuation completion, Object value) {
+        return k((J3.c_2) ContinuationFrame.of(completion), value);
+    }
+
+    /** create for subclasses written against J3.c_2. */
+    public J3.c_2 k(J3.c_2 completion, Object value) {
+        throw new UnsupportedOperationException("create has not been overridden");
+    }
+
+    public abstract Object n(Object result);
+
+    @Override
+    protected Object invokeSuspend(Object result) {
+        return n(result);
+    }
+}
