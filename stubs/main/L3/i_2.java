@@ -1,14 +1,18 @@
 // Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda with create renamed k (completion
-// first) and invokeSuspend renamed n. The real class runs it: kotlinx.coroutines calls
-// create(receiver, completion), which reaches the subclass's k, and resumes it through n.
+// first) and invokeSuspend renamed n. It extends the real ContinuationImpl, the base of the real
+// SuspendLambda, which runs it: kotlinx.coroutines calls create(receiver, completion), which
+// reaches the subclass's k, and resumes it through n. (The real SuspendLambda itself is a
+// FunctionBase<Object>, which subclasses that implement a raw Function2 cannot also be.)
 package L3;
 
 import kotlin.coroutines.Continuation;
 
-public abstract class i_2 extends kotlin.coroutines.jvm.internal.SuspendLambda implements ContinuationFrame {
+public abstract class i_2 extends kotlin.coroutines.jvm.internal.ContinuationImpl
+        implements ContinuationFrame, kotlin.coroutines.jvm.internal.SuspendFunction {
 
+    /** arity is the lambda's parameter count, the receiver included; the real one keeps it for reflection. */
     public i_2(int arity, Continuation<Object> completion) {
-        super(arity, completion);
+        super(completion);
     }
 
     @Override
