@@ -5,11 +5,10 @@ package d4;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineStart;
-import kotlinx.coroutines.Job;
 
-public final class CoroutineBuilders {
+public class CoroutineBuilders {
 
-    public static Job launch(kotlinx.coroutines.CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int mask) {
+    public static coroutines.Job launch(kotlinx.coroutines.CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int mask) {
         return y_2.u(scope, context, start, block, mask);
     }
 }
