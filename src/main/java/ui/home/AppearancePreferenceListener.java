@@ -26,22 +26,22 @@ public final class AppearancePreferenceListener implements SharedPreferences.OnS
                 if (hashCode != -1067597582) {
                     if (hashCode != -714112591) {
                         if (hashCode == 1250859499 && key.equals("APP_THEME")) {
-                            viewModel.theme.setValue(viewModel.currentTheme());
+                            viewModel.themeVariantFlow.setValue(viewModel.getThemeVariant());
                         }
                     } else if (key.equals("TEXT_COLOR")) {
-                        O_2 textColor = viewModel.textColor;
-                        Integer integer = viewModel.currentTextColor();
+                        O_2 textColor = viewModel.textColorFlow;
+                        Integer integer = viewModel.getTextColor();
                         textColor.j(null, integer);
                     }
                 } else if (key.equals("BACKGROUND_COLOR")) {
-                    O_2 backgroundColor = viewModel.backgroundColor;
-                    Integer integer = viewModel.currentBackgroundColor();
+                    O_2 backgroundColor = viewModel.backgroundColorFlow;
+                    Integer integer = viewModel.getBackgroundColor();
                     backgroundColor.j(null, integer);
                 }
             }
             // Every non-null key is also passed on, not only the three appearance keys.
             if (key != null) {
-                viewModel.observedPreferencesValues.onKeyChanged(key);
+                viewModel.changes.tryEmit(key);
             }
         } catch (Exception e) {
             // Errors while applying a change are ignored.
