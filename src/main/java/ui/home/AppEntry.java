@@ -1,5 +1,9 @@
 package ui.home;
 
+import android.content.Context;
+
+import com.github.gezimos.inkos.R;
+
 /**
  * What a home gesture does. Stored by name in the preferences.
  */
@@ -8,4 +12,9 @@ public enum AppEntry {
     OpenApp;
 
     AppEntry() {}
+
+    /** The name shown in the gesture settings. */
+    public String label(Context context) {
+        return context.getString(R.string.gesture_open_app);
+    }
 }
