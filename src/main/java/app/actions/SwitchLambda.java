@@ -334,7 +334,7 @@ public final class SwitchLambda implements functions.UnaryFunction {
                 }
             case 15:
                 {
-                    model.HomeAppItem app = (model.HomeAppItem) collections.CollectionUtils.getOrNull((Integer) arg, (List) this.target);
+                    ui.home.HomeAppUiState app = (ui.home.HomeAppUiState) collections.CollectionUtils.getOrNull((Integer) arg, (List) this.target);
                     // An out-of-range index gives null and opens nothing.
                     if (app != null) {
                         HomeFragmentCompose.onHomeAppClicked((HomeFragmentCompose) extra, app);
@@ -390,7 +390,7 @@ public final class SwitchLambda implements functions.UnaryFunction {
                                 }
                                 break;
                             case 24:
-                                if (new model.Prefs(context).volumeKeysEnabled()) {
+                                if (new ui.home.AppPreferences(context).volumeKeysEnabled()) {
                                     if (((SeekBar) seekBarRef.element).getProgress() < ((SeekBar) seekBarRef.element).getMax()) {
                                         ProgressBar seekBar = (SeekBar) seekBarRef.element;
                                         seekBar.setProgress(seekBar.getProgress() + 1);
@@ -399,7 +399,7 @@ public final class SwitchLambda implements functions.UnaryFunction {
                                 }
                                 break;
                             case 25:
-                                if (new model.Prefs(context).volumeKeysEnabled()) {
+                                if (new ui.home.AppPreferences(context).volumeKeysEnabled()) {
                                     if (((SeekBar) seekBarRef.element).getProgress() > ((SeekBar) seekBarRef.element).getMin()) {
                                         ProgressBar seekBar = (SeekBar) seekBarRef.element;
                                         seekBar.setProgress(seekBar.getProgress() - 1);
@@ -551,7 +551,7 @@ public final class SwitchLambda implements functions.UnaryFunction {
                         throw null;
                     }
                     Set savedShortcuts = collections.CollectionUtils.toSet(selectedShortcuts);
-                    model.Prefs prefs = viewModel.prefs;
+                    ui.home.AppPreferences prefs = viewModel.prefs;
                     SharedPreferences.Editor editor = prefs.sharedPreferences.edit();
                     editor.putStringSet("SELECTED_SYSTEM_SHORTCUTS", savedShortcuts);
                     editor.apply();
@@ -568,7 +568,7 @@ public final class SwitchLambda implements functions.UnaryFunction {
                     // The refresh runs only after the new shortcut set is in both the preferences
                     // and the UI state.
                     viewModel.refresher.refresh(false, null);
-                    model.Prefs fragmentPrefs = fragment.prefs;
+                    ui.home.AppPreferences fragmentPrefs = fragment.prefs;
                     if (fragmentPrefs == null) {
                         intrinsics.Checks.throwUninitializedProperty("prefs");
                         throw null;
@@ -650,7 +650,7 @@ public final class SwitchLambda implements functions.UnaryFunction {
                             null, false, 0, 0, 0, false, false, false, false, 0, null, null, null, null, 0, null, null,
                             false, 0, null, null, -2049, -1, -1, 2047));
                     Context context = fragment.requireContext();
-                    model.Prefs prefs = new model.Prefs(context);
+                    ui.home.AppPreferences prefs = new ui.home.AppPreferences(context);
                     // The cap is the home apps count read back from preferences, but at most 10.
                     // SharedPreferences.apply() updates the in-memory values at once, so this read
                     // sees count. Example: count 4 gives 4, and count 15 gives 10.
@@ -686,14 +686,14 @@ public final class SwitchLambda implements functions.UnaryFunction {
                         // Labels are compared in the fragment's current context with equals, so
                         // the match is exact and case-sensitive. The first match wins, and no
                         // match leaves the gesture unchanged.
-                        if (((model.GestureAction) candidate).label(fragment.requireContext()).equals(action)) {
+                        if (((ui.home.AppEntry) candidate).label(fragment.requireContext()).equals(action)) {
                             result = match;
                             break;
                         }
                     }
-                    model.GestureAction gestureAction = (model.GestureAction) result;
+                    ui.home.AppEntry gestureAction = (ui.home.AppEntry) result;
                     if (gestureAction != null) {
-                        fragment.setGesture(model.GestureType.SetDoubleTap, gestureAction);
+                        fragment.setGesture(ui.home.HomeAction.SetDoubleTap, gestureAction);
                     }
                     return core.UnitValue.INSTANCE;
                 }

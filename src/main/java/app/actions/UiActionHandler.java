@@ -258,7 +258,7 @@ public final class UiActionHandler implements Function2 {
                 // changing the stored set in place.
                 LinkedHashSet linkedHashSet = new LinkedHashSet();
                 AppPreferences appPreferences = appsViewModel.preferences;
-                linkedHashSet.addAll(appPreferences.hiddenApps());
+                linkedHashSet.addAll(appPreferences.getHiddenApps());
                 HomeAction homeAction2 = HomeAction.HiddenApps;
                 if (homeAction == homeAction2) {
                     // Both key forms are removed, the bare package name and "package|user", so
@@ -271,7 +271,7 @@ public final class UiActionHandler implements Function2 {
                     linkedHashSet.add(appListItem.packageName + "|" + appListItem.user);
                 }
                 boolean isHiddenList = homeAction == homeAction2;
-                SharedPreferences.Editor editor = appPreferences.prefs.edit();
+                SharedPreferences.Editor editor = appPreferences.sharedPreferences.edit();
                 editor.putStringSet("HIDDEN_APPS", linkedHashSet);
                 // apply() updates the in-memory preferences at once and writes to disk in the
                 // background.
@@ -291,7 +291,7 @@ public final class UiActionHandler implements Function2 {
                     }
                     // Leaves the hidden-apps screen once the last hidden app has been unhidden,
                     // because the list would be empty.
-                    if (appsViewModel2.preferences.hiddenApps().isEmpty()) {
+                    if (appsViewModel2.preferences.getHiddenApps().isEmpty()) {
                         Navigation.findController(appsFragment).popBackStack();
                     }
                 }

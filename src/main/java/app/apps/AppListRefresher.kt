@@ -24,7 +24,7 @@ class AppListRefresher(
             loadedApps.forEach { app ->
                 val key = "app_alias_${app.activityPackage}"
                 val alias =
-                    repository.prefs.getString(key)
+                    repository.prefs.getAlias(key)
                 if (alias.length > 0) {
                     app.customLabel = alias
                 }
@@ -39,7 +39,7 @@ class AppListRefresher(
                 if (!prefs.sharedPreferences.getBoolean("HIDE_HOME_APPS", false)) {
                     emptySet()
                 } else {
-                    (0 until prefs.getHomeAppCount()).mapNotNull { position ->
+                    (0 until prefs.getHomeAppsNum()).mapNotNull { position ->
                         val homeApp = prefs.getHomeApp(position.toString())
                         // Empty home slots add nothing to the set.
                         if (homeApp.activityPackage.length > 0) {

@@ -13,7 +13,7 @@ internal fun loadAppList(context: Context, showHiddenApps: Boolean): ArrayList<A
     val result = ArrayList<AppListItem>()
     try {
         val preferences = AppPreferences(context)
-        val hiddenApps = preferences.hiddenApps()
+        val hiddenApps = preferences.getHiddenApps()
         val myUserHandle = "user"
         val userManager = (context.getSystemService(myUserHandle) as UserManager)
         val launcher = (context.getSystemService("launcherapps") as LauncherApps)

@@ -48,7 +48,7 @@ public final class BatteryDateReceiver extends BroadcastReceiver {
             Intrinsics.k("prefs");
             throw null;
         }
-        if (!appPreferences2.b.getBoolean("SHOW_DATE", false)) {
+        if (!appPreferences2.sharedPreferences.getBoolean("SHOW_DATE", false)) {
             format = "";
         }
         AppPreferences appPreferences3 = this.prefs;
@@ -58,7 +58,7 @@ public final class BatteryDateReceiver extends BroadcastReceiver {
         }
         // The battery text stays empty unless SHOW_DATE_BATTERY_COMBO is true. The callback fires
         // either way with both strings.
-        if (appPreferences3.b.getBoolean("SHOW_DATE_BATTERY_COMBO", false)) {
+        if (appPreferences3.sharedPreferences.getBoolean("SHOW_DATE_BATTERY_COMBO", false)) {
             batteryText = percent + "%";
         }
         this.callback.f(format, batteryText, Boolean.valueOf(charging));

@@ -243,8 +243,8 @@ public final class BottomSheetDialog extends BaseDialog {
                     prefs = new AppPreferences(getContext());
                 } catch (Exception e) {}
 
-                Integer primary = prefs != null ? prefs.getPrimaryColor() : Color.BLACK;
-                Integer secondary = prefs != null ? prefs.getSecondaryColor() : Color.WHITE;
+                Integer primary = prefs != null ? prefs.getTextColor() : Color.BLACK;
+                Integer secondary = prefs != null ? prefs.getBackgroundColor() : Color.WHITE;
                 pairColors = new ColorPair(primary, secondary);
             }
             int primaryColor = ((Number) pairColors.first).intValue();

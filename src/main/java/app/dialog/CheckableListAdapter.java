@@ -49,7 +49,7 @@ public final class CheckableListAdapter extends ArrayAdapter<String> {
             }
             AppPreferences prefs = new AppPreferences(ctx);
             String category = "settings";
-            Typeface typeface = prefs.getFontFamily(category).resolveTypeface(ctx, new AppPreferences(ctx).getFontWeight("settings"));
+            Typeface typeface = prefs.getFontFamily(category).loadTypeface(ctx, new AppPreferences(ctx).getFontStyle("settings"));
             // If the preferred font resolves to null, the system typeface is used instead.
             if (typeface == null) {
                 typeface = AndroidSystemUtils.loadSystemTypeface();

@@ -145,7 +145,7 @@ public final class DialogFactory {
     public static void applyDialogStyle(LinearLayout layout, Context context) {
         AppPreferences appPreferences = new AppPreferences(context);
         int accentColor = ((Number) ThemeKt.getThemeColors(context).d).intValue();
-        Typeface typeface = appPreferences.getFontFamily("settings").createTypeface(context, appPreferences.getFontStyle("settings"));
+        Typeface typeface = appPreferences.getFontFamily("settings").loadTypeface(context, appPreferences.getFontStyle("settings"));
         applyTextStyle(typeface == null ? AndroidSystemUtils.loadSystemTypeface() : typeface, appPreferences.getTextSize(), accentColor, layout);
     }
 
@@ -256,7 +256,7 @@ public final class DialogFactory {
             position = -1;
         }
         AppPreferences appPreferences = new AppPreferences(context);
-        Typeface typeface = appPreferences.getFontFamily("settings").createTypeface(context, appPreferences.getFontStyle("settings"));
+        Typeface typeface = appPreferences.getFontFamily("settings").loadTypeface(context, appPreferences.getFontStyle("settings"));
         if (typeface == null) {
             typeface = AndroidSystemUtils.loadSystemTypeface();
         }

@@ -36,7 +36,7 @@ public final class FlashOverlayRunnable implements Runnable {
     public final void run() {
         if (kt == 0) {
             // As ARGB ints, -1 is opaque white and -16777216 (0xFF000000) is opaque black.
-            int color = this.settings.getTheme() == ThemeVariant.Dark ? -1 : -16777216;
+            int color = this.settings.getThemeVariant() == ThemeVariant.Dark ? -1 : -16777216;
             View overlay = new View(this.context);
             overlay.setBackgroundColor(color);
             // -1 is MATCH_PARENT in both dimensions, so the overlay fills the decor view.
@@ -55,7 +55,7 @@ public final class FlashOverlayRunnable implements Runnable {
             new Handler(Looper.getMainLooper()).postDelayed(new ViewRemover(1, overlay, decorView1), this.delayMillis);
             return;
         }
-        int color = this.settings.getTheme() == ThemeVariant.Dark ? -1 : -16777216;
+        int color = this.settings.getThemeVariant() == ThemeVariant.Dark ? -1 : -16777216;
         View overlay = new View(this.context);
         overlay.setBackgroundColor(color);
         overlay.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));

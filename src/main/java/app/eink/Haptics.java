@@ -35,7 +35,7 @@ public final class Haptics {
         AppPreferences appPreferences = settings;
         // Nothing happens until settings is assigned. The "haptic_feedback" preference defaults to
         // on.
-        if (appPreferences == null || !Haptics.enabled || !appPreferences.prefs.getBoolean("haptic_feedback", true)) {
+        if (appPreferences == null || !Haptics.enabled || !appPreferences.sharedPreferences.getBoolean("haptic_feedback", true)) {
             return;
         }
 

@@ -19,7 +19,7 @@ import callback.Function1;
 import callback.Function2;
 import core.Unit;
 import ui.home.AppListItem;
-import data.Prefs;
+import ui.home.AppPreferences;
 import drag.DragLogic;
 import draw.CanvasScope;
 import events.EventQueue;
@@ -296,12 +296,12 @@ public final class MultiActionLambda implements Function1 {
                             error = e;
                         }
                     } else {
-                        Prefs prefs = fragment.prefs;
+                        AppPreferences prefs = fragment.prefs;
                         prefs.setBrightness(intValue);
                         // Only a positive level is stored as the last brightness, so zero never
                         // overwrites it.
                         if (intValue > 0) {
-                            Prefs prefs1 = fragment.prefs;
+                            AppPreferences prefs1 = fragment.prefs;
                             prefs1.setLastBrightness(intValue);
                         }
                         if (Settings.System.canWrite(context)) {

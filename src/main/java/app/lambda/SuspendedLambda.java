@@ -99,23 +99,23 @@ public final class SuspendedLambda implements functions.Function1 {
         viewModel.setUniversalFontEnabled(enabled);
         ((runtime.MutableState) second).setValue(enabledValue);
         if (enabled) {
-            data.Prefs prefs = fragment.prefs;
+            ui.home.AppPreferences prefs = fragment.prefs;
             if (prefs == null) {
                 internal.Intrinsics.throwUninitializedPropertyAccessException("prefs");
                 throw null;
             }
-            data.FontFamily font = prefs.getUniversalFont();
-            data.FontFamily custom = data.FontFamily.Custom;
+            ui.home.AppsFont font = prefs.getUniversalFont();
+            ui.home.AppsFont custom = ui.home.AppsFont.Custom;
             String customPath;
             // The custom path is read only for the Custom family. Other families get null, and no
             // paths are copied for them.
             if (font == custom) {
-                data.Prefs customPrefs = fragment.prefs;
+                ui.home.AppPreferences customPrefs = fragment.prefs;
                 if (customPrefs == null) {
                     internal.Intrinsics.throwUninitializedPropertyAccessException("prefs");
                     throw null;
                 }
-                customPath = (String) customPrefs.getCustomFontPaths().get("universal");
+                customPath = (String) customPrefs.getFontMap().get("universal");
             } else {
                 customPath = null;
             }
@@ -1372,7 +1372,7 @@ public final class SuspendedLambda implements functions.Function1 {
                     {
                         // An out-of-range index is ignored. Otherwise the item's id is stored
                         // before the fragment is told about the selection.
-                        data.HomeAppItem item = (data.HomeAppItem) collections.CollectionsKt.getOrNull((Integer) arg, (List) firstValue);
+                        ui.home.HomeAppUiState item = (ui.home.HomeAppUiState) collections.CollectionsKt.getOrNull((Integer) arg, (List) firstValue);
                         if (item != null) {
                             Integer itemId = item.id;
                             ((runtime.MutableState) secondValue).setValue(itemId);

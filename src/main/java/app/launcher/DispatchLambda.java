@@ -375,14 +375,14 @@ public final class DispatchLambda implements Function1 {
                     appPreferences.getClass();
                     // The path is removed from the stored set, and the set is written back with
                     // apply, which saves asynchronously.
-                    Set customFontPaths = appPreferences.customFontPaths();
+                    Set customFontPaths = appPreferences.getCustomFontPaths();
                     customFontPaths.remove(removedPath);
-                    SharedPreferences.Editor edit = appPreferences.preferences.edit();
+                    SharedPreferences.Editor edit = appPreferences.sharedPreferences.edit();
                     edit.putStringSet("custom_font_paths", customFontPaths);
                     edit.apply();
                     // Every slot whose value equals the removed path is gathered first, in the
                     // map's iteration order, and only then reset below.
-                    Map fontMap = ((AppPreferences) this.extra).fontMap();
+                    Map fontMap = ((AppPreferences) this.extra).getFontMap();
                     LinkedHashMap linkedHashMap = new LinkedHashMap();
                     for (Map.Entry entry : (Set<Map.Entry>) fontMap.entrySet()) {
                         if (Intrinsics.areEqual((String) entry.getValue(), removedPath)) {

@@ -34,20 +34,20 @@ public final class AppsLoadEffect extends L3.i_2 implements S3.e_2 {
     public final Object n(Object result) {
         C0.d_2.V(result);
         AppsFragment appsFragment = this.$fragment;
-        M2.HomeAction homeAction = appsFragment.flag;
+        ui.home.HomeAction homeAction = appsFragment.flag;
         if (homeAction == null) {
             T3.j.k("flag");
             throw null;
         }
         // No load for SetHomeApp or HiddenApps, and none when appList already has entries, so
         // running the effect again never reloads a filled list.
-        if (homeAction != M2.HomeAction.SetHomeApp && homeAction != M2.HomeAction.HiddenApps && ((L2.AppsUiState) this.$uiState$delegate.getValue()).appList.isEmpty()) {
+        if (homeAction != ui.home.HomeAction.SetHomeApp && homeAction != ui.home.HomeAction.HiddenApps && ((L2.AppsUiState) this.$uiState$delegate.getValue()).appList.isEmpty()) {
             L2.AppsViewModel viewModel = appsFragment.viewModel;
             if (viewModel == null) {
                 T3.j.k("viewModel");
                 throw null;
             }
-            M2.HomeAction homeAction2 = appsFragment.flag;
+            ui.home.HomeAction homeAction2 = appsFragment.flag;
             if (homeAction2 == null) {
                 T3.j.k("flag");
                 throw null;

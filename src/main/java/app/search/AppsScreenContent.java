@@ -156,7 +156,7 @@ public final class AppsScreenContent implements S3.e_2 {
                     S3.c_2 onKey = (S3.c_2) keyHandler;
                     composer.p(false);
                     l0.p_2 keyModifier = androidx.compose.ui.input.key.a_2.b(focusable, onKey);
-                    M2.Prefs prefs = appsFragment.prefs;
+                    ui.home.AppPreferences prefs = appsFragment.prefs;
                     // prefs must be set on the fragment before this draws. A null value goes to
                     // T3.j.k and the throw null that follows ends the pass here.
                     if (prefs == null) {
@@ -166,7 +166,7 @@ public final class AppsScreenContent implements S3.e_2 {
                     float swipeDistance = prefs.getSwipeDistanceThreshold();
                     // prefs is read again here instead of reusing the value above, so this second
                     // null check is needed too.
-                    M2.Prefs prefs2 = appsFragment.prefs;
+                    ui.home.AppPreferences prefs2 = appsFragment.prefs;
                     if (prefs2 == null) {
                         T3.j.k("prefs");
                         throw null;
@@ -433,13 +433,13 @@ public final class AppsScreenContent implements S3.e_2 {
                     l0.p_2 recentsKeyModifier = androidx.compose.ui.input.key.a_2.b(recentsFocusable, recentsOnKey);
                     // The RecentsFragment must also have prefs set before this draws. A null value
                     // stops the pass, and the same holds for the second read below.
-                    M2.Prefs recentsPrefs = recentsFragment.prefs;
+                    ui.home.AppPreferences recentsPrefs = recentsFragment.prefs;
                     if (recentsPrefs == null) {
                         T3.j.k("prefs");
                         throw null;
                     }
                     float recentsSwipeDistance = recentsPrefs.getSwipeDistanceThreshold();
-                    M2.Prefs recentsPrefs2 = recentsFragment.prefs;
+                    ui.home.AppPreferences recentsPrefs2 = recentsFragment.prefs;
                     if (recentsPrefs2 == null) {
                         T3.j.k("prefs");
                         throw null;

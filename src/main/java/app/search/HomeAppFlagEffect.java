@@ -39,13 +39,13 @@ public final class HomeAppFlagEffect extends L3.i_2 implements S3.e_2 {
         // false, the controller gets false without reading flag.
         boolean z = ((L2.AppsUiState) this.$uiState$delegate.getValue()).autoOpen;
         if (z) {
-            M2.HomeAction homeAction = this.$fragment.flag;
+            ui.home.HomeAction homeAction = this.$fragment.flag;
             if (homeAction == null) {
                 T3.j.k("flag");
                 throw null;
             }
             // autoOpen true with flag SetHomeApp gives false; any other flag gives true.
-            z = homeAction != M2.HomeAction.SetHomeApp;
+            z = homeAction != ui.home.HomeAction.SetHomeApp;
         }
         controller.autoOpenEnabled = z;
         return F3.q_2.a;

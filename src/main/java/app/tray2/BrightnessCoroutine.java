@@ -39,11 +39,11 @@ public final class BrightnessCoroutine extends L3.i_2 implements S3.e_2 {
         // Clamps to 0..255; for example, 300 becomes 255 and -5 becomes 0.
         int value = AndroidSystemUtils.clampInt(level, 0, 255);
         try {
-            viewModel.prefs.setBrightnessLevel(value);
+            viewModel.prefs.setBrightness(value);
             // A level of 0 is saved as current but not as last, so the last non-zero level
             // survives.
             if (value > 0) {
-                viewModel.prefs.setLastBrightnessLevel(value);
+                viewModel.prefs.setLastBrightness(value);
             }
             Context context = viewModel.context;
             // the system setting is only written when the app is allowed to

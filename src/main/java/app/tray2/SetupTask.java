@@ -162,7 +162,7 @@ public final class SetupTask implements S3.a_2 {
                 }
                 // The letters size is written to preferences as 18 here and set again through the
                 // view model below.
-                SharedPreferences.Editor editor = viewModel8.prefs.preferences.edit();
+                SharedPreferences.Editor editor = viewModel8.prefs.sharedPreferences.edit();
                 editor.putInt("letters_text_size", 18);
                 editor.apply();
                 g4.O_2 stateHolder = viewModel8.stateHolder;

@@ -203,7 +203,7 @@ public final class SwitchAction implements Action {
 
             // apply() writes to disk in the background but updates the in-memory preferences at
             // once, so refresh already sees the new set.
-            SharedPreferences.Editor editor = prefs.sharedPrefs.edit();
+            SharedPreferences.Editor editor = prefs.sharedPreferences.edit();
             editor.putStringSet("LOCKED_APPS", lockedApps);
             editor.apply();
             ((RefreshHandle)third).refresh();

@@ -33,7 +33,7 @@ class ClickActionListener(
                 val fragmentContext = (context as app.dialog.DialogFactory).context
                 
                 val preferences = ui.home.AppPreferences(fragmentContext)
-                preferences.settings.edit().clear().apply()
+                preferences.sharedPreferences.edit().clear().apply()
                 
                 val packageManager: PackageManager = fragmentContext.packageManager
                 val launchIntentForPackage: Intent? = packageManager.getLaunchIntentForPackage(fragmentContext.packageName)
