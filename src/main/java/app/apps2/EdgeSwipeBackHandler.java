@@ -1,5 +1,6 @@
 package app.apps2;
 
+import com.github.gezimos.inkos.R;
 import android.os.Vibrator;
 import android.view.MotionEvent;
 import android.view.View;

@@ -1,5 +1,6 @@
 package app.dialog;
 
+import com.github.gezimos.inkos.R;
 import app.compat.CompatUtils;
 import app.style.ThemeKt;
 import ui.home.AppPreferences;

@@ -1,5 +1,6 @@
 package app.dialog;
 
+import com.github.gezimos.inkos.R;
 import app.apps2.SizeUtils;
 import app.drawer.state.ClickHandler;
 import app.insets.InsetsHelper;

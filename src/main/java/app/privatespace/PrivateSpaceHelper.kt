@@ -1,5 +1,6 @@
 package app.privatespace
 
+import com.github.gezimos.inkos.R
 import android.app.Activity
 import android.app.role.RoleManager
 import android.content.Context

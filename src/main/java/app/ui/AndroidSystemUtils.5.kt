@@ -1,5 +1,6 @@
 package app.ui
 
+import com.github.gezimos.inkos.R
 import E.ItemLayoutInfo
 import E2.SharedIcons
 import H1.SegmentHost
