@@ -23,6 +23,7 @@ import android.os.UserHandle
 import android.provider.Settings
 import android.view.View
 import android.view.WindowInsets
+import com.github.gezimos.inkos.R
 import com.github.gezimos.inkos.services.ActionService
 import java.io.File
 import java.text.SimpleDateFormat
