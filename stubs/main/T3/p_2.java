@@ -1,0 +1,12 @@
+// Stand-in for kotlin.jvm.internal.Ref.BooleanRef under the name T3.p_2: a mutable box that a lambda shares
+// with the code that made it (the real Ref classes are final, so this is a box of its own).
+package T3;
+
+public final class p_2 implements java.io.Serializable {
+    public boolean d;
+
+    @Override
+    public String toString() {
+        return String.valueOf(d);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for kotlin.jvm.internal.Intrinsics under the name jvm.Intrinsics: the same static
+// members as T3.Intrinsics, which hands on to the real Intrinsics.
+package jvm;
+
+public final class Intrinsics extends T3.Intrinsics {
+    private Intrinsics() {
+    }
+}
