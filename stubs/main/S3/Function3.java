@@ -2,7 +2,7 @@
 // invoke(), so an S3.Function3 answers to both.
 package S3;
 
-public interface Function3 extends kotlin.jvm.functions.Function3 {
+public interface Function3 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     default Object f(Object p1, Object p2, Object p3) {
         return invoke(p1, p2, p3);
     }

@@ -1,7 +1,7 @@
 // Stand-in for kotlin.jvm.functions.Function5 with invoke renamed i (minified S3.h_2).
 package S3;
 
-public interface h_2 extends kotlin.jvm.functions.Function5 {
+public interface h_2 extends kotlin.jvm.functions.Function5<Object, Object, Object, Object, Object, Object> {
     Object i(Object p1, Object p2, Object p3, Object p4, Object p5);
 
     @Override

@@ -2,7 +2,7 @@
 // built with the lambda's arity.
 package T3;
 
-public abstract class Lambda extends kotlin.jvm.internal.Lambda {
+public abstract class Lambda extends kotlin.jvm.internal.Lambda<Object> {
     public Lambda(int arity) {
         super(arity);
     }

@@ -2,5 +2,5 @@
 // names extend it, so any of them can be held here and invoked.
 package callback;
 
-public interface Function2 extends kotlin.jvm.functions.Function2 {
+public interface Function2 extends kotlin.jvm.functions.Function2<Object, Object, Object> {
 }

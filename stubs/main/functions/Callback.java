@@ -2,5 +2,5 @@
 // names extend it, so any of them can be held here and invoked.
 package functions;
 
-public interface Callback extends kotlin.jvm.functions.Function1 {
+public interface Callback extends kotlin.jvm.functions.Function1<Object, Object> {
 }

@@ -2,5 +2,5 @@
 // page content (scope, page, composer, changed flags).
 package functions;
 
-public interface ComposableCallback extends kotlin.jvm.functions.Function4 {
+public interface ComposableCallback extends kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
 }

@@ -2,5 +2,5 @@
 // Function0 names extend it, so any of them can be held here and invoked.
 package functions;
 
-public interface NullaryFunction extends kotlin.jvm.functions.Function0 {
+public interface NullaryFunction extends kotlin.jvm.functions.Function0<Object> {
 }
