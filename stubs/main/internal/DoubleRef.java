@@ -1,5 +1,6 @@
-// Stand-in for kotlin.jvm.internal.Ref.FloatRef under the name internal.DoubleRef (its callers keep a float): a mutable box that a lambda shares
-// with the code that made it (the real Ref classes are final, so this is a box of its own).
+// Stand-in for kotlin.jvm.internal.Ref.FloatRef under the name internal.DoubleRef (its callers keep
+// a float in it): a mutable box that a lambda shares with the code that made it (the real Ref
+// classes are final, so this is a box of its own).
 package internal;
 
 public final class DoubleRef implements java.io.Serializable {
