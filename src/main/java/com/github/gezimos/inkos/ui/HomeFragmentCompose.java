@@ -1,17 +1,174 @@
 package com.github.gezimos.inkos.ui;
 
+import android.content.Context;
+import android.content.Intent;
+import android.content.IntentFilter;
 import android.os.Bundle;
+import android.provider.AlarmClock;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.FrameLayout;
 
-import androidx.fragment.app.Fragment;
+import androidx.compose.ui.platform.ComposeView;
 
-/** The launcher's home screen. */
-public class HomeFragmentCompose extends Fragment {
+import com.github.gezimos.inkos.R;
+
+import app.battery.BatteryDateReceiver;
+import app.eink.Haptics;
+import app.lambda.BatteryCallback;
+import home.GestureHelper;
+import home.MediaAction;
+import navigation.FragmentNav;
+import ui.home.AppPreferences;
+import ui.home.HomeAction;
+import ui.home.HomeAppUiState;
+import viewmodel.MainViewModel;
+
+/**
+ * The launcher's home screen: a ComposeView showing the home apps, clock, date, battery and media
+ * widget from the view model, and the handlers its taps, gestures and keys call.
+ */
+public class HomeFragmentCompose extends U1.t_2 {
+    public AppPreferences prefs;
+    public MainViewModel viewModel;
+    private BatteryDateReceiver batteryReceiver;
+    private kotlinx.coroutines.Job following;
+
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        return new FrameLayout(requireContext());
+        Context context = requireContext();
+        prefs = new AppPreferences(context);
+        viewModel = MainViewModel.of(requireActivity());
+        Haptics.settings = prefs;
+        return new ComposeView(context);
+    }
+
+    @Override
+    public void onStart() {
+        super.onStart();
+        batteryReceiver = new BatteryDateReceiver(new BatteryCallback(viewModel));
+        Intent sticky = requireContext().registerReceiver(batteryReceiver, new IntentFilter(Intent.ACTION_BATTERY_CHANGED));
+        if (sticky != null) {
+            batteryReceiver.onReceive(requireContext(), sticky);
+        }
+        following = HomeFlows.follow(this);
+    }
+
+    @Override
+    public void onStop() {
+        requireContext().unregisterReceiver(batteryReceiver);
+        following.cancel(null);
+        super.onStop();
+    }
+
+    /** A single tap on the home screen's free space: the pointer handler's tap (nothing to do). */
+    public final void handleTap() {
+    }
+
+    /** Stores what a home gesture does, as the gesture settings give it. */
+    public final void setGesture(HomeAction flag, ui.home.AppEntry action) {
+        prefs.sharedPreferences.edit().putString(gestureKey(flag) + "_ACTION", action.name()).apply();
+    }
+
+    public static void onClockClick(HomeFragmentCompose f) {
+        if (!GestureHelper.INSTANCE.runGesture(f.N(), f, f.viewModel, f.prefs, "CLICK_CLOCK")) {
+            startQuietly(f, new Intent(AlarmClock.ACTION_SHOW_ALARMS));
+        }
+    }
+
+    public static void onDateClick(HomeFragmentCompose f) {
+        if (!GestureHelper.INSTANCE.runGesture(f.N(), f, f.viewModel, f.prefs, "CLICK_DATE")) {
+            startQuietly(f, Intent.makeMainSelectorActivity(Intent.ACTION_MAIN, Intent.CATEGORY_APP_CALENDAR));
+        }
+    }
+
+    public static void onDoubleTap(HomeFragmentCompose f) {
+        GestureHelper.INSTANCE.runGesture(f.N(), f, f.viewModel, f.prefs, "DOUBLE_TAP");
+    }
+
+    /** A long press on the home screen's free space opens the settings. */
+    public static void onLongPress(HomeFragmentCompose f) {
+        openSettings(f);
+    }
+
+    /** Moves by delta pages, wrapping past either end. */
+    public static void changePage(HomeFragmentCompose f, int delta, int pageCount) {
+        if (pageCount <= 0) return;
+        app.drawer.state.AppState state = (app.drawer.state.AppState) f.viewModel.uiState.d.getValue();
+        f.viewModel.setCurrentPage(Math.floorMod(state.currentPage + delta, pageCount));
+    }
+
+    /** Opens the app drawer; flag is the HomeAction's ordinal the drawer works for (LaunchApp: 0). */
+    public static void openAppDrawer(HomeFragmentCompose f, int flag, int position) {
+        Bundle args = new Bundle();
+        args.putString("flag", HomeAction.values()[flag].name());
+        args.putInt("n", position);
+        FragmentNav.of(f).j(R.id.appsFragment, args, null);
+    }
+
+    /** Opens the settings, unless they are locked (the lock's prompt is not shown from here). */
+    public static void openSettings(HomeFragmentCompose f) {
+        if (f.prefs.sharedPreferences.getBoolean("SETTINGS_LOCKED", false)) return;
+        try {
+            FragmentNav.of(f).j(R.id.action_mainFragment_to_settingsFragment, null, null);
+        } catch (Exception ignored) {
+        }
+    }
+
+    /** Opens the notifications screen; the destination itself when the action is not there. */
+    public static void openNotifications(HomeFragmentCompose f) {
+        try {
+            FragmentNav.of(f).j(R.id.action_mainFragment_to_simpleTrayFragment, null, null);
+        } catch (Exception e) {
+            try {
+                FragmentNav.of(f).j(R.id.simpleTrayFragment, null, null);
+            } catch (Exception ignored) {
+            }
+        }
+    }
+
+    public static void onAppClick(HomeFragmentCompose f, HomeAppUiState app) {
+        onHomeAppClicked(f, app);
+    }
+
+    /** Launches the app in the slot; an empty slot opens the drawer to pick its app. */
+    public static void onHomeAppClicked(HomeFragmentCompose f, HomeAppUiState app) {
+        if (app.activityPackage.isEmpty()) {
+            openAppDrawer(f, HomeAction.SetHomeApp.ordinal(), app.id);
+        } else {
+            f.viewModel.launchHomeApp(app.id);
+        }
+    }
+
+    public static void onAppLongClick(HomeFragmentCompose f, HomeAppUiState app) {
+        onHomeAppSelected(f, app);
+    }
+
+    /** Opens the drawer in its set-home-app mode for the slot. */
+    public static void onHomeAppSelected(HomeFragmentCompose f, HomeAppUiState app) {
+        openAppDrawer(f, HomeAction.SetHomeApp.ordinal(), app.id);
+    }
+
+    public static void onMediaAction(HomeFragmentCompose f, MediaAction action) {
+        app.apps2.HomeUiState.getInstance(f.N()).perform(action);
+    }
+
+    private static String gestureKey(HomeAction flag) {
+        switch (flag) {
+            case SetSwipeUp: return "SWIPE_UP";
+            case SetSwipeDown: return "SWIPE_DOWN";
+            case SetSwipeLeft: return "SWIPE_LEFT";
+            case SetSwipeRight: return "SWIPE_RIGHT";
+            case SetClickClock: return "CLICK_CLOCK";
+            case SetClickDate: return "CLICK_DATE";
+            default: return "DOUBLE_TAP";
+        }
+    }
+
+    private static void startQuietly(HomeFragmentCompose f, Intent intent) {
+        try {
+            f.N().startActivity(intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
+        } catch (Exception ignored) {
+        }
     }
 }

@@ -1,0 +1,66 @@
+package com.github.gezimos.inkos.services;
+
+import android.app.Notification;
+import android.service.notification.NotificationListenerService;
+import android.service.notification.StatusBarNotification;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import app.notifications.NotificationInfo;
+
+/**
+ * The app's notification listener. It keeps, per package, the newest notification that package
+ * shows, in notificationsFlow (a map from package name to NotificationInfo).
+ */
+public class NotificationService extends NotificationListenerService {
+    public static final g4.O_2 notificationsFlow = g4.E_2.b(new LinkedHashMap<String, NotificationInfo>());
+
+    @Override
+    public void onListenerConnected() {
+        StatusBarNotification[] active = getActiveNotifications();
+        Map<String, NotificationInfo> map = new LinkedHashMap<>();
+        if (active != null) {
+            for (StatusBarNotification sbn : active) {
+                if (!notifications.NotificationFilter.getInstance(this).isFiltered(sbn)) put(map, sbn);
+            }
+        }
+        notificationsFlow.setValue(map);
+    }
+
+    @Override
+    public void onNotificationPosted(StatusBarNotification sbn) {
+        if (notifications.NotificationFilter.getInstance(this).isFiltered(sbn)) return;
+        Map<String, NotificationInfo> map = new LinkedHashMap<>(current());
+        put(map, sbn);
+        notificationsFlow.setValue(map);
+    }
+
+    @Override
+    public void onNotificationRemoved(StatusBarNotification sbn) {
+        Map<String, NotificationInfo> map = new LinkedHashMap<>(current());
+        NotificationInfo info = map.get(sbn.getPackageName());
+        if (info == null) return;
+        if (info.count > 1) {
+            map.put(sbn.getPackageName(), new NotificationInfo(info.packageName, info.title, info.text, info.count - 1));
+        } else {
+            map.remove(sbn.getPackageName());
+        }
+        notificationsFlow.setValue(map);
+    }
+
+    @SuppressWarnings("unchecked")
+    private static Map<String, NotificationInfo> current() {
+        return (Map<String, NotificationInfo>) notificationsFlow.getValue();
+    }
+
+    private static void put(Map<String, NotificationInfo> map, StatusBarNotification sbn) {
+        Notification notification = sbn.getNotification();
+        CharSequence title = notification.extras.getCharSequence(Notification.EXTRA_TITLE);
+        CharSequence text = notification.extras.getCharSequence(Notification.EXTRA_TEXT);
+        NotificationInfo before = map.get(sbn.getPackageName());
+        int count = before == null ? 1 : before.count + 1;
+        map.put(sbn.getPackageName(), new NotificationInfo(sbn.getPackageName(),
+                title == null ? "" : title.toString(), text == null ? "" : text.toString(), count));
+    }
+}

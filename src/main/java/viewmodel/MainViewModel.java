@@ -1,0 +1,149 @@
+package viewmodel;
+
+import android.content.ComponentName;
+import android.content.Context;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.os.Process;
+import android.os.UserManager;
+import android.text.format.DateFormat;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.Date;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+
+import app.apps2.MediaState;
+import app.drawer.state.AppState;
+import app.notifications.NotificationInfo;
+import ui.home.AppListItem;
+import ui.home.AppPreferences;
+import ui.home.HomeAppUiState;
+
+/**
+ * The launcher's view model, shared by its screens. For the home screen it works out uiState (an
+ * AppState) from the preferences, the clock, the battery, the notifications and the media session,
+ * and it launches apps and stores the home apps.
+ */
+public class MainViewModel extends androidx.lifecycle.ViewModel {
+    public final Context appContext;
+    public final AppPreferences prefs;
+    private final g4.O_2 state;
+    /** The home screen's AppState; d is the flow to collect. */
+    public final g4.z_2 uiState;
+
+    private String dateText = "";
+    private String batteryText = "";
+    private boolean charging;
+    private int currentPage;
+    private MediaState media;
+    private Map notifications = Collections.emptyMap();
+
+    private static final java.util.WeakHashMap<android.app.Activity, MainViewModel> shared = new java.util.WeakHashMap<>();
+
+    /** The one view model of the activity, shared by its screens. */
+    public static MainViewModel of(android.app.Activity activity) {
+        synchronized (shared) {
+            MainViewModel viewModel = shared.get(activity);
+            if (viewModel == null) {
+                viewModel = new MainViewModel(activity);
+                shared.put(activity, viewModel);
+            }
+            return viewModel;
+        }
+    }
+
+    public MainViewModel(Context context) {
+        this.appContext = context.getApplicationContext();
+        this.prefs = new AppPreferences(appContext);
+        this.state = g4.E_2.b(build());
+        this.uiState = new g4.z_2(state);
+    }
+
+    /** Works the home state out again, e.g. after the home apps or the clock changed. */
+    public void refreshHome() {
+        state.setValue(build());
+    }
+
+    public void onBatteryChanged(String dateText, String batteryText, boolean charging) {
+        this.dateText = dateText;
+        this.batteryText = batteryText;
+        this.charging = charging;
+        refreshHome();
+    }
+
+    public void onNotificationsChanged(Map notifications) {
+        this.notifications = notifications;
+        refreshHome();
+    }
+
+    public void onMediaChanged(MediaState media) {
+        this.media = media;
+        refreshHome();
+    }
+
+    /** Shows the page, kept within 0 and the last page. */
+    public void setCurrentPage(int page) {
+        AppState now = (AppState) state.getValue();
+        currentPage = Math.max(0, Math.min(page, now.pageCount - 1));
+        refreshHome();
+    }
+
+    /** Starts the app's launcher activity in a new task; an empty package starts nothing. */
+    public void launchApp(AppListItem app) {
+        if (app.activityPackage.isEmpty()) return;
+        Intent intent;
+        if (app.activityClass.isEmpty()) {
+            intent = appContext.getPackageManager().getLaunchIntentForPackage(app.activityPackage);
+            if (intent == null) return;
+        } else {
+            intent = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
+                    .setComponent(new ComponentName(app.activityPackage, app.activityClass));
+        }
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED);
+        appContext.startActivity(intent);
+    }
+
+    /** Launches the app in a home slot (its position as the id). */
+    public void launchHomeApp(int position) {
+        launchApp(prefs.getHomeApp(String.valueOf(position)));
+    }
+
+    /** Puts the app in the home slot, under the keys ui.home.AppPreferences.getHomeApp reads. */
+    public void setHomeApp(int position, AppListItem app) {
+        String prefix = "HOME_APP_" + position;
+        UserManager userManager = (UserManager) appContext.getSystemService(Context.USER_SERVICE);
+        long serial = userManager == null || app.user == null || app.user.equals(Process.myUserHandle())
+                ? -1L : userManager.getSerialNumberForUser(app.user);
+        SharedPreferences.Editor editor = prefs.sharedPreferences.edit();
+        editor.putString(prefix + "_LABEL", app.activityLabel)
+                .putString(prefix + "_PACKAGE", app.activityPackage)
+                .putString(prefix + "_ACTIVITY", app.activityClass)
+                .putString(prefix + "_ALIAS", app.customLabel)
+                .putLong(prefix + "_USER", serial)
+                .apply();
+        refreshHome();
+    }
+
+    private AppState build() {
+        int count = prefs.getHomeAppsNum();
+        List<HomeAppUiState> homeApps = new ArrayList<>();
+        for (int i = 0; i < count; i++) {
+            AppListItem app = prefs.getHomeApp(String.valueOf(i));
+            homeApps.add(new HomeAppUiState(i, app.getLabel(), null, prefs.getTextColor(),
+                    (NotificationInfo) notifications.get(app.activityPackage), app.activityPackage));
+        }
+        // The home apps are spread evenly over the home pages (one page unless set otherwise).
+        int pages = Math.max(1, prefs.sharedPreferences.getInt("HOME_PAGES_NUM", 1));
+        int perPage = Math.max(1, (count + pages - 1) / pages);
+        int pageCount = Math.max(1, (count + perPage - 1) / perPage);
+        int page = Math.max(0, Math.min(currentPage, pageCount - 1));
+        Date now = new Date();
+        String clock = DateFormat.is24HourFormat(appContext)
+                ? new java.text.SimpleDateFormat("HH:mm", Locale.getDefault()).format(now)
+                : new java.text.SimpleDateFormat("h:mm", Locale.getDefault()).format(now);
+        return new AppState(homeApps, perPage, page, pageCount, clock, dateText, batteryText, charging, media, notifications);
+    }
+}
