@@ -1,6 +1,6 @@
 package app.eink;
 
-import app.drawer.state.HomeViewModel;
+import viewmodel.MainViewModel;
 
 import app.search.KeyEventHandler;
 
@@ -55,7 +55,7 @@ public final class AuthCallback extends Z0.l_2 {
         keyEventHandler.getClass();
         AppListItem appListItem = appItem;
         T3.j.e(appListItem, "appListItem");
-        HomeViewModel homeViewModel = keyEventHandler.fragment.viewModel;
+        MainViewModel homeViewModel = keyEventHandler.fragment.viewModel;
         // A null viewModel never falls through: the branch ends by throwing, so nothing is
         // launched.
         if (homeViewModel != null) {

@@ -13,9 +13,9 @@ public final class CallbackHolder {
      * Left unset by the constructor; assign it before any SwitchAuthCallback callback runs.
      */
     public KeyEventHandler callbackSettings;
-    public final t_2 _context;
+    public final t_2 context;
 
     public CallbackHolder(t_2 context) {
-        this._context = context;
+        this.context = context;
     }
 }

@@ -69,14 +69,14 @@ public final class HomeActionRunner implements S3.Function0 {
                     ui.home.AppListItem app = prefs.getGestureApp("SWIPE_UP");
                     try {
                         // A vibration failure is ignored so the gesture action still runs.
-                        Vibrator vibrator = helper.VibrationHelper.vibrator;
-                        helper.VibrationHelper.vibrate(click);
+                        Vibrator vibrator = app.eink.Haptics.vibrator;
+                        app.eink.Haptics.performHaptic(click);
                     } catch (Exception unused) {
                     }
                     // For an app-launch action, an empty package name does nothing. Any other
                     // action goes to runAction. The gesture app is read even when it is not used.
                     if (action == openApp) {
-                        if (app.packageName.length() > 0) {
+                        if (app.activityPackage.length() > 0) {
                             viewModel.launchApp(app);
                         }
                     } else {
@@ -105,12 +105,12 @@ public final class HomeActionRunner implements S3.Function0 {
                     ui.home.AppEntry action = prefs.getSwipeDownAction();
                     ui.home.AppListItem app = prefs.getGestureApp("SWIPE_DOWN");
                     try {
-                        Vibrator vibrator = helper.VibrationHelper.vibrator;
-                        helper.VibrationHelper.vibrate(click);
+                        Vibrator vibrator = app.eink.Haptics.vibrator;
+                        app.eink.Haptics.performHaptic(click);
                     } catch (Exception unused) {
                     }
                     if (action == openApp) {
-                        if (app.packageName.length() > 0) {
+                        if (app.activityPackage.length() > 0) {
                             viewModel.launchApp(app);
                         }
                     } else {

@@ -27,8 +27,8 @@ public final class IndexChangeListener implements S3.Function1 {
                 // The cast runs outside the try, so a non-Integer value throws even for id 0.
                 int n = (Integer) value;
                 try {
-                    if (((home.HomeUiState) state.getValue()).pageCount > 1) {
-                        HomeFragmentCompose.changePage(f, n, ((home.HomeUiState) state.getValue()).pageCount);
+                    if (((app.guide.HomeUiRenderState) state.getValue()).totalPages > 1) {
+                        HomeFragmentCompose.changePage(f, n, ((app.guide.HomeUiRenderState) state.getValue()).totalPages);
                     }
                 } catch (Exception unused) {
                 }
@@ -37,7 +37,7 @@ public final class IndexChangeListener implements S3.Function1 {
             }
             case 1: {
                 int n = (Integer) value;
-                HomeFragmentCompose.changePage(this.fragment, n, ((home.HomeUiState) this.state.getValue()).pageCount);
+                HomeFragmentCompose.changePage(this.fragment, n, ((app.guide.HomeUiRenderState) this.state.getValue()).totalPages);
                 return F3.Unit.INSTANCE;
             }
             default: {
@@ -45,7 +45,7 @@ public final class IndexChangeListener implements S3.Function1 {
                 W0_2 state = this.state;
                 int n = (Integer) value;
                 try {
-                    HomeFragmentCompose.changePage(f, n, ((home.HomeUiState) state.getValue()).pageCount);
+                    HomeFragmentCompose.changePage(f, n, ((app.guide.HomeUiRenderState) state.getValue()).totalPages);
                 } catch (Exception unused) {
                 }
 
