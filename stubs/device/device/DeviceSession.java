@@ -11,7 +11,15 @@ import android.content.SharedPreferences;
 import android.content.pm.ActivityInfo;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
+import android.media.MediaMetadata;
+import android.media.session.MediaController;
+import android.media.session.MediaSession;
+import android.media.session.MediaSessionManager;
+import android.media.session.PlaybackState;
 import android.net.Uri;
+import android.os.BatteryManager;
+import android.service.notification.NotificationListenerService;
+import android.service.notification.StatusBarNotification;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.view.KeyEvent;
@@ -51,6 +59,10 @@ import java.util.TreeMap;
 public class DeviceSession {
     private ActivityController<MainActivity> controller;
     private Context app;
+    private NotificationListenerService listener;
+    private final List<StatusBarNotification> posted = new ArrayList<>();
+    private int notificationId;
+    private MediaSession session;
 
     @Test
     public void run() throws Exception {
@@ -91,6 +103,10 @@ public class DeviceSession {
             case "started": started(); break;
             case "prefs": prefs(); break;
             case "wait": waitFor(Long.parseLong(arg)); break;
+            case "battery": battery(arg); break;
+            case "notify": notify(arg); break;
+            case "unnotify": unnotify(arg); break;
+            case "media": media(arg); break;
             default: System.out.println("unknown command: " + line);
         }
     }
@@ -324,6 +340,125 @@ public class DeviceSession {
             System.out.println(i.getAction() + " " + i.getData() + " "
                     + (i.getComponent() == null ? null : i.getComponent().flattenToShortString()));
         }
+    }
+
+    private void battery(String arg) {
+        String[] w = arg.split(" ");
+        boolean charging = w.length > 1 && w[1].equals("charging");
+        Intent intent = new Intent(Intent.ACTION_BATTERY_CHANGED)
+                .putExtra(BatteryManager.EXTRA_LEVEL, Integer.parseInt(w[0]))
+                .putExtra(BatteryManager.EXTRA_SCALE, 100)
+                .putExtra(BatteryManager.EXTRA_PLUGGED, charging ? BatteryManager.BATTERY_PLUGGED_AC : 0)
+                .putExtra(BatteryManager.EXTRA_STATUS, charging
+                        ? BatteryManager.BATTERY_STATUS_CHARGING : BatteryManager.BATTERY_STATUS_DISCHARGING);
+        app.sendStickyBroadcast(intent);
+        settle();
+        screen();
+    }
+
+    /** The app's notification listener, as its manifest names it, bound as the phone would. */
+    private NotificationListenerService listener() {
+        if (listener != null) return listener;
+        List<android.content.pm.ResolveInfo> found = app.getPackageManager().queryIntentServices(
+                new Intent(NotificationListenerService.SERVICE_INTERFACE).setPackage(app.getPackageName()), 0);
+        if (found.isEmpty()) throw new IllegalStateException("the app has no notification listener");
+        try {
+            Class<? extends android.app.Service> type = Class.forName(found.get(0).serviceInfo.name)
+                    .asSubclass(android.app.Service.class);
+            listener = (NotificationListenerService) Robolectric.buildService(type).create().get();
+        } catch (ClassNotFoundException e) {
+            throw new IllegalStateException(e);
+        }
+        listener.onListenerConnected();
+        return listener;
+    }
+
+    private void notify(String arg) {
+        String[] w = arg.split(" ", 3);
+        android.app.Notification notification = new android.app.Notification.Builder(app, "device")
+                .setContentTitle(w.length > 1 ? w[1] : "")
+                .setContentText(w.length > 2 ? w[2] : "")
+                .setSmallIcon(android.R.drawable.star_on)
+                .build();
+        StatusBarNotification sbn = new StatusBarNotification(w[0], w[0], ++notificationId, null, 0, 0,
+                notification, android.os.Process.myUserHandle(), null, System.currentTimeMillis());
+        NotificationListenerService service = listener();
+        shadowOf(service).addActiveNotification(sbn);
+        posted.add(sbn);
+        service.onNotificationPosted(sbn);
+        settle();
+        screen();
+    }
+
+    private void unnotify(String pkg) {
+        NotificationListenerService service = listener();
+        for (StatusBarNotification sbn : new ArrayList<>(posted)) {
+            if (!sbn.getPackageName().equals(pkg)) continue;
+            posted.remove(sbn);
+            service.cancelNotification(sbn.getKey());
+            service.onNotificationRemoved(sbn);
+        }
+        settle();
+        screen();
+    }
+
+    /** An active media session of the package, whose player prints what the app asks of it. */
+    private void media(String arg) {
+        String[] w = arg.split(" ");
+        if (w.length < 4) {
+            System.out.println("media PACKAGE TITLE ARTIST playing|paused");
+            return;
+        }
+        MediaSessionManager manager = app.getSystemService(MediaSessionManager.class);
+        if (session == null) {
+            session = new MediaSession(app, "device");
+            session.setCallback(new MediaSession.Callback() {
+                @Override
+                public void onPlay() {
+                    player("play", PlaybackState.STATE_PLAYING);
+                }
+
+                @Override
+                public void onPause() {
+                    player("pause", PlaybackState.STATE_PAUSED);
+                }
+
+                @Override
+                public void onSkipToNext() {
+                    player("next", -1);
+                }
+
+                @Override
+                public void onSkipToPrevious() {
+                    player("previous", -1);
+                }
+
+                @Override
+                public void onStop() {
+                    player("stop", PlaybackState.STATE_STOPPED);
+                }
+            });
+            session.setActive(true);
+        }
+        session.setMetadata(new MediaMetadata.Builder()
+                .putString(MediaMetadata.METADATA_KEY_TITLE, w[1])
+                .putString(MediaMetadata.METADATA_KEY_ARTIST, w[2]).build());
+        player(null, w[3].equals("playing") ? PlaybackState.STATE_PLAYING : PlaybackState.STATE_PAUSED);
+        MediaController controller = session.getController();
+        shadowOf(controller).setPackageName(w[0]);
+        shadowOf(manager).clearControllers();
+        shadowOf(manager).addController(controller);
+        settle();
+        screen();
+    }
+
+    private void player(String said, int state) {
+        if (said != null) System.out.println("player: " + said);
+        if (state < 0) return;
+        session.setPlaybackState(new PlaybackState.Builder().setState(state, 0, 1f)
+                .setActions(PlaybackState.ACTION_PLAY | PlaybackState.ACTION_PAUSE | PlaybackState.ACTION_PLAY_PAUSE
+                        | PlaybackState.ACTION_SKIP_TO_NEXT | PlaybackState.ACTION_SKIP_TO_PREVIOUS
+                        | PlaybackState.ACTION_STOP).build());
     }
 
     private void prefs() {

@@ -1,5 +1,6 @@
 package com.github.gezimos.inkos;
 
+import android.content.Intent;
 import android.os.Bundle;
 import android.view.KeyEvent;
 import android.view.MotionEvent;
@@ -10,10 +11,13 @@ import androidx.fragment.app.FragmentActivity;
 
 import com.github.gezimos.inkos.ui.HomeFragmentCompose;
 
-/** The launcher's one activity: hosts the app's fragments, the home fragment first. */
+import navigation.NavController;
+
+/** The launcher's one activity: hosts the navigation between the app's fragments, home first. */
 public class MainActivity extends FragmentActivity {
     /** Off while a screen takes the input for itself (MainActivityEffect): touches and keys are dropped. */
     public boolean inputEnabled = true;
+    private NavController navController;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -21,7 +25,16 @@ public class MainActivity extends FragmentActivity {
         FrameLayout container = new FrameLayout(this);
         container.setId(View.generateViewId());
         setContentView(container);
-        getSupportFragmentManager().beginTransaction().replace(container.getId(), new HomeFragmentCompose()).commit();
+        navController = new NavController(this, container.getId());
+        navController.addDestination(R.id.launcherScreen, HomeFragmentCompose.class);
+        navController.setStartDestination(R.id.launcherScreen);
+    }
+
+    /** The home button brings the home screen back. */
+    @Override
+    protected void onNewIntent(Intent intent) {
+        super.onNewIntent(intent);
+        if (intent.hasCategory(Intent.CATEGORY_HOME)) navController.openHome();
     }
 
     @Override
