@@ -4,7 +4,7 @@ package Z;
 
 import androidx.compose.runtime.SnapshotMutationPolicy;
 
-public final class U_2 {
+public final class U_2 extends ComposerEmpty {
     public static final SnapshotMutationPolicy f = SnapshotMutationPolicy.STRUCTURAL;
 
     U_2() {

@@ -2,6 +2,7 @@
 // state, effects, locals). They work on the stand-in composer (ComposerImpl).
 package Z
 
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.ComposerImpl
 import androidx.compose.runtime.DisposableEffectResult
 import androidx.compose.runtime.ProvidedValue
@@ -52,7 +53,7 @@ object b_2 {
         }
     }
 
-    private fun remember(composer: ComposerImpl, changed: Boolean, make: () -> Any?): Any? {
+    private fun remember(composer: Composer, changed: Boolean, make: () -> Any?): Any? {
         var value = composer.rememberedValue()
         if (changed || value === n_2.a) {
             value = make()
@@ -70,44 +71,44 @@ object b_2 {
 
     /** Updater.set: applies the setter to the node when inserting or when the value changed. */
     @JvmStatic
-    fun y(setter: Function2<Any?, Any?, Any?>, composer: ComposerImpl, value: Any?) {
+    fun y(setter: Function2<Any?, Any?, Any?>, composer: Composer, value: Any?) {
         val old = composer.rememberedValue()
-        if (composer.S || old != value) {
+        if (composer.getInserting() || old != value) {
             composer.updateRememberedValue(value)
-            composer.apply(value, setter)
+            (composer as ComposerImpl).apply(value, setter)
         }
     }
 
     /** currentCompositeKeyHash. */
     @JvmStatic
-    fun q(composer: ComposerImpl): Long = composer.T
+    fun q(composer: Composer): Long = (composer as ComposerImpl).T
 
     /** mutableStateOf with the structural policy. */
     @JvmStatic
-    fun u(value: Any?): h0_2 = h0_2(value, SnapshotMutationPolicy.STRUCTURAL)
+    fun u(value: Any?): h0_2<Any?> = h0_2(value, SnapshotMutationPolicy.STRUCTURAL)
 
     /** rememberUpdatedState: a state that always holds the latest value. */
     @JvmStatic
-    fun x(value: Any?, composer: ComposerImpl): Z_2 {
-        val state = remember(composer, false) { u(value) } as Z_2
+    fun x(value: Any?, composer: Composer): Z_2<Any?> {
+        val state = remember(composer, false) { u(value) } as Z_2<Any?>
         state.value = value
         return state
     }
 
     /** rememberCoroutineScope's scope. */
     @JvmStatic
-    fun m(composer: ComposerImpl): CoroutineScope = CompositionScope()
+    fun m(composer: Composer): CoroutineScope = CompositionScope()
 
     /** LaunchedEffect(key) with the block first. */
     @JvmStatic
-    fun f(block: Any, composer: ComposerImpl, key: Any?) {
+    fun f(block: Any, composer: Composer, key: Any?) {
         val changed = composer.changed(key)
         remember(composer, changed) { LaunchedEffectImpl(block) }
     }
 
     /** LaunchedEffect(key1, key2). */
     @JvmStatic
-    fun g(key1: Any?, key2: Any?, block: Any, composer: ComposerImpl) {
+    fun g(key1: Any?, key2: Any?, block: Any, composer: Composer) {
         val changed = composer.changed(key1) or composer.changed(key2)
         remember(composer, changed) { LaunchedEffectImpl(block) }
     }
@@ -115,32 +116,32 @@ object b_2 {
     /** DisposableEffect(key). */
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
-    fun c(key: Any?, effect: Any, composer: ComposerImpl) {
+    fun c(key: Any?, effect: Any, composer: Composer) {
         val changed = composer.changed(key)
         remember(composer, changed) { DisposableEffectImpl(effect as Function1<Any?, Any?>) }
     }
 
     /** CompositionLocalProvider with one value. */
     @JvmStatic
-    fun a(value: ProvidedValue<*>, content: Function2<Any?, Any?, Any?>, composer: ComposerImpl, changed: Int) {
-        composer.provide(arrayOf(value), content, 0)
+    fun a(value: ProvidedValue<*>, content: Function2<Any?, Any?, Any?>, composer: Composer, changed: Int) {
+        (composer as ComposerImpl).provide(arrayOf(value), content, 0)
     }
 
     /** CompositionLocalProvider with several values. */
     @JvmStatic
-    fun b(values: Array<out ProvidedValue<*>>, content: Function2<Any?, Any?, Any?>, composer: ComposerImpl, changed: Int) {
+    fun b(values: Array<out ProvidedValue<*>>, content: Function2<Any?, Any?, Any?>, composer: Composer, changed: Int) {
         @Suppress("UNCHECKED_CAST")
-        composer.provide(values as Array<ProvidedValue<*>>, content, 0)
+        (composer as ComposerImpl).provide(values as Array<ProvidedValue<*>>, content, 0)
     }
 
     /** collectAsState of a StateFlow. */
     @JvmStatic
-    fun k(flow: StateFlow<*>, composer: ComposerImpl): Z_2 = l(flow, flow.value, null, composer, 0, 0)
+    fun k(flow: StateFlow<*>, composer: Composer): Z_2<Any?> = l(flow, flow.value, null, composer, 0, 0)
 
     /** collectAsState of a flow from an initial value, in the given context. */
     @JvmStatic
-    fun l(flow: Flow<*>, initial: Any?, context: CoroutineContext?, composer: ComposerImpl, changed: Int, defaults: Int): Z_2 {
-        val state = remember(composer, false) { u(initial) } as Z_2
+    fun l(flow: Flow<*>, initial: Any?, context: CoroutineContext?, composer: Composer, changed: Int, defaults: Int): Z_2<Any?> {
+        val state = remember(composer, false) { u(initial) } as Z_2<Any?>
         val collect: suspend CoroutineScope.() -> Unit = {
             if (context == null || context == EmptyCoroutineContext) {
                 flow.collect { state.value = it }

@@ -3,24 +3,25 @@
 package Z;
 
 import androidx.compose.runtime.Recomposer;
+import androidx.compose.runtime.SnapshotMutableState;
 import androidx.compose.runtime.SnapshotMutationPolicy;
 
-public class h0_2 implements Z_2 {
+public class h0_2<T> implements SnapshotMutableState<T> {
     private final SnapshotMutationPolicy policy;
-    private volatile Object value;
+    private volatile T value;
 
-    public h0_2(Object value, SnapshotMutationPolicy policy) {
+    public h0_2(T value, SnapshotMutationPolicy policy) {
         this.value = value;
         this.policy = policy;
     }
 
     @Override
-    public Object getValue() {
+    public T getValue() {
         return value;
     }
 
     @Override
-    public void setValue(Object value) {
+    public void setValue(T value) {
         if (policy.equivalent(this.value, value)) return;
         this.value = value;
         Recomposer.invalidateAll();

@@ -8,7 +8,7 @@ import androidx.compose.runtime.ProvidedValue;
 import java.util.HashMap;
 import java.util.Map;
 
-public final class n0_2 {
+public final class n0_2 implements CompositionLocalMap {
     private final Map<CompositionLocal<?>, Object> values;
 
     public n0_2(Map<CompositionLocal<?>, Object> values) {

@@ -1,6 +1,16 @@
-// Stand-in: Compose's Composer under another package name; the same type as
-// androidx.compose.runtime.Composer.
+// Stand-in: Compose's Composer under another package name. The decompiled code reads its fields
+// (S/inserting: the current group is new; T/compositeKeyHash: the hash of the group keys), so it
+// is the root class of the one composer (ComposerImpl extends it through Z.Composer).
 package runtime;
 
-public interface Composer extends androidx.compose.runtime.Composer {
+public abstract class Composer implements androidx.compose.runtime.Composer {
+    /** Whether the current group is new this render. */
+    public boolean S;
+    public boolean inserting;
+    /** A hash of the keys of the groups down to here. */
+    public long T;
+    public long compositeKeyHash;
+
+    @Override
+    public abstract Composer b0(int key);
 }

@@ -16,7 +16,7 @@ import java.util.Objects;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-public class ComposerImpl implements Composer, Z.Composer, runtime.Composer {
+public class ComposerImpl extends Z.Composer {
     /** Key of the groups that hold a layout node. */
     static final int NODE_KEY = 125;
 
@@ -57,13 +57,6 @@ public class ComposerImpl implements Composer, Z.Composer, runtime.Composer {
     private Function2 content;
     private boolean scheduled;
     private boolean disposed;
-
-    /** Whether the current group is new this render (the decompiled code reads the field). */
-    public boolean S;
-    public boolean inserting;
-    /** A hash of the keys of the groups down to here (the decompiled code reads the field). */
-    public long T;
-    public int compositeKeyHash;
 
     public ComposerImpl(Object rootNode, Z.n0_2 rootLocals) {
         this.rootNode = rootNode;
@@ -152,7 +145,7 @@ public class ComposerImpl implements Composer, Z.Composer, runtime.Composer {
         long hash = 0;
         for (Group g : groups) hash = hash * 31 + g.key;
         T = hash;
-        compositeKeyHash = (int) hash;
+        compositeKeyHash = hash;
     }
 
     /** Opens the group with this key: the one from the last render at this place, or a new one. */

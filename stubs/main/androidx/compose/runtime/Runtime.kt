@@ -59,3 +59,28 @@ fun <T> staticCompositionLocalOf(defaultFactory: () -> T): ProvidableComposition
 
 fun <T> compositionLocalOf(defaultFactory: () -> T): ProvidableCompositionLocal<T> =
     ProvidableCompositionLocal(defaultFactory)
+
+fun referentialEqualityPolicy(): SnapshotMutationPolicy = SnapshotMutationPolicy.REFERENTIAL
+
+fun mutableIntStateOf(value: Int): Z.e0_2 = Z.e0_2(value)
+
+/** A state computed from other states; read again, it computes again and keeps the last value the policy holds equal. */
+fun <T> derivedStateOf(policy: SnapshotMutationPolicy, calculation: () -> T): State<T> = DerivedState(policy, calculation)
+
+private class DerivedState<T>(private val policy: SnapshotMutationPolicy, private val calculation: () -> T) :
+    state.ReadableState<T>, runtime.ObservableState<T> {
+    private var last: Any? = Z.n_2.a
+
+    @Suppress("UNCHECKED_CAST")
+    override fun getValue(): T {
+        val next = calculation()
+        if (last === Z.n_2.a || !policy.equivalent(last, next)) last = next
+        return last as T
+    }
+}
+
+/** A coroutine scope on the main thread, cancelled when it leaves the composition. */
+fun rememberCoroutineScope(): kotlinx.coroutines.CoroutineScope = remember { Z.b_2.m(ComposerImpl.current()) }
+
+@Suppress("UNCHECKED_CAST")
+fun <T> rememberUpdatedState(newValue: T): State<T> = Z.b_2.x(newValue, ComposerImpl.current()) as State<T>

@@ -1,0 +1,16 @@
+// Stand-in: Compose's SnapshotKt (minified name). The stand-in keeps one value per state, so the
+// current record of a state is the record it holds; `c` is the lock the code takes around
+// snapshot bookkeeping.
+package j0;
+
+public final class m_2 {
+    public static final Object c = new Object();
+
+    private m_2() {
+    }
+
+    /** current(record, state): the record to read now. */
+    public static Object t(Object record, Object state) {
+        return record;
+    }
+}

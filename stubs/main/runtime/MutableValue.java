@@ -1,0 +1,5 @@
+// Stand-in: Compose's MutableState under another name.
+package runtime;
+
+public interface MutableValue<T> extends MutableState<T> {
+}
