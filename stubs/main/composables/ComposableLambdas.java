@@ -1,0 +1,14 @@
+// Stand-in: Compose's ComposableLambdaKt under an invented name; remember is
+// rememberComposableLambda (h0.j.d).
+package composables;
+
+import androidx.compose.runtime.Composer;
+
+public final class ComposableLambdas {
+    private ComposableLambdas() {
+    }
+
+    public static ContentLambda remember(int key, Object block, Composer composer) {
+        return h0.j.d(key, block, composer);
+    }
+}
