@@ -2,6 +2,6 @@
 // hands to every DisposableEffect.
 package Z;
 
-public final class DisposableEffectScope extends androidx.compose.runtime.DisposableEffectScope {
+public final class DisposableEffectScope extends runtime.DisposableEffectScope {
     public static final DisposableEffectScope INSTANCE = new DisposableEffectScope();
 }

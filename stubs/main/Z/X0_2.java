@@ -1,11 +1,9 @@
 // Stand-in: Compose's ProvidableCompositionLocal under its minified name, with provides as `a`.
 package Z;
 
-import androidx.compose.runtime.ProvidableCompositionLocal;
-
 import kotlin.jvm.functions.Function0;
 
-public class X0_2 extends ProvidableCompositionLocal {
+public class X0_2 extends runtime.ProvidableLocal {
     public X0_2(Function0 defaultFactory) {
         super(defaultFactory);
     }

@@ -10,12 +10,10 @@ import androidx.compose.runtime.RememberObserver
 import androidx.compose.runtime.SnapshotMutationPolicy
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.StateFlow
-import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
@@ -26,19 +24,6 @@ object b_2 {
         override val coroutineContext: CoroutineContext = SupervisorJob() + Dispatchers.Main.immediate
         override fun onRemembered() {}
         override fun onForgotten() = cancel()
-    }
-
-    /** Runs a suspend block while remembered; a new block (new keys) cancels the old one. */
-    private class LaunchedEffectImpl(private val block: Any) : RememberObserver {
-        private val scope = CompositionScope()
-        private var job: Job? = null
-
-        @Suppress("UNCHECKED_CAST")
-        override fun onRemembered() {
-            job = scope.launch(block = block as suspend CoroutineScope.() -> Unit)
-        }
-
-        override fun onForgotten() = scope.cancel()
     }
 
     private class DisposableEffectImpl(private val effect: Function1<Any?, Any?>) : RememberObserver {
@@ -103,14 +88,14 @@ object b_2 {
     @JvmStatic
     fun f(block: Any, composer: Composer, key: Any?) {
         val changed = composer.changed(key)
-        remember(composer, changed) { LaunchedEffectImpl(block) }
+        remember(composer, changed) { S_2((composer as ComposerImpl).R, block) }
     }
 
     /** LaunchedEffect(key1, key2). */
     @JvmStatic
     fun g(key1: Any?, key2: Any?, block: Any, composer: Composer) {
         val changed = composer.changed(key1) or composer.changed(key2)
-        remember(composer, changed) { LaunchedEffectImpl(block) }
+        remember(composer, changed) { S_2((composer as ComposerImpl).R, block) }
     }
 
     /** DisposableEffect(key). */

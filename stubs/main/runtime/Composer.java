@@ -10,6 +10,8 @@ public abstract class Composer implements androidx.compose.runtime.Composer {
     /** A hash of the keys of the groups down to here. */
     public long T;
     public long compositeKeyHash;
+    /** The context effects run in (applyCoroutineContext): the main thread. */
+    public kotlin.coroutines.CoroutineContext R = kotlinx.coroutines.Dispatchers.getMain().getImmediate();
 
     @Override
     public abstract Composer b0(int key);

@@ -54,11 +54,13 @@ fun CompositionLocalProvider(vararg values: ProvidedValue<*>, content: () -> Uni
     ComposerImpl.current().provide(values as Array<ProvidedValue<*>>, { _: Any?, _: Any? -> content() }, 0)
 }
 
+@Suppress("UNCHECKED_CAST")
 fun <T> staticCompositionLocalOf(defaultFactory: () -> T): ProvidableCompositionLocal<T> =
-    ProvidableCompositionLocal(defaultFactory)
+    Z.StaticProvidableCompositionLocal(defaultFactory) as ProvidableCompositionLocal<T>
 
+@Suppress("UNCHECKED_CAST")
 fun <T> compositionLocalOf(defaultFactory: () -> T): ProvidableCompositionLocal<T> =
-    ProvidableCompositionLocal(defaultFactory)
+    Z.X0_2(defaultFactory) as ProvidableCompositionLocal<T>
 
 fun referentialEqualityPolicy(): SnapshotMutationPolicy = SnapshotMutationPolicy.REFERENTIAL
 
