@@ -1,0 +1,17 @@
+// Stand-in: Compose's Snapshot under an invented name. The stand-in keeps one value per state and
+// renders from the root, so there is one snapshot, the global one, and it observes no reads:
+// `e` (its read observer) is null.
+package app.snapshots;
+
+import kotlin.jvm.functions.Function1;
+
+public class Snapshot {
+    public static final Snapshot GLOBAL = new Snapshot();
+
+    protected Snapshot() {
+    }
+
+    public Function1 e() {
+        return null;
+    }
+}
