@@ -5,6 +5,11 @@ public interface MutableIntState extends IntState, MutableState<Integer> {
     void setIntValue(int value);
 
     @Override
+    default Integer getValue() {
+        return getIntValue();
+    }
+
+    @Override
     default void setValue(Integer value) {
         setIntValue(value);
     }

@@ -5,6 +5,11 @@ public interface MutableLongState extends LongState, MutableState<Long> {
     void setLongValue(long value);
 
     @Override
+    default Long getValue() {
+        return getLongValue();
+    }
+
+    @Override
     default void setValue(Long value) {
         setLongValue(value);
     }

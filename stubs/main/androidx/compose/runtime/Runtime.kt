@@ -74,11 +74,12 @@ private class DerivedState<T>(private val policy: SnapshotMutationPolicy, privat
     private var last: Any? = Z.n_2.a
 
     @Suppress("UNCHECKED_CAST")
-    override fun getValue(): T {
-        val next = calculation()
-        if (last === Z.n_2.a || !policy.equivalent(last, next)) last = next
-        return last as T
-    }
+    override val value: T
+        get() {
+            val next = calculation()
+            if (last === Z.n_2.a || !policy.equivalent(last, next)) last = next
+            return last as T
+        }
 }
 
 /** A coroutine scope on the main thread, cancelled when it leaves the composition. */
