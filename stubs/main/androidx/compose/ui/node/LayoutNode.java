@@ -14,6 +14,9 @@ public class LayoutNode {
     public int compositeKeyHash;
     /** What a text node shows; null for other nodes. */
     public CharSequence text;
+    /** Where the node is: at zero with zero size, since nothing is measured. */
+    public final androidx.compose.ui.layout.NodeCoordinates coordinates =
+            new androidx.compose.ui.layout.NodeCoordinates(this);
 
     public void clearChildren() {
         children.clear();
@@ -27,7 +30,17 @@ public class LayoutNode {
     public void set(Object value) {
         if (value instanceof Z.n0_2) compositionLocalMap = (Z.n0_2) value;
         else if (value instanceof Integer) compositeKeyHash = (Integer) value;
-        else if (value instanceof l0.p_2) modifier = value;
+        else if (value instanceof l0.p_2) setModifier((l0.p_2) value);
         else measurePolicy = value;
+    }
+
+    /** Keeps the modifier; its onGloballyPositioned elements hear of the node after the render. */
+    public void setModifier(l0.p_2 value) {
+        modifier = value;
+        for (androidx.compose.ui.Modifier element : value.elements()) {
+            if (element instanceof androidx.compose.ui.layout.OnGloballyPositionedElement) {
+                ((androidx.compose.ui.layout.OnGloballyPositionedElement) element).positioned(this);
+            }
+        }
     }
 }

@@ -4,9 +4,18 @@
 package androidx.compose.ui.platform
 
 import android.content.Context
+import android.view.View
+import androidx.compose.runtime.ProvidableCompositionLocal
+
+@Suppress("UNCHECKED_CAST")
+@JvmField
+val LocalContext: ProvidableCompositionLocal<Context> =
+    Z.X0_2 { throw IllegalStateException("CompositionLocal LocalContext not present") } as ProvidableCompositionLocal<Context>
 
 @JvmField
-val LocalContext: Z.X0_2 = Z.X0_2 { throw IllegalStateException("CompositionLocal LocalContext not present") }
+val b: Z.X0_2 = LocalContext as Z.X0_2
 
+@Suppress("UNCHECKED_CAST")
 @JvmField
-val b: Z.X0_2 = LocalContext
+val LocalView: ProvidableCompositionLocal<View> =
+    Z.X0_2 { throw IllegalStateException("CompositionLocal LocalView not present") } as ProvidableCompositionLocal<View>

@@ -23,6 +23,15 @@ public class ComposeView extends FrameLayout {
 
     static {
         ROOT_LOCALS.put(AndroidCompositionLocals_androidKt.b, View::getContext);
+        ROOT_LOCALS.put(AndroidCompositionLocals_androidKt.LocalView, view -> view);
+        ROOT_LOCALS.put(L0.s0_2.h, view -> new i1.d_2(view.getResources().getDisplayMetrics().density,
+                view.getResources().getConfiguration().fontScale));
+        ROOT_LOCALS.put(L0.s0_2.n, view -> view.getLayoutDirection() == View.LAYOUT_DIRECTION_RTL ? i1.m_2.Rtl : i1.m_2.Ltr);
+        ROOT_LOCALS.put(L0.s0_2.t, view -> {
+            L0.E0_2 info = new L0.E0_2();
+            info.a.setValue(Boolean.TRUE);
+            return info;
+        });
     }
 
     private final LayoutNode root = new LayoutNode();

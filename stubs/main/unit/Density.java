@@ -1,0 +1,6 @@
+// Stand-in: Compose UI's Density under another name the decompiled code uses; the same type as
+// i1.c_2, made by i1.d_2.
+package unit;
+
+public interface Density extends i1.c_2 {
+}
