@@ -1,0 +1,21 @@
+// Stand-in: Compose UI's KeyEvent type under the name the code uses: 2 for a key down, 1 for a
+// key up, 0 otherwise.
+package C0;
+
+import android.view.KeyEvent;
+
+public final class KeyEvents {
+    private KeyEvents() {
+    }
+
+    public static int getType(KeyEvent event) {
+        switch (event.getAction()) {
+            case KeyEvent.ACTION_DOWN:
+                return 2;
+            case KeyEvent.ACTION_UP:
+                return 1;
+            default:
+                return 0;
+        }
+    }
+}
