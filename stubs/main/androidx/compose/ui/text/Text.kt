@@ -12,7 +12,6 @@ import androidx.compose.ui.text.font.FontFamily
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextAlign
 
-import androidx.compose.ui.unit.TextUnits
 
 class TextStyle(
     color: Long = V0.P_2.UNSPECIFIED_COLOR,
@@ -38,7 +37,8 @@ class TextLayoutResult(val size: Size) {
 class TextMeasurer(private val density: Float, private val fontScale: Float) {
     fun measure(text: CharSequence, style: V0.P_2 = TextStyle.Default): TextLayoutResult {
         val paint = Paint()
-        val size = if (TextUnits.isSp(style.fontSize)) TextUnits.value(style.fontSize) else 14f
+        // A TextUnit packs its type in the high bits (1 is sp) and its Float in the low 32.
+        val size = if ((style.fontSize ushr 32) == 1L) Float.fromBits(style.fontSize.toInt()) else 14f
         paint.textSize = size * fontScale * density
         paint.typeface = style.fontFamily?.typeface()
         val lines = text.toString().split('\n')
