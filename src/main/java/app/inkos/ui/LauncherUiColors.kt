@@ -1,0 +1,20 @@
+// The launcher UI's theme readers (the look part of LauncherUiKt): the current theme colours,
+// string resources for Java composables, and the charging icon that the status bar builds once.
+@file:JvmMultifileClass
+@file:JvmName("LauncherUiKt")
+package app.inkos.ui
+
+import androidx.compose.runtime.ComposerImpl
+import androidx.compose.ui.graphics.vector.ImageVector
+
+/** The charging bolt, built on first use by the status bar and reused. */
+var cachedOfflineBoltIcon: ImageVector? = null
+
+/** The theme's colours (foreground/text and background) that the composition provides now. */
+fun currentAppColors(composer: Z.s_2): U2.a_2 = composer.consume(U2.g_2.a) as U2.a_2
+
+fun currentAppColors(): U2.a_2 = currentAppColors(ComposerImpl.current() as Z.s_2)
+
+fun currentColors(composer: Z.s_2): U2.a_2 = currentAppColors(composer)
+
+fun stringResource(id: Int, composer: Z.s_2): String = resources.StringResources.stringResource(id, composer)

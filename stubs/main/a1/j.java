@@ -1,0 +1,25 @@
+// Stand-in: Compose helpers under a minified facade name: t, u and v make a TextUnit in sp from a
+// double, float or int (packed as Compose packs it: type 1 in the high bits, the Float's bits in
+// the low 32); a(effect, composer, changed) is SideEffect, which runs the effect after the pass.
+package a1;
+
+public final class j {
+    private j() {
+    }
+
+    public static long u(float value) {
+        return (1L << 32) | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL);
+    }
+
+    public static long v(int value) {
+        return u((float) value);
+    }
+
+    public static long t(double value) {
+        return u((float) value);
+    }
+
+    public static void a(kotlin.jvm.functions.Function0 effect, Z.s_2 composer, int changed) {
+        effect.invoke();
+    }
+}
