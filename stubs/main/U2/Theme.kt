@@ -1,6 +1,6 @@
 // Stand-in: the app theme's pieces under their minified names (package U2; the decompiled theme
 // itself is not in the tree). a_2 is the theme's colours (a the foreground or text colour, b the
-// background, both packed Longs, also read as foreground/text/textColor and background); g_2.a (also LocalAppColors) is the local that holds them, whose
+// background, both packed Longs; Kotlin reads them as the Colors foreground/text and background); g_2.a (also LocalAppColors) is the local that holds them, whose
 // default reads the text and background colours from the app's preferences; c_2 is the theme's
 // typography and f.a its local; f.a(darkTheme, content, ...) is the theme composable.
 @file:JvmName("ThemeKt")
@@ -10,17 +10,17 @@ import android.content.Context
 import androidx.compose.runtime.ComposerImpl
 import androidx.compose.runtime.ProvidableCompositionLocal
 import androidx.compose.runtime.ProvidedValue
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.LocalContext
 import ui.home.AppPreferences
 
 class a_2(@JvmField val a: Long, @JvmField val b: Long) {
-    @JvmField val foreground: Long = a
-    @JvmField val text: Long = a
-    @JvmField val textColor: Long = a
-    @JvmField val background: Long = b
+    val foreground: Color get() = Color(a.toULong())
+    val text: Color get() = foreground
+    val background: Color get() = Color(b.toULong())
 
-    fun foreground(): Long = a
-    fun background(): Long = b
+    fun foreground(): Color = foreground
+    fun background(): Color = background
 
     override fun equals(other: Any?): Boolean = other is a_2 && other.a == a && other.b == b
     override fun hashCode(): Int = a.hashCode() * 31 + b.hashCode()

@@ -3,8 +3,9 @@
 package app.ui
 
 import U2.LocalAppColors
+import androidx.compose.ui.graphics.Color
 
 object AppColors {
-    val text: Long get() = LocalAppColors.current.text
-    val background: Long get() = LocalAppColors.current.background
+    val text: Color get() = LocalAppColors.current.text
+    val background: Color get() = LocalAppColors.current.background
 }

@@ -1,7 +1,7 @@
 // Stand-in for Compose material3's Text, Icon and MaterialTheme as Kotlin code calls them (not
 // served here). Text emits a layout node whose text is the string shown (V.d0_2.emit), with the
-// modifier given; Icon emits a node that shows its content description. Colours are packed
-// Longs, sizes in sp packed TextUnits (Longs), as elsewhere in the stand-in. Nothing is drawn.
+// modifier given; Icon emits a node that shows its content description. Colours are Color
+// values, sizes in sp packed TextUnits (Longs), as elsewhere in the stand-in. Nothing is drawn.
 @file:JvmName("Material3Kt")
 package androidx.compose.material3
 
@@ -19,7 +19,7 @@ import androidx.compose.ui.text.style.TextAlign
 fun Text(
     text: String,
     modifier: Modifier = Modifier,
-    color: Color = s0.q_2.UNSPECIFIED,
+    color: Color = Color.Unspecified,
     fontSize: Long = V0.P_2.UNSPECIFIED_UNIT,
     fontWeight: FontWeight? = null,
     fontFamily: FontFamily? = null,
@@ -39,7 +39,7 @@ fun Text(
 fun Text(
     text: AnnotatedString,
     modifier: Modifier = Modifier,
-    color: Color = s0.q_2.UNSPECIFIED,
+    color: Color = Color.Unspecified,
     fontSize: Long = V0.P_2.UNSPECIFIED_UNIT,
     textAlign: TextAlign? = null,
     maxLines: Int = Int.MAX_VALUE,
@@ -49,11 +49,11 @@ fun Text(
     V.d0_2.emit(ComposerImpl.current(), text, modifier, style.merge(given))
 }
 
-fun Icon(imageVector: ImageVector, contentDescription: String?, modifier: Modifier = Modifier, tint: Color = s0.q_2.UNSPECIFIED) {
+fun Icon(imageVector: ImageVector, contentDescription: String?, modifier: Modifier = Modifier, tint: Color = Color.Unspecified) {
     V.l_2.icon(ComposerImpl.current(), imageVector, contentDescription, modifier)
 }
 
-fun Icon(painter: Painter, contentDescription: String?, modifier: Modifier = Modifier, tint: Color = s0.q_2.UNSPECIFIED) {
+fun Icon(painter: Painter, contentDescription: String?, modifier: Modifier = Modifier, tint: Color = Color.Unspecified) {
     V.l_2.icon(ComposerImpl.current(), painter, contentDescription, modifier)
 }
 
@@ -66,11 +66,11 @@ class ColorScheme(val primary: Color, val onPrimary: Color, val background: Colo
  */
 object MaterialTheme {
     val colorScheme: ColorScheme = ColorScheme(
-        primary = s0.q_2.pack(0xFF6750A4.toInt()),
-        onPrimary = s0.q_2.pack(0xFFFFFFFF.toInt()),
-        background = s0.q_2.pack(0xFFFFFBFE.toInt()),
-        onBackground = s0.q_2.pack(0xFF1C1B1F.toInt()),
-        surface = s0.q_2.pack(0xFFFFFBFE.toInt()),
-        onSurface = s0.q_2.pack(0xFF1C1B1F.toInt()),
+        primary = Color(0xFF6750A4),
+        onPrimary = Color(0xFFFFFFFF),
+        background = Color(0xFFFFFBFE),
+        onBackground = Color(0xFF1C1B1F),
+        surface = Color(0xFFFFFBFE),
+        onSurface = Color(0xFF1C1B1F),
     )
 }

@@ -1,27 +1,27 @@
 // Stand-in for Compose's text values as Kotlin code uses them (not served here): TextStyle (the
 // Kotlin face of V0.P_2), AnnotatedString (of V0.g_2) and the TextMeasurer, which measures with
-// the platform's Paint. Colours are packed Longs and sizes packed TextUnits (Longs), as in the
-// rest of the stand-in.
+// the platform's Paint. Sizes are packed TextUnits (Longs), as in the rest of the stand-in.
 @file:JvmName("TextKt")
 package androidx.compose.ui.text
 
 import android.content.res.Resources
 import android.graphics.Paint
 import androidx.compose.runtime.remember
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.font.FontFamily
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextAlign
 
 
 class TextStyle(
-    color: Long = V0.P_2.UNSPECIFIED_COLOR,
+    color: Color = Color.Unspecified,
     fontSize: Long = V0.P_2.UNSPECIFIED_UNIT,
     fontWeight: FontWeight? = null,
     fontFamily: FontFamily? = null,
     letterSpacing: Long = V0.P_2.UNSPECIFIED_UNIT,
     textAlign: TextAlign = TextAlign.Unspecified,
     lineHeight: Long = V0.P_2.UNSPECIFIED_UNIT,
-) : V0.P_2(color, fontSize, fontWeight, fontFamily, letterSpacing, textAlign.value, lineHeight, 0) {
+) : V0.P_2(color.value.toLong(), fontSize, fontWeight, fontFamily, letterSpacing, textAlign.value, lineHeight, 0) {
     companion object {
         val Default = TextStyle()
     }

@@ -5,6 +5,7 @@
 package androidx.compose.material.icons.rounded
 
 import androidx.compose.material.icons.Icons
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.SolidColor
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.graphics.vector.path
@@ -13,7 +14,7 @@ private var musicNote: ImageVector? = null
 private var stop: ImageVector? = null
 
 private fun placeholder(name: String, round: Boolean): ImageVector =
-    ImageVector.Builder(name, 24f, 24f, 24f, 24f).path(fill = SolidColor(s0.q_2.b)) {
+    ImageVector.Builder(name, 24f, 24f, 24f, 24f).path(fill = SolidColor(Color.Black)) {
         if (round) {
             moveTo(12f, 6f)
             reflectiveCurveToRelative(6f, 0f, 6f, 6f)

@@ -1,6 +1,5 @@
 // Stand-in for Compose's ImageVector (not served here): the Kotlin face of y0.f, with its Builder
-// and the path { } builder call. Sizes in dp are Floats, colours packed Longs, as elsewhere in the
-// stand-in. The image keeps its paths; nothing draws them.
+// and the path { } builder call. Sizes in dp are Floats, as elsewhere in the stand-in. The image keeps its paths; nothing draws them.
 @file:JvmName("ImageVectorKt")
 package androidx.compose.ui.graphics.vector
 
@@ -24,10 +23,10 @@ open class ImageVector(
         defaultHeight: Float,
         viewportWidth: Float,
         viewportHeight: Float,
-        tintColor: Long = s0.q_2.UNSPECIFIED,
+        tintColor: androidx.compose.ui.graphics.Color = androidx.compose.ui.graphics.Color.Unspecified,
         tintBlendMode: Int = 5,
         autoMirror: Boolean = false,
-    ) : y0.e_2(name, defaultWidth, defaultHeight, viewportWidth, viewportHeight, tintColor, tintBlendMode, autoMirror, 0) {
+    ) : y0.e_2(name, defaultWidth, defaultHeight, viewportWidth, viewportHeight, tintColor.value.toLong(), tintBlendMode, autoMirror, 0) {
         fun addPath(pathData: List<y0.j>, fill: Brush? = null): Builder {
             y0.e_2.a(this, pathData, fill)
             return this
