@@ -89,7 +89,7 @@ import app.inkos.ui.cachedOfflineBoltIcon
 import app.inkos.ui.currentAppColors
 import app.style.roundedShape
 import app.slider.TypefaceFonts
-import app.guide.NotificationUiState
+import app.guide.HomeUiRenderState as NotificationUiState
 import java.text.DateFormatSymbols
 import kotlin.math.max
 import E.ItemLayoutInfo
@@ -98,9 +98,9 @@ import H1.SegmentHost
 import P2.SizeUtils
 import U2.LocalAppColors
 import V3.PlaybackIcons
-import W2.DrawBadgeBehind
-import W2.HomeUiRenderState
-import W2.PlayerActionClick
+import app.guide.DrawBadgeBehind
+import app.guide.HomeUiRenderState
+import app.guide.PlayerActionClick
 import android.graphics.Bitmap
 import android.media.MediaMetadata
 import androidx.compose.foundation.Image
@@ -164,8 +164,8 @@ import U.b0_2
 import U2.g_2
 import V.d0_2
 import V0.F_2
-import W2.E0_2
-import W2.c0_2
+import app.guide.WallpaperSetterContent
+import app.guide.DragGestureHandler
 import Z.U_2
 import Z.X0_2
 import Z.n0_2
@@ -1578,7 +1578,7 @@ abstract class AndroidSystemUtils : Z_2, BaseContract, SegmentHost {
                 HomeUiFlags(state.showMediaWidget, state.showMediaIndicator, state.showMediaName, state.showNotificationBadge, state.showNotificationText, state.showNotificationSenderName, state.showNotificationGroupName, state.showNotificationMessage, state.showClock, state.showDate)
             }
             val context = LocalContext.current
-            val ff = remember(state.font, state.notificationCustomFontPath) { state.font.load(context, state.notificationCustomFontPath) }
+            val ff = remember(state.notificationFont, state.notificationCustomFontPath) { state.notificationFont.loadTypeface(context, state.notificationCustomFontPath) }
             // Without a loaded typeface, labels use the default family.
             val appFontFamily = remember(ff) { if (ff != null) wrapTypeface(ff) else FontFamily.Default }
             val onPrimary = MaterialTheme.colorScheme.onPrimary
@@ -1665,10 +1665,10 @@ abstract class AndroidSystemUtils : Z_2, BaseContract, SegmentHost {
         // Keyed on font and custom path only, so the typeface is reloaded only when one of them
         // changes.
         val clockTypeface = remember(state.clockFont, state.clockCustomFontPath) {
-            state.clockFont.toTypeface(context, state.clockCustomFontPath)
+            state.clockFont.loadTypeface(context, state.clockCustomFontPath)
         }
         val dateTypeface = remember(state.dateFont, state.dateCustomFontPath) {
-            state.dateFont.toTypeface(context, state.dateCustomFontPath)
+            state.dateFont.loadTypeface(context, state.dateCustomFontPath)
         }
 
         // If no typeface is loaded, the default font family is used.
@@ -1677,13 +1677,13 @@ abstract class AndroidSystemUtils : Z_2, BaseContract, SegmentHost {
 
         // An alignment of 0 means start and 2 means end. Any other value centres the text and both
         // rows.
-        val textAlign = when (state.alignment()) {
+        val textAlign = when (state.homeAlignment) {
             0 -> TextAlign.Start
             2 -> TextAlign.End
             else -> TextAlign.Center
         }
 
-        val horizontalAlignment = when (state.alignment()) {
+        val horizontalAlignment = when (state.homeAlignment) {
             0 -> Alignment.Start
             2 -> Alignment.End
             else -> Alignment.CenterHorizontally
@@ -1729,14 +1729,14 @@ abstract class AndroidSystemUtils : Z_2, BaseContract, SegmentHost {
                 // The marker is 28% of the clock size, but never below 10sp. For example, 48 gives
                 // 13.44sp and 30 gives 10sp, not 8.4. A clock size of zero or below also gives
                 // 10sp.
-                val amPmSize = if (state.clockSize() > 0) {
-                    max(10f, state.clockSize() * 0.28f).sp
+                val amPmSize = if (state.clockSize > 0) {
+                    max(10f, state.clockSize * 0.28f).sp
                 } else {
                     10.sp
                 }
                 // Keyed on corner radius, so the shape is rebuilt only when the radius changes.
-                val islandShape = remember(state.cornerRadius()) {
-                    roundedShape(state.cornerRadius(), 50)
+                val islandShape = remember(state.textIslandsShape) {
+                    roundedShape(state.textIslandsShape, 50)
                 }
 
                 Row(
@@ -1776,16 +1776,16 @@ abstract class AndroidSystemUtils : Z_2, BaseContract, SegmentHost {
                         maxLines = 1,
                         style = TextStyle(
                             color = dualColor,
-                            fontSize = state.clockSize().sp,
+                            fontSize = state.clockSize.sp,
                             fontFamily = clockFontFamily,
-                            lineHeight = state.clockSize().sp
+                            lineHeight = state.clockSize.sp
                         )
                     )
 
                     // The marker appears only in 12-hour mode with showAmPm on. A blank marker
                     // drops both the marker and its spacer.
                     if (!state.is24Hour && state.showAmPm) {
-                        val amPmMarker = state.amPmMarker
+                        val amPmMarker = state.amPmText
                         if (!amPmMarker.isBlank()) {
                             Spacer(Modifier.width(8.dp))
                             // The marker picks the locale's AM label, anything else shows the PM label
@@ -1826,9 +1826,9 @@ abstract class AndroidSystemUtils : Z_2, BaseContract, SegmentHost {
                             maxLines = 1,
                             style = TextStyle(
                                 color = slashColor,
-                                fontSize = (state.clockSize() * 0.5f).sp,
+                                fontSize = (state.clockSize * 0.5f).sp,
                                 fontFamily = clockFontFamily,
-                                lineHeight = (state.clockSize() * 0.5f).sp
+                                lineHeight = (state.clockSize * 0.5f).sp
                             )
                         )
                         Spacer(Modifier.width(8.dp))
@@ -1838,17 +1838,17 @@ abstract class AndroidSystemUtils : Z_2, BaseContract, SegmentHost {
                             maxLines = 1,
                             style = TextStyle(
                                 color = dualColor,
-                                fontSize = state.clockSize().sp,
+                                fontSize = state.clockSize.sp,
                                 fontFamily = clockFontFamily,
-                                lineHeight = state.clockSize().sp
+                                lineHeight = state.clockSize.sp
                             )
                         )
                         // Unlike the first clock, this marker is shown as given and is not mapped
                         // to the locale's AM or PM label.
-                        if (!state.is24Hour && state.showAmPm && !state.secondAmPmMarker.isBlank()) {
+                        if (!state.is24Hour && state.showAmPm && !state.secondAmPmText.isBlank()) {
                             Spacer(Modifier.width(8.dp))
                             Text(
-                                text = state.secondAmPmMarker,
+                                text = state.secondAmPmText,
                                 modifier = Modifier.align(Alignment.Top).wrapContentHeight(),
                                 maxLines = 1,
                                 style = TextStyle(
@@ -1867,8 +1867,8 @@ abstract class AndroidSystemUtils : Z_2, BaseContract, SegmentHost {
             // The lower row is shown when at least one of date, battery or notification count is
             // enabled.
             if (state.showDate || state.showBattery || state.showNotificationCount) {
-                val islandShape = remember(state.cornerRadius()) {
-                    roundedShape(state.cornerRadius(), 50)
+                val islandShape = remember(state.textIslandsShape) {
+                    roundedShape(state.textIslandsShape, 50)
                 }
                 Row(
                     modifier = Modifier.wrapContentSize().then(
@@ -1905,7 +1905,7 @@ abstract class AndroidSystemUtils : Z_2, BaseContract, SegmentHost {
                                 maxLines = 1,
                                 style = TextStyle(
                                     color = dateTextColor,
-                                    fontSize = state.dateSize().sp,
+                                    fontSize = state.dateSize.sp,
                                     fontFamily = dateFontFamily,
                                     textAlign = textAlign
                                 )
@@ -1923,7 +1923,7 @@ abstract class AndroidSystemUtils : Z_2, BaseContract, SegmentHost {
                             maxLines = 1,
                             style = TextStyle(
                                 color = dateTextColor,
-                                fontSize = state.dateSize().sp,
+                                fontSize = state.dateSize.sp,
                                 fontFamily = dateFontFamily,
                                 textAlign = textAlign
                             )
@@ -1944,7 +1944,7 @@ abstract class AndroidSystemUtils : Z_2, BaseContract, SegmentHost {
                                     maxLines = 1,
                                     style = TextStyle(
                                         color = dateTextColor,
-                                        fontSize = state.dateSize().sp,
+                                        fontSize = state.dateSize.sp,
                                         fontFamily = dateFontFamily,
                                         textAlign = textAlign
                                     )
@@ -1973,7 +1973,7 @@ abstract class AndroidSystemUtils : Z_2, BaseContract, SegmentHost {
                                     Icon(
                                         imageVector = chargingIcon,
                                         contentDescription = "Charging",
-                                        modifier = Modifier.size((state.dateSize() * 1.0f).dp),
+                                        modifier = Modifier.size((state.dateSize * 1.0f).dp),
                                         tint = dateTextColor
                                     )
                                 }
@@ -1990,7 +1990,7 @@ abstract class AndroidSystemUtils : Z_2, BaseContract, SegmentHost {
                             maxLines = 1,
                             style = TextStyle(
                                 color = dateTextColor,
-                                fontSize = state.dateSize().sp,
+                                fontSize = state.dateSize.sp,
                                 fontFamily = dateFontFamily,
                                 textAlign = textAlign
                             )
@@ -2012,7 +2012,7 @@ abstract class AndroidSystemUtils : Z_2, BaseContract, SegmentHost {
                                     maxLines = 1,
                                     style = TextStyle(
                                         color = dateTextColor,
-                                        fontSize = state.dateSize().sp,
+                                        fontSize = state.dateSize.sp,
                                         fontFamily = dateFontFamily,
                                         textAlign = textAlign
                                     )
@@ -2022,7 +2022,7 @@ abstract class AndroidSystemUtils : Z_2, BaseContract, SegmentHost {
                                 Icon(
                                     imageVector = noCountIcon,
                                     contentDescription = "Notifications",
-                                    modifier = Modifier.size((state.dateSize() * 0.95f).dp),
+                                    modifier = Modifier.size((state.dateSize * 0.95f).dp),
                                     tint = dateTextColor
                                 )
                             }
@@ -2277,14 +2277,14 @@ abstract class AndroidSystemUtils : Z_2, BaseContract, SegmentHost {
     ) {
         // Alignment code 0 means start, 2 means end, and any other value, including unknown ones,
         // falls back to center.
-        val align = when (state.alignment) {
+        val align = when (state.homeAlignment) {
             0 -> Alignment.Start
             2 -> Alignment.End
             else -> Alignment.CenterHorizontally
         }
         // backgroundAlpha is clamped to 0..255 before scaling, so out-of-range values cannot give
         // an invalid alpha. For example, 128 gives about 0.502, 300 gives 1.0 and -5 gives 0.0.
-        val alpha = state.backgroundAlpha.coerceIn(0, 255) / 255f
+        val alpha = state.backgroundOpacity.coerceIn(0, 255) / 255f
         val density = LocalDensity.current
         val context = LocalContext.current
         val systemUiHelper = remember { SystemUiHelper(context) }
@@ -2301,13 +2301,13 @@ abstract class AndroidSystemUtils : Z_2, BaseContract, SegmentHost {
         with(density) { topInset.toPx() }
         // For example, a topPadding of 8 plus a 24dp inset gives 32dp. This value is passed to
         // padding(), so it applies on all four sides.
-        val statusBarPadding = state.topPadding.dp + topInset
+        val statusBarPadding = state.topWidgetMargin.dp + topInset
         val colors = LocalAppColors.current
 
         Box(
             modifier = Modifier.fillMaxSize().background(colors.background.copy(alpha = alpha)),
         ) {
-            val statusBarAlignment = when (state.alignment) {
+            val statusBarAlignment = when (state.homeAlignment) {
                 0 -> Alignment.TopStart
                 2 -> Alignment.TopEnd
                 else -> Alignment.TopCenter
@@ -2327,7 +2327,7 @@ abstract class AndroidSystemUtils : Z_2, BaseContract, SegmentHost {
                     Modifier.onGloballyPositioned { statusBarCoordinates = it },
                     editMode && selectedElement == HomeElement.CLOCK,
                     editMode && selectedElement == HomeElement.DATE,
-                    state.alternateStyle,
+                    state.textIslandsInverted,
                 )
             }
 
@@ -2337,10 +2337,10 @@ abstract class AndroidSystemUtils : Z_2, BaseContract, SegmentHost {
                     .align(Alignment.Center),
                 contentAlignment = Alignment.Center,
             ) {
-                if (!state.hideNotifications) {
-                    NotificationListContent(
+                if (!state.hideHomeApps) {
+                    layoutSegments(
                         Modifier.fillMaxWidth()
-                            .padding(state.listPadding.dp)
+                            .padding(state.appPadding.dp)
                             .onGloballyPositioned { coordinates ->
                                 listCoordinates = coordinates
                                 // The callback receives the list's coordinates on every global
@@ -2361,15 +2361,15 @@ abstract class AndroidSystemUtils : Z_2, BaseContract, SegmentHost {
                     onDotColorsChange(null)
                 }
                 // Page dots (only when multiple pages)
-                if (state.showPageDots && state.pageCount > 1) {
+                if (state.pageIndicatorVisible && state.totalPages > 1) {
                     val dotColors = LocalAppColors.current
-                    PageDots(
+                    drawPageDots(
                         state.currentPage,
-                        state.pageCount,
-                        dotColors.foreground,
-                        Modifier.align(if (state.alignment == 2) Alignment.CenterStart else Alignment.CenterEnd)
-                            .padding(state.listPadding.dp),
-                        state.alternateStyle,
+                        state.totalPages,
+                        dotColors.foreground.value.toLong(),
+                        Modifier.align(if (state.homeAlignment == 2) Alignment.CenterStart else Alignment.CenterEnd)
+                            .padding(state.appPadding.dp),
+                        state.textIslandsInverted,
                         state.indicatorStyle,
                         state.indicatorSize,
                     )
@@ -2383,31 +2383,31 @@ abstract class AndroidSystemUtils : Z_2, BaseContract, SegmentHost {
                 modifier = Modifier.fillMaxWidth()
                     .padding(horizontal = 32.dp)
                     .align(Alignment.BottomCenter)
-                    .padding(bottom = state.bottomPadding.dp)
+                    .padding(bottom = state.bottomWidgetMargin.dp)
                     .onGloballyPositioned { bottomColumnCoordinates = it },
             ) {
                 // The media panel needs both the flag and a non-null media value. The spacer is
                 // added only along with the panel.
-                if (state.showMedia && state.media != null) {
+                if (state.showMediaWidget && state.mediaInfo != null) {
                     Spacer(modifier = Modifier.height(16.dp))
                     MediaPanel(
                         state,
                         callbacks,
                         if (editMode && selectedElement == HomeElement.MEDIA_WIDGET) mediaSelection else null,
-                        state.alternateStyle,
+                        state.textIslandsInverted,
                         state.indicatorStyle,
                         state.indicatorSize,
                     )
                 }
                 // A blank quote, such as one made only of whitespace, is hidden even when
                 // showQuote is true.
-                if (state.showQuote && !state.quote.isBlank()) {
+                if (state.showQuote && !state.quoteText.isBlank()) {
                     Spacer(modifier = Modifier.height(12.dp))
-                    QuoteText(
+                    drawTypefaceText(
                         state,
                         callbacks.onQuoteTextSizeChanged,
                         editMode && selectedElement == HomeElement.QUOTE,
-                        state.alternateStyle,
+                        state.textIslandsInverted,
                     )
                 }
             }
@@ -2679,19 +2679,19 @@ abstract class AndroidSystemUtils : Z_2, BaseContract, SegmentHost {
             dark: Boolean,
         ) {
             val context = LocalContext.current
-            val fontName = state.fontName
+            val fontName = state.quoteCustomFontPath
             // The font is loaded only when font or fontName changes; a null result falls back to
             // FontFamily.Default below.
-            val customTypeface = remember(state.font, fontName) { state.font.load(context, fontName) }
+            val customTypeface = remember(state.quoteFont, fontName) { state.quoteFont.loadTypeface(context, fontName) }
             val fontFamily = customTypeface?.let { FontFamily(it) } ?: FontFamily.Default
 
             // Alignment code: 0 = start, 2 = end, anything else = centred
-            val textAlign = when (state.alignment) {
+            val textAlign = when (state.homeAlignment) {
                 0 -> TextAlign.Start
                 2 -> TextAlign.End
                 else -> TextAlign.Center
             }
-            val alignment = when (state.alignment) {
+            val alignment = when (state.homeAlignment) {
                 0 -> Alignment.Start
                 2 -> Alignment.End
                 else -> Alignment.CenterHorizontally
@@ -2702,7 +2702,7 @@ abstract class AndroidSystemUtils : Z_2, BaseContract, SegmentHost {
             val baseColor = themeColors().text
             val density = LocalDensity.current
 
-            val inverted = state.inverted
+            val inverted = state.textIslandsInverted
             // Each of these colours swaps the theme text and background colours depending on
             // inverted and dark.
             val invertedBackground = if (inverted) themeColors().background else themeColors().text
@@ -2718,7 +2718,7 @@ abstract class AndroidSystemUtils : Z_2, BaseContract, SegmentHost {
                 themeColors().background
             }
 
-            val cornerStyle = state.cornerStyle
+            val cornerStyle = state.textIslandsShape
             // The shape is rebuilt only when cornerStyle changes.
             val shape = remember(cornerStyle) { cornerShape(cornerStyle, 50f) }
 
@@ -2750,12 +2750,12 @@ abstract class AndroidSystemUtils : Z_2, BaseContract, SegmentHost {
                     Modifier
                 }
                 Text(
-                    text = state.text,
+                    text = state.quoteText,
                     modifier = Modifier.fillMaxWidth().then(highlight).withClickAction(action),
                     textAlign = textAlign,
                     style = TextStyle(
                         color = textColor,
-                        fontSize = state.fontSize.sp,
+                        fontSize = state.quoteSize.sp,
                         fontFamily = fontFamily,
                         textAlign = textAlign,
                     ),
@@ -2878,7 +2878,7 @@ abstract class AndroidSystemUtils : Z_2, BaseContract, SegmentHost {
                     useDarkTheme,
                     h0.j.d(
                         -1496456655,
-                        E0_2(
+                        WallpaperSetterContent(
                             onBackClick, primaryFlag, scaledFontSize, toneAt12, secondaryFlag,
                             onEditWallpaper, toneAt50, onSetForHome, onSetForLockScreen, onSetForBoth
                         ),
@@ -2892,7 +2892,7 @@ abstract class AndroidSystemUtils : Z_2, BaseContract, SegmentHost {
             // redoes its own comparisons.
             val scope = composer.t()
             if (scope != null) {
-                scope.d = W2.C0_2(
+                scope.d = app.guide.WidgetEditorContent(
                     onBackClick, onEditWallpaper, onSetForHome, onSetForLockScreen, onSetForBoth,
                     fontSize, useDarkTheme, primaryFlag, secondaryFlag, changed
                 )
@@ -3004,7 +3004,7 @@ abstract class AndroidSystemUtils : Z_2, BaseContract, SegmentHost {
             }
             val scope = composer.t()
             if (scope != null) {
-                scope.d = W2.D0_2(text, onClick, fontSize, shape, selected, modifier, changed)
+                scope.d = app.guide.WidgetLabelContent(text, onClick, fontSize, shape, selected, modifier, changed)
             }
         }
 
@@ -3315,7 +3315,7 @@ abstract class AndroidSystemUtils : Z_2, BaseContract, SegmentHost {
                 (changed and 0x30) == 32) or slopChanged
             var cached = composer.O()
             if (invalid || cached === Z.n_2.a) {
-                cached = c0_2(touchSlop, onTouch)
+                cached = DragGestureHandler(touchSlop, onTouch)
                 composer.k0(cached)
             }
             val handler = cached as PointerInputEventHandler
