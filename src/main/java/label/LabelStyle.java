@@ -1,0 +1,60 @@
+package label;
+
+import java.util.Collections;
+import java.util.Map;
+
+/**
+ * How drawLabel lays out one list of labels: text size, row padding and width, the badges, the
+ * per-item overrides (keyed by the item's key) and the options the resolver applies.
+ */
+public final class LabelStyle {
+    private final float textSize;
+    private final float verticalPadding;
+    private final boolean fillWidth;
+    private final boolean showBadges;
+    private final int badgeMode;
+    private final int badgeShapeStyle;
+    private final Map overrides;
+    /** The longest label, in characters, that the resolver keeps; 0 keeps every character. */
+    public final int labelOptions;
+
+    public LabelStyle(float textSize, float verticalPadding, boolean fillWidth, boolean showBadges, int badgeMode, int badgeShapeStyle, Map overrides, int labelOptions) {
+        this.textSize = textSize;
+        this.verticalPadding = verticalPadding;
+        this.fillWidth = fillWidth;
+        this.showBadges = showBadges;
+        this.badgeMode = badgeMode;
+        this.badgeShapeStyle = badgeShapeStyle;
+        this.overrides = overrides == null ? Collections.emptyMap() : overrides;
+        this.labelOptions = labelOptions;
+    }
+
+    public float textSize() {
+        return textSize;
+    }
+
+    public float verticalPadding() {
+        return verticalPadding;
+    }
+
+    public boolean fillWidth() {
+        return fillWidth;
+    }
+
+    public boolean showBadges() {
+        return showBadges;
+    }
+
+    /** 1 hides the badges; any other mode shows them. */
+    public int badgeMode() {
+        return badgeMode;
+    }
+
+    public int badgeShapeStyle() {
+        return badgeShapeStyle;
+    }
+
+    public Map overrides() {
+        return overrides;
+    }
+}
