@@ -45,7 +45,7 @@ public final class DrawBehindBorder implements S3.c_2 {
                     if (left && right || top) {
                         // The low 32 bits of draw.d() hold the height as float bits, and the high
                         // 32 bits hold the width.
-                        long cornerRadius = SizeUtils.packedSize(this.$this_with.cornerStyle, Float.intBitsToFloat((int) (draw.d() & 0xffffffffL)), this.$brush);
+                        long cornerRadius = SizeUtils.packedSize(this.$this_with.textIslandsShape, Float.intBitsToFloat((int) (draw.d() & 0xffffffffL)), this.$brush);
                         boolean both = left && right;
                         // one color each for: both sides and top, both sides only, anything else
                         long color = both && top ? this.$color : both ? this.$colorInactive : this.$colorDisabled;
@@ -72,7 +72,7 @@ public final class DrawBehindBorder implements S3.c_2 {
                     boolean right = this.$right;
                     boolean top = this.$top;
                     if (left && right || top) {
-                        long cornerRadius = SizeUtils.packedSize(this.$this_with.cornerStyle, Float.intBitsToFloat((int) (draw.d() & 0xffffffffL)), this.$brush);
+                        long cornerRadius = SizeUtils.packedSize(this.$this_with.textIslandsShape, Float.intBitsToFloat((int) (draw.d() & 0xffffffffL)), this.$brush);
                         boolean both = left && right;
                         // The color choice is the same as in kind 0: top alone gives
                         // $colorDisabled, and both sides without top give $colorInactive.
@@ -94,7 +94,7 @@ public final class DrawBehindBorder implements S3.c_2 {
                     boolean right = this.$right;
                     boolean top = this.$top;
                     if (left && right || top) {
-                        long cornerRadius = SizeUtils.packedSize(this.$this_with.cornerStyle, Float.intBitsToFloat((int) (draw.d() & 0xffffffffL)), this.$brush);
+                        long cornerRadius = SizeUtils.packedSize(this.$this_with.textIslandsShape, Float.intBitsToFloat((int) (draw.d() & 0xffffffffL)), this.$brush);
                         boolean both = left && right;
                         long color = both && top ? this.$color : both ? this.$colorInactive : this.$colorDisabled;
                         long topLeft = (long) Float.floatToRawIntBits(0.0F) << 32
@@ -114,7 +114,7 @@ public final class DrawBehindBorder implements S3.c_2 {
                     boolean right = this.$right;
                     boolean top = this.$top;
                     if (left && right || top) {
-                        long cornerRadius = SizeUtils.packedSize(this.$this_with.cornerStyle, Float.intBitsToFloat((int) (draw.d() & 0xffffffffL)), this.$brush);
+                        long cornerRadius = SizeUtils.packedSize(this.$this_with.textIslandsShape, Float.intBitsToFloat((int) (draw.d() & 0xffffffffL)), this.$brush);
                         boolean both = left && right;
                         long color = both && top ? this.$color : both ? this.$colorInactive : this.$colorDisabled;
                         long topLeft = (long) Float.floatToRawIntBits(0.0F) << 32

@@ -46,7 +46,7 @@ public final class DrawBehindPanel implements S3.c_2 {
                     if (left && right || top) {
                         // The corner radius comes from the height held in the low 32 bits of
                         // draw.d().
-                        long cornerRadius = SizeUtils.packedSize(this.$this_with.cornerStyle, Float.intBitsToFloat((int) (draw.d() & 0xffffffffL)), this.$brush);
+                        long cornerRadius = SizeUtils.packedSize(this.$this_with.textIslandsShape, Float.intBitsToFloat((int) (draw.d() & 0xffffffffL)), this.$brush);
                         boolean both = left && right;
                         // one color each for: both sides and top, both sides only, anything else
                         long color = both && top ? this.$color : both ? this.$colorInactive : this.$colorDisabled;
@@ -72,7 +72,7 @@ public final class DrawBehindPanel implements S3.c_2 {
                     boolean right = this.$right;
                     boolean top = this.$top;
                     if (left && right || top) {
-                        long cornerRadius = SizeUtils.packedSize(this.$this_with.cornerStyle, Float.intBitsToFloat((int) (draw.d() & 0xffffffffL)), this.$brush);
+                        long cornerRadius = SizeUtils.packedSize(this.$this_with.textIslandsShape, Float.intBitsToFloat((int) (draw.d() & 0xffffffffL)), this.$brush);
                         boolean both = left && right;
                         // The color choice is the same as in kind 0.
                         long color = both && top ? this.$color : both ? this.$colorInactive : this.$colorDisabled;
@@ -92,7 +92,7 @@ public final class DrawBehindPanel implements S3.c_2 {
                     boolean right = this.$right;
                     boolean top = this.$top;
                     if (left && right || top) {
-                        long cornerRadius = SizeUtils.packedSize(this.$this_with.cornerStyle, Float.intBitsToFloat((int) (draw.d() & 0xffffffffL)), this.$brush);
+                        long cornerRadius = SizeUtils.packedSize(this.$this_with.textIslandsShape, Float.intBitsToFloat((int) (draw.d() & 0xffffffffL)), this.$brush);
                         boolean both = left && right;
                         long color = both && top ? this.$color : both ? this.$colorInactive : this.$colorDisabled;
                         float bottom = this.$bottom;
