@@ -1,6 +1,6 @@
 // Part of the Compose stand-in: what a modifier element lets a person do to its node (click,
-// long-click, keys, typing). The stand-in's clickable, key and text-field modifiers implement it;
-// the device finds them on a node and its ancestors.
+// long-click, double tap, swipe, keys, typing). The stand-in's clickable, pointer-input, scroll,
+// key and text-field modifiers implement it; the device finds them on a node and its ancestors.
 package androidx.compose.ui.node;
 
 import android.view.KeyEvent;
@@ -12,6 +12,15 @@ public interface Interaction {
     }
 
     default boolean longClick() {
+        return false;
+    }
+
+    default boolean doubleTap() {
+        return false;
+    }
+
+    /** Swipes dx, dy pixels across the element's middle; false when it takes no swipes. */
+    default boolean swipe(float dx, float dy) {
         return false;
     }
 
