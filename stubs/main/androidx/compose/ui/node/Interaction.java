@@ -28,6 +28,11 @@ public interface Interaction {
         return false;
     }
 
+    /** Whether this element's node holds the focus: keys go to it and its ancestors first. */
+    default boolean focused() {
+        return false;
+    }
+
     /** Types the text; false when this element takes no text. */
     default boolean type(String text) {
         return false;
