@@ -5,6 +5,8 @@
 // E0.PointerInputChange are its minified names.
 package androidx.compose.ui.input.pointer
 
+import androidx.compose.ui.geometry.Offset
+
 open class PointerInputChange(
     @JvmField val a: Long,
     @JvmField val b: Long,
@@ -17,6 +19,8 @@ open class PointerInputChange(
     private var consumed = false
 
     val id: Long get() = a
+    val position: Offset get() = Offset(c)
+    val previousPosition: Offset get() = Offset(g)
     val uptimeMillis: Long get() = b
     val pressed: Boolean get() = d
     val previousUptimeMillis: Long get() = f
