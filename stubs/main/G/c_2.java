@@ -1,6 +1,8 @@
-// Stand-in: Compose foundation's PagerState under its minified name. The pager itself (V3) is
-// not the input-helper's; nothing here calls members of it yet.
+// Stand-in: Compose foundation's PagerState under its minified name; the pager (V3.a_2.d) shows
+// its current page.
 package G;
 
 public abstract class c_2 {
+    /** The page the pager shows. */
+    public int currentPage;
 }

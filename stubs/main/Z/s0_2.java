@@ -5,4 +5,9 @@ package Z;
 
 public final class s0_2 extends ScopeUpdateScope {
     public y_2 a;
+
+    /** Takes the block that renders the scope again (updateScope). */
+    public void f(Object block) {
+        d = block;
+    }
 }

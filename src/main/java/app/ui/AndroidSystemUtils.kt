@@ -374,6 +374,16 @@ abstract class AndroidSystemUtils : Z_2, BaseContract, SegmentHost {
             }
         }
 
+        /** Whether the nodes sit side by side: their centres spread further across than down. */
+        @JvmStatic
+        fun isHorizontallyStacked(nodes: List<o_2>): Boolean {
+            if (nodes.size < 2) return true
+            val bounds = nodes.map { E2.f.O(it.c.coordinates) }
+            val across = bounds.maxOf { (it.a + it.c) / 2 } - bounds.minOf { (it.a + it.c) / 2 }
+            val down = bounds.maxOf { (it.b + it.d) / 2 } - bounds.minOf { (it.b + it.d) / 2 }
+            return across > down
+        }
+
         @JvmStatic
         fun showNavigationBar(activity: Activity) {
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
@@ -3126,7 +3136,7 @@ abstract class AndroidSystemUtils : Z_2, BaseContract, SegmentHost {
             val resolvedConnection: G.a_2?
             val resolvedPadding: B.T_2?
             if (composer.R(dirty and 1, (0x12492493 and dirty) != 306783378)) {
-                app.actions.W()
+                composer.W()
                 val defaultsDirty: Int
                 // When bit 0 of changed asks to reuse earlier defaults and A() is false, the
                 // arguments pass through unchanged and no defaults are built.

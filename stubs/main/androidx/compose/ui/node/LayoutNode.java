@@ -24,6 +24,15 @@ public class LayoutNode {
 
     public void addChild(LayoutNode child) {
         children.add(child);
+        child.parent = this;
+    }
+
+    /** The node that holds this one, null for the root. */
+    public LayoutNode parent;
+
+    /** The node's place among its parent's children (its place order). */
+    public int v() {
+        return parent == null ? 0 : parent.children.indexOf(this);
     }
 
     /** Sets what the value is: a modifier, the locals, the key hash, or the measure policy. */

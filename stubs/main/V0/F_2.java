@@ -1,0 +1,18 @@
+// Stand-in: Compose's MultiParagraph helpers under their minified name: e(line, infos) is the
+// index of the paragraph that holds a line of the whole text.
+package V0;
+
+import java.util.List;
+
+public final class F_2 {
+    private F_2() {
+    }
+
+    public static int e(int line, List<?> infos) {
+        for (int i = 0; i < infos.size(); i++) {
+            s_2 info = (s_2) infos.get(i);
+            if (line >= info.d && line < info.e) return i;
+        }
+        return infos.size() - 1;
+    }
+}

@@ -1,0 +1,95 @@
+// Stand-in: a minified class of Compose foundation helpers (one name for several):
+// H makes the text context menu's toolbar provider, anchored where a function says;
+// e supplies that toolbar provider around content that lacks it;
+// g is a text selection handle (a node with the handle's drag modifier; nothing is drawn);
+// d is the pager (it composes the state's current page);
+// o closes a Closeable after a block, keeping the block's error; I rounds a Float to an Int.
+package V3
+
+import androidx.compose.foundation.layout.Box
+import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.layout.onGloballyPositioned
+import kotlin.math.roundToInt
+
+object a_2 {
+    @JvmStatic
+    fun H(anchor: () -> Any?): Any = Q.TextContextMenuProvider(anchor)
+
+    @JvmStatic
+    fun e(modifier: Modifier, content: () -> Unit) {
+        val anchorState = remember { mutableStateOf<Any?>(null) }
+        val anchor: () -> Any? = remember { { anchorState.value } }
+        CompositionLocalProvider(Q.g_2.b provides H(anchor)) {
+            Box(modifier = modifier.onGloballyPositioned { anchorState.value = it }, propagateMinConstraints = true) {
+                content()
+            }
+        }
+    }
+
+    @JvmStatic
+    fun g(
+        positionProvider: U.l_2,
+        isStartHandle: Boolean,
+        direction: g1.j,
+        handlesCrossed: Boolean,
+        minTouchTargetSize: Long,
+        lineHeight: Float,
+        modifier: l0.p_2,
+        composer: Z.s_2,
+        changed: Int,
+    ) {
+        composer.b0(-1344558921)
+        Box(modifier)
+        composer.t()
+    }
+
+    @JvmStatic
+    fun d(
+        modifier: l0.p_2,
+        pagerState: G.c_2,
+        contentPadding: B.T_2?,
+        flingBehavior: y.g_2?,
+        userScrollEnabled: Boolean,
+        overscrollEffect: v.t_2?,
+        pageSpacing: Float,
+        pageSize: G.k_2?,
+        nestedScrollConnection: G.a_2?,
+        verticalAlignment: l0.f?,
+        snapPosition: y.l_2?,
+        pageContent: h0.e_2,
+        composer: Z.s_2,
+        changed: Int,
+        changed1: Int,
+    ) {
+        composer.b0(-1590376024)
+        Box(modifier = modifier) {
+            composer.a0(pagerState.currentPage)
+            pageContent.e(PagerScope, pagerState.currentPage, composer, 0)
+            composer.s()
+        }
+        composer.t()
+    }
+
+    /** What a page's content runs in. */
+    object PagerScope
+
+    @JvmStatic
+    fun o(closeable: java.io.Closeable?, error: Throwable?) {
+        if (closeable == null) return
+        if (error == null) {
+            closeable.close()
+        } else {
+            try {
+                closeable.close()
+            } catch (closeError: Throwable) {
+                error.addSuppressed(closeError)
+            }
+        }
+    }
+
+    @JvmStatic
+    fun I(value: Float): Int = value.roundToInt()
+}
