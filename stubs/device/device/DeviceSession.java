@@ -93,11 +93,13 @@ public class DeviceSession {
         switch (w[0]) {
             case "screen": screen(); break;
             case "tap": act(arg, false); break;
+            case "doubletap": doubleTap(arg); break;
             case "longtap": act(arg, true); break;
             case "type": type(arg); break;
             case "key": key(arg); break;
             case "back": activity().onBackPressed(); settle(); screen(); break;
             case "home": home(); break;
+            case "swipe": swipe(arg); break;
             case "install": install(arg); break;
             case "uninstall": uninstall(arg); break;
             case "started": started(); break;
@@ -217,7 +219,7 @@ public class DeviceSession {
                     }
                 }
                 if (!done) System.out.println("does not take a " + (longPress ? "long tap" : "tap") + ": " + text);
-                settle();
+                pass(1000);
                 screen();
                 return;
             }
@@ -233,6 +235,23 @@ public class DeviceSession {
                 screen();
                 return;
             }
+        }
+        System.out.println("not on the screen: " + text);
+    }
+
+    private void doubleTap(String text) {
+        settle();
+        for (Element e : elements()) {
+            if (e.path == null || !e.text.contains(text)) continue;
+            for (Interaction i : e.interactions()) {
+                if (i.doubleTap()) {
+                    pass(1000);
+                    screen();
+                    return;
+                }
+            }
+            System.out.println("does not take a double tap: " + text);
+            return;
         }
         System.out.println("not on the screen: " + text);
     }
@@ -275,21 +294,93 @@ public class DeviceSession {
             return;
         }
         long now = SystemClock.uptimeMillis();
-        for (Element e : elements()) {
-            if (e.path == null) continue;
-            for (Interaction i : e.interactions()) {
-                if (i.key(new KeyEvent(now, now, KeyEvent.ACTION_DOWN, code, 0))) {
-                    i.key(new KeyEvent(now, now, KeyEvent.ACTION_UP, code, 0));
-                    settle();
+        KeyEvent down = new KeyEvent(now, now, KeyEvent.ACTION_DOWN, code, 0);
+        KeyEvent up = new KeyEvent(now, now, KeyEvent.ACTION_UP, code, 0);
+        List<List<LayoutNode>> paths = nodePaths();
+        List<LayoutNode> target = null;
+        for (List<LayoutNode> path : paths) {
+            for (Interaction i : interactions(path.subList(0, 1))) {
+                if (i.focused()) target = path;
+            }
+        }
+        boolean done = false;
+        if (target != null) {
+            done = sendKey(interactions(target), down, up);
+        } else {
+            for (List<LayoutNode> path : paths) {
+                if (sendKey(interactions(path.subList(0, 1)), down, up)) {
+                    done = true;
+                    break;
+                }
+            }
+        }
+        if (!done) {
+            activity().dispatchKeyEvent(down);
+            activity().dispatchKeyEvent(up);
+        }
+        settle();
+        screen();
+    }
+
+    private static boolean sendKey(List<Interaction> interactions, KeyEvent down, KeyEvent up) {
+        for (Interaction i : interactions) {
+            if (i.key(down)) {
+                i.key(up);
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /** A swipe across the middle of the screen, given to the outermost element that takes it. */
+    private void swipe(String direction) {
+        android.util.DisplayMetrics metrics = android.content.res.Resources.getSystem().getDisplayMetrics();
+        float dx = 0, dy = 0;
+        switch (direction) {
+            case "up": dy = -0.5f * metrics.heightPixels; break;
+            case "down": dy = 0.5f * metrics.heightPixels; break;
+            case "left": dx = -0.5f * metrics.widthPixels; break;
+            case "right": dx = 0.5f * metrics.widthPixels; break;
+            default:
+                System.out.println("swipe up, down, left or right");
+                return;
+        }
+        for (List<LayoutNode> path : nodePaths()) {
+            for (Interaction i : interactions(path.subList(0, 1))) {
+                if (i.swipe(dx, dy)) {
+                    pass(1000);
                     screen();
                     return;
                 }
             }
         }
-        activity().dispatchKeyEvent(new KeyEvent(now, now, KeyEvent.ACTION_DOWN, code, 0));
-        activity().dispatchKeyEvent(new KeyEvent(now, now, KeyEvent.ACTION_UP, code, 0));
+        System.out.println("nothing on the screen takes a swipe");
+    }
+
+    /** Lets the main looper's clock run on, as time passes on the phone. */
+    private void pass(long ms) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms));
         settle();
-        screen();
+    }
+
+    /** Every compose node on the screen with its ancestors (nearest first), outermost nodes first. */
+    private List<List<LayoutNode>> nodePaths() {
+        settle();
+        List<List<LayoutNode>> out = new ArrayList<>();
+        for (Element e : elements()) {
+            if (e.path == null) continue;
+            for (int k = e.path.size(); k > 0; k--) {
+                List<LayoutNode> path = e.path.subList(e.path.size() - k, e.path.size());
+                boolean seen = false;
+                for (List<LayoutNode> p : out) seen |= p.get(0) == path.get(0);
+                if (!seen) out.add(path);
+            }
+        }
+        return out;
+    }
+
+    private static List<Interaction> interactions(List<LayoutNode> path) {
+        return new Element(null, null, path).interactions();
     }
 
     private void home() {
