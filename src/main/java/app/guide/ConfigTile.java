@@ -7,11 +7,11 @@ import java.util.Map;
  * Replays drawLabel with the composer passed to g.
  */
 public final class ConfigTile implements S3.e_2 {
-    public final M2.h_2 $config;
+    public final model.LabelItem $config;
     public final boolean $activity;
     public final long $activity$iv;
     public final S3.a_2 $debug;
-    public final HomeUiRenderState $elevation;
+    public final label.LabelStyle $elevation;
     public final S3.c_2 $favorites;
     public final S3.a_2 $id;
     public final Z0.e_2 $id$iv;
@@ -22,7 +22,7 @@ public final class ConfigTile implements S3.e_2 {
     public final long $policy;
     public final float $step;
     public final long $step$iv;
-    public final LabelStyle $style;
+    public final label.LabelFormat $style;
     public final Map $this_i;
     public final int $total;
     public final Integer $trailing;
@@ -33,7 +33,7 @@ public final class ConfigTile implements S3.e_2 {
      * $used goes to $style. drawLabel receives them in the same order, so any insertion must be
      * mirrored there.
      */
-    public ConfigTile(M2.h_2 $config, HomeUiRenderState $elevation, int $style, boolean $modifier, boolean $this_i, Integer $activity, S3.c_2 $feature, S3.a_2 $plugin, S3.a_2 $id, boolean $policy, Map $modifier2, float $step, LabelStyle $used, Z0.e_2 $policy2, long $step2, long $colorUnselected, long $colorSelected, long $favorites, long $debug, int $$changed) {
+    public ConfigTile(model.LabelItem $config, label.LabelStyle $elevation, int $style, boolean $modifier, boolean $this_i, Integer $activity, S3.c_2 $feature, S3.a_2 $plugin, S3.a_2 $id, boolean $policy, Map $modifier2, float $step, label.LabelFormat $used, Z0.e_2 $policy2, long $step2, long $colorUnselected, long $colorSelected, long $favorites, long $debug, int $$changed) {
         this.$config = $config;
         this.$elevation = $elevation;
         this.$total = $style;

@@ -3,7 +3,7 @@ package app.guide
 import androidx.compose.animation.core.Animatable
 import androidx.compose.animation.core.AnimationVector1D
 import androidx.compose.animation.core.tween
-import app.ui.home.HomeItem
+import model.LabelItem as HomeItem
 
 class ProgressAnimationJob(
     private val animatable: Animatable<Float, AnimationVector1D>,

@@ -40,11 +40,11 @@ import l0.p_2
 import label.BadgeBackground
 import label.LabelBackground
 import label.LabelFormat
-import label.LabelItemRestart
+import app.guide.ConfigTile as LabelItemRestart
 import label.LabelStyle
 import label.ResolvedLabel
-import label.SelectionEffect
-import label.SelectionIndicator
+import app.guide.ProgressAnimationJob as SelectionEffect
+import app.guide.ProgressBorder as SelectionIndicator
 import model.LabelItem
 import resolver.LabelResolver
 import settings.LabelOverride
@@ -95,7 +95,7 @@ import kotlin.math.max
 import E.ItemLayoutInfo
 import E2.SharedIcons
 import H1.SegmentHost
-import P2.SizeUtils
+import app.apps2.SizeUtils
 import U2.LocalAppColors
 import V3.PlaybackIcons
 import app.guide.DrawBadgeBehind
@@ -170,13 +170,11 @@ import Z.U_2
 import Z.X0_2
 import Z.n0_2
 import androidx.compose.ui.input.pointer.PointerInputEventHandler
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import s0.J_2
 import s0.f
 import android.net.NetworkRequest
 import android.util.Log
 import arrays.ArrayUtils
-import colors.ColorValue
 import constraints.LongPacking
 import iconpathutil.IconPaths
 import icons.CloseNode
@@ -748,10 +746,10 @@ abstract class AndroidSystemUtils : Z_2, BaseContract, SegmentHost {
                         ((dirty and 0xe) == 4 || (dirty and 8) != 0 && composer.h(item))
                     var effectValue = composer.O()
                     if (effectChanged || effectValue === emptyValue) {
-                        effectValue = SelectionEffect(selectionAnimation, onSelected, item, null)
+                        effectValue = SelectionEffect(selectionAnimation, onSelected as (Int) -> Unit, item)
                         composer.k0(effectValue)
                     }
-                    val selectionEffect = effectValue as S3.e_2
+                    val selectionEffect: suspend kotlinx.coroutines.CoroutineScope.() -> Unit = { (effectValue as SelectionEffect)() }
                     composer.s()
                     // item.id is passed with the effect, so a different selected id gives a
                     // different effect run.
@@ -2085,7 +2083,7 @@ abstract class AndroidSystemUtils : Z_2, BaseContract, SegmentHost {
             // only a 2dp border, with the same padding so the content does not shift.
             val rowBackground = if (!isHoverActive) Color.Transparent else highlightColor
             // The shape is rebuilt only when the screen width changes.
-            val panelShape = remember(screenW) { SizeUtils.defaultSpec(screenW, 50) }
+            val panelShape = remember(screenW) { SizeUtils.defaultSpec(screenW, 50f, 0f, 4) }
             Row(
                 modifier = Modifier.fillMaxWidth().then(
                     if (isHoverActive) {
@@ -2108,7 +2106,7 @@ abstract class AndroidSystemUtils : Z_2, BaseContract, SegmentHost {
                     // Any failure while reading metadata falls back to the music-note placeholder.
                     null
                 }
-                val artShape = remember(screenW) { SizeUtils.defaultSpec(screenW, 18) }
+                val artShape = remember(screenW) { SizeUtils.defaultSpec(screenW, 18f, 0f, 4) }
                 val iconWidth = 36.dp
                 // The badge is recreated whenever the hover slot, hover state, width, density or
                 // tint changes.
@@ -2207,7 +2205,7 @@ abstract class AndroidSystemUtils : Z_2, BaseContract, SegmentHost {
                 // 1 = 8191 new chars.
                 val copyCount = min(8192 - availableChars, text.length - i)
                 val nextIndex = i + copyCount
-                text.getChars(i, nextIndex, charBuffer.array(), availableChars)
+                (text as java.lang.String).getChars(i, nextIndex, charBuffer.array(), availableChars)
                 charBuffer.limit(copyCount + availableChars)
                 // End of input is flagged only on the last chunk, so a char that may pair with the
                 // next chunk is held back rather than replaced.
@@ -2839,7 +2837,7 @@ abstract class AndroidSystemUtils : Z_2, BaseContract, SegmentHost {
             if ((dirty and 0x2492493) == 38347922 && composer.D()) {
                 composer.U()
             } else {
-                val context = composer.j(AndroidCompositionLocals_androidKt.b) as Context
+                val context = composer.j(LocalContext) as Context
                 composer.a0(1849434622)
                 var sourceCache = composer.O()
                 // This sentinel marks a slot that was never written, so the value is built once
@@ -2868,7 +2866,7 @@ abstract class AndroidSystemUtils : Z_2, BaseContract, SegmentHost {
                 val seedChanged = composer.d(seedColor)
                 var toneCache = composer.O()
                 if (seedChanged || toneCache === empty) {
-                    toneCache = P2.h_2.d(seedColor, 50, 0.0f, 4)
+                    toneCache = SizeUtils.defaultSpec(seedColor, 50f, 0.0f, 4)
                     composer.k0(toneCache)
                 }
                 val toneAt50 = toneCache as I.d_2
@@ -2879,7 +2877,7 @@ abstract class AndroidSystemUtils : Z_2, BaseContract, SegmentHost {
                 val seedChangedAgain = composer.d(seedColor)
                 var darkToneCache = composer.O()
                 if (seedChangedAgain || darkToneCache === empty) {
-                    darkToneCache = P2.h_2.d(seedColor, 12, 0.0f, 4)
+                    darkToneCache = SizeUtils.defaultSpec(seedColor, 12f, 0.0f, 4)
                     composer.k0(darkToneCache)
                 }
                 val toneAt12 = darkToneCache as I.d_2

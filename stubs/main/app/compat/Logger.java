@@ -1,0 +1,13 @@
+// Stand-in for AndroidX work's Logger under an invented name: the one logger and the lowest log
+// level it writes (android.util.Log levels; INFO unless set).
+package app.compat;
+
+public final class Logger {
+    private static final Logger INSTANCE = new Logger();
+
+    public int level = android.util.Log.INFO;
+
+    public static Logger instance() {
+        return INSTANCE;
+    }
+}
