@@ -880,7 +880,7 @@ abstract class AndroidSystemUtils : Z_2, BaseContract, SegmentHost {
                             if (badgeSizeChanged || fittedValue === emptyValue) {
                                 // The fitted size is cached per badge string and textSize.
                                 // fitTextSize runs again only when one of them changes.
-                                fittedValue = fitTextSize(startBadge, style.textSize())
+                                fittedValue = scaleFontSize(startBadge, style.textSize())
                                 composer.k0(fittedValue)
                             }
                             val fittedSize = (fittedValue as Number).toFloat()
@@ -1161,7 +1161,7 @@ abstract class AndroidSystemUtils : Z_2, BaseContract, SegmentHost {
                             val badgeSizeChanged = composer.c(badgeTextSize) or badgeChanged
                             var fittedValue = composer.O()
                             if (badgeSizeChanged || fittedValue === emptyValue) {
-                                fittedValue = fitTextSize(endBadge, style.textSize())
+                                fittedValue = scaleFontSize(endBadge, style.textSize())
                                 composer.k0(fittedValue)
                             }
                             val fittedSize = (fittedValue as Number).toFloat()
@@ -1279,7 +1279,7 @@ abstract class AndroidSystemUtils : Z_2, BaseContract, SegmentHost {
                         val badgeSizeChanged = composer.c(badgeTextSize) or badgeChanged
                         var fittedValue = composer.O()
                         if (badgeSizeChanged || fittedValue === emptyValue) {
-                            fittedValue = fitTextSize(startBadge, style.textSize())
+                            fittedValue = scaleFontSize(startBadge, style.textSize())
                             composer.k0(fittedValue)
                         }
                         val fittedSize = (fittedValue as Number).toFloat()
@@ -1449,7 +1449,7 @@ abstract class AndroidSystemUtils : Z_2, BaseContract, SegmentHost {
                             val badgeSizeChanged = composer.c(badgeTextSize) or badgeChanged
                             var fittedValue = composer.O()
                             if (badgeSizeChanged || fittedValue === emptyValue) {
-                                fittedValue = fitTextSize(endBadge, style.textSize())
+                                fittedValue = scaleFontSize(endBadge, style.textSize())
                                 composer.k0(fittedValue)
                             }
                             val fittedSize = (fittedValue as Number).toFloat()
@@ -1588,7 +1588,7 @@ abstract class AndroidSystemUtils : Z_2, BaseContract, SegmentHost {
             val context = LocalContext.current
             val ff = remember(state.notificationFont, state.notificationCustomFontPath) { state.notificationFont.loadTypeface(context, state.notificationCustomFontPath) }
             // Without a loaded typeface, labels use the default family.
-            val appFontFamily = remember(ff) { if (ff != null) wrapTypeface(ff) else FontFamily.Default }
+            val appFontFamily = remember(ff) { if (ff != null) TypefaceFonts.wrapTypeface(ff) else FontFamily.Default }
             val onPrimary = MaterialTheme.colorScheme.onPrimary
             val onSurfaceVariant = if (state.isLightTheme) MaterialTheme.colorScheme.primary else MaterialTheme.colorScheme.onPrimary
             val onTertiaryContainer = if (state.isLightTheme) MaterialTheme.colorScheme.onPrimary else MaterialTheme.colorScheme.primary
@@ -2111,7 +2111,7 @@ abstract class AndroidSystemUtils : Z_2, BaseContract, SegmentHost {
                 // The badge is recreated whenever the hover slot, hover state, width, density or
                 // tint changes.
                 val badge = remember(hoverIndex, isHoverActive, screenW, density, foregroundTint) {
-                    DrawBadgeBehind(hoverIndex, isHoverActive, screenW, density, foregroundTint)
+                    DrawBadgeBehind(hoverIndex, isHoverActive, screenW, density, foregroundTint.value.toLong())
                 }
                 val artModifier = Modifier.size(iconWidth)
                     .align(Alignment.CenterVertically)
@@ -2156,18 +2156,18 @@ abstract class AndroidSystemUtils : Z_2, BaseContract, SegmentHost {
                 val previousIcon = PlaybackIcons.previousTrackIcon()
                 val previousLabel = stringResource(R.string.cd_prev_track)
                 val onPrevious = remember(callbacks) { PlayerActionClick(callbacks, 0) }
-                drawLabel(previousIcon, accentColor, previousLabel, 32.dp, hoverIndex == 1, foregroundTint, isHoverActive, screenW, onPrevious)
+                drawLabel(previousIcon, accentColor.value.toLong(), previousLabel, 32.dp, hoverIndex == 1, foregroundTint.value.toLong(), isHoverActive, screenW, onPrevious)
 
                 // Only an explicit isPlaying == true shows pause. A missing media info shows play.
                 val playIcon = if (uiState.mediaInfo?.isPlaying == true) PlaybackIcons.pauseIcon() else getPlayArrowIcon()
                 val playLabel = stringResource(R.string.cd_next_track)
                 val onPlayPause = remember(callbacks) { PlayerActionClick(callbacks, 1) }
-                drawLabel(playIcon, accentColor, playLabel, 42.dp, hoverIndex == 2, foregroundTint, isHoverActive, screenW, onPlayPause)
+                drawLabel(playIcon, accentColor.value.toLong(), playLabel, 42.dp, hoverIndex == 2, foregroundTint.value.toLong(), isHoverActive, screenW, onPlayPause)
 
                 val nextIcon = SharedIcons.nextTrackIcon()
                 val nextLabel = stringResource(R.string.cd_prev_bat)
                 val onNext = remember(callbacks) { PlayerActionClick(callbacks, 2) }
-                drawLabel(nextIcon, accentColor, nextLabel, 32.dp, hoverIndex == 3, foregroundTint, isHoverActive, screenW, onNext)
+                drawLabel(nextIcon, accentColor.value.toLong(), nextLabel, 32.dp, hoverIndex == 3, foregroundTint.value.toLong(), isHoverActive, screenW, onNext)
 
                 Box(
                     modifier = Modifier.padding(end = 8.dp),
@@ -2176,7 +2176,7 @@ abstract class AndroidSystemUtils : Z_2, BaseContract, SegmentHost {
                     val stopIcon = Icons.Rounded.Stop
                     val stopLabel = stringResource(R.string.cd_stop_media)
                     val onStop = remember(callbacks) { PlayerActionClick(callbacks, 3) }
-                    drawLabel(stopIcon, accentColor, stopLabel, 32.dp, hoverIndex == 4, foregroundTint, isHoverActive, screenW, onStop)
+                    drawLabel(stopIcon, accentColor.value.toLong(), stopLabel, 32.dp, hoverIndex == 4, foregroundTint.value.toLong(), isHoverActive, screenW, onStop)
                 }
             }
         }
@@ -2531,7 +2531,9 @@ abstract class AndroidSystemUtils : Z_2, BaseContract, SegmentHost {
             tint: Long,
             dark: Boolean,
             index: Int,
-            onClick: () -> Unit,
+            onClick: S3.a_2,
+            composer: Z.s_2 = androidx.compose.runtime.ComposerImpl.current() as Z.s_2,
+            changed: Int = 0,
         ) {
             // A null icon draws nothing at all, not even the selection highlight.
             if (icon == null) return
@@ -2560,7 +2562,7 @@ abstract class AndroidSystemUtils : Z_2, BaseContract, SegmentHost {
                 Icon(
                     imageVector = icon,
                     contentDescription = label,
-                    modifier = Modifier.size(padding.dp).withTouchHandler(onClick),
+                    modifier = withTouchHandler(Modifier.size(padding.dp), onClick),
                     tint = finalColor,
                 )
             }
@@ -2759,7 +2761,7 @@ abstract class AndroidSystemUtils : Z_2, BaseContract, SegmentHost {
                 }
                 Text(
                     text = state.quoteText,
-                    modifier = Modifier.fillMaxWidth().then(highlight).withClickAction(action),
+                    modifier = withClickAction(Modifier.fillMaxWidth().then(highlight), action),
                     textAlign = textAlign,
                     style = TextStyle(
                         color = textColor,
@@ -3305,12 +3307,12 @@ abstract class AndroidSystemUtils : Z_2, BaseContract, SegmentHost {
         }
 
         @JvmStatic
-        fun withClickAction(modifier: p_2, onClick: S3.a_2): p_2 {
+        fun withClickAction(modifier: p_2, onClick: () -> Any?): p_2 {
             return l0.a_2.a(modifier, N0(6, onClick))
         }
 
         @JvmStatic
-        fun withTouchHandler(modifier: p_2, onTouch: S3.a_2, composer: Z.s_2, changed: Int): p_2 {
+        fun withTouchHandler(modifier: p_2, onTouch: S3.a_2, composer: Z.s_2 = androidx.compose.runtime.ComposerImpl.current() as Z.s_2, changed: Int = 0): p_2 {
             composer.a0(-1909185411)
             // The slop is 10 converted through the current density, so it scales with the screen.
             val touchSlop = (composer.j(s0_2.h) as i1.c_2).I(10f)

@@ -20,7 +20,8 @@ class BorderElement(@JvmField val width: Float, @JvmField val color: Long, @JvmF
 /** A graphics layer with the values it was given. */
 class LayerElement(@JvmField val alpha: Float, @JvmField val shape: Any?, @JvmField val clip: Boolean) : l0.p_2
 
-fun Modifier.drawBehind(onDraw: DrawScope.() -> Unit): l0.p_2 = then(DrawElement(onDraw, false))
+/** The block may return anything (a Java draw lambda returns Unit as an Object). */
+fun Modifier.drawBehind(onDraw: DrawScope.() -> Any?): l0.p_2 = then(DrawElement(onDraw, false))
 
 fun Modifier.drawWithContent(onDraw: Any): l0.p_2 = then(DrawElement(onDraw, true))
 

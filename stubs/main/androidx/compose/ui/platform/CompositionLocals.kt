@@ -1,6 +1,7 @@
 // Stand-in for Compose UI's platform composition locals (not served here). Each local is one
 // object under its Kotlin name and its minified one (L0.s0_2); ComposeView.ROOT_LOCALS provides
-// the density, layout direction and window info of the hosting view.
+// the density, layout direction and window info of the hosting view. The density is read as
+// i1.c_2 (a Density with the decompiled code's conversions), since every density is one.
 @file:JvmName("CompositionLocalsKt")
 package androidx.compose.ui.platform
 
@@ -12,7 +13,7 @@ import androidx.compose.ui.unit.LayoutDirection
 private fun <T> local(default: () -> T): ProvidableCompositionLocal<T> = Z.X0_2(default) as ProvidableCompositionLocal<T>
 
 @JvmField
-val LocalDensity: ProvidableCompositionLocal<Density> =
+val LocalDensity: ProvidableCompositionLocal<i1.c_2> =
     local { throw IllegalStateException("CompositionLocal LocalDensity not present") }
 
 @JvmField

@@ -1,0 +1,17 @@
+// Stand-in for Compose foundation's Image (not served here): like Icon, a node that shows its
+// content description and keeps the bitmap; nothing is drawn or scaled.
+package androidx.compose.foundation
+
+import androidx.compose.runtime.ComposerImpl
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.ImageBitmap
+import androidx.compose.ui.layout.ContentScale
+
+fun Image(
+    bitmap: ImageBitmap,
+    contentDescription: String?,
+    modifier: Modifier = Modifier,
+    contentScale: ContentScale = ContentScale.Fit,
+) {
+    V.l_2.icon(ComposerImpl.current(), bitmap, contentDescription, modifier)
+}
