@@ -32,7 +32,7 @@ public final class GestureHelper {
      * Returns false when nothing was set for the gesture, so the caller may do its default.
      */
     public boolean runGesture(Context context, HomeFragmentCompose fragment, MainViewModel viewModel, AppPreferences prefs, String gesture) {
-        AppEntry action = actionOf(prefs, gesture);
+        AppEntry action = prefs.getGestureAction(gesture);
         if (action == AppEntry.OpenApp) {
             AppListItem app = prefs.getGestureApp(gesture);
             if (app.activityPackage.length() == 0) {
@@ -47,28 +47,18 @@ public final class GestureHelper {
 
     /** Runs a gesture action other than OpenApp, which its callers handle themselves. */
     public static void runAction(GestureHelper helper, Context context, HomeFragmentCompose fragment, MainViewModel viewModel, AppEntry action) {
-        switch (action.name()) {
-            case "OpenAppDrawer":
+        switch (action) {
+            case OpenAppDrawer:
                 HomeFragmentCompose.openAppDrawer(fragment, 0, 12);
                 break;
-            case "OpenSettings":
+            case OpenSettings:
                 HomeFragmentCompose.openSettings(fragment);
                 break;
-            case "OpenNotifications":
+            case OpenNotifications:
                 HomeFragmentCompose.openNotifications(fragment);
                 break;
             default:
                 break;
         }
-    }
-
-    private static AppEntry actionOf(AppPreferences prefs, String gesture) {
-        String name = prefs.sharedPreferences.getString(gesture + "_ACTION", null);
-        if (name != null) {
-            for (AppEntry entry : AppEntry.values()) {
-                if (entry.name().equals(name)) return entry;
-            }
-        }
-        return AppEntry.OpenApp;
     }
 }

@@ -3,9 +3,6 @@ package viewmodel;
 import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
-import android.content.SharedPreferences;
-import android.os.Process;
-import android.os.UserManager;
 import android.text.format.DateFormat;
 
 import java.util.ArrayList;
@@ -111,19 +108,9 @@ public class MainViewModel extends androidx.lifecycle.ViewModel {
         launchApp(prefs.getHomeApp(String.valueOf(position)));
     }
 
-    /** Puts the app in the home slot, under the keys ui.home.AppPreferences.getHomeApp reads. */
+    /** Puts the app in the home slot and shows it. */
     public void setHomeApp(int position, AppListItem app) {
-        String prefix = "HOME_APP_" + position;
-        UserManager userManager = (UserManager) appContext.getSystemService(Context.USER_SERVICE);
-        long serial = userManager == null || app.user == null || app.user.equals(Process.myUserHandle())
-                ? -1L : userManager.getSerialNumberForUser(app.user);
-        SharedPreferences.Editor editor = prefs.sharedPreferences.edit();
-        editor.putString(prefix + "_LABEL", app.activityLabel)
-                .putString(prefix + "_PACKAGE", app.activityPackage)
-                .putString(prefix + "_ACTIVITY", app.activityClass)
-                .putString(prefix + "_ALIAS", app.customLabel)
-                .putLong(prefix + "_USER", serial)
-                .apply();
+        prefs.setHomeApp(position, app);
         refreshHome();
     }
 
@@ -136,7 +123,7 @@ public class MainViewModel extends androidx.lifecycle.ViewModel {
                     (NotificationInfo) notifications.get(app.activityPackage), app.activityPackage));
         }
         // The home apps are spread evenly over the home pages (one page unless set otherwise).
-        int pages = Math.max(1, prefs.sharedPreferences.getInt("HOME_PAGES_NUM", 1));
+        int pages = Math.max(1, prefs.getHomePagesNum());
         int perPage = Math.max(1, (count + pages - 1) / pages);
         int pageCount = Math.max(1, (count + perPage - 1) / perPage);
         int page = Math.max(0, Math.min(currentPage, pageCount - 1));

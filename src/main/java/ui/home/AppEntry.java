@@ -9,12 +9,19 @@ import com.github.gezimos.inkos.R;
  */
 public enum AppEntry {
     /** Launches the app stored for the gesture; an empty app does nothing. */
-    OpenApp;
+    OpenApp(R.string.gesture_open_app),
+    OpenAppDrawer(R.string.gesture_open_app_drawer),
+    OpenSettings(R.string.gesture_open_settings),
+    OpenNotifications(R.string.gesture_open_notifications);
 
-    AppEntry() {}
+    private final int labelId;
+
+    AppEntry(int labelId) {
+        this.labelId = labelId;
+    }
 
     /** The name shown in the gesture settings. */
     public String label(Context context) {
-        return context.getString(R.string.gesture_open_app);
+        return context.getString(labelId);
     }
 }

@@ -173,19 +173,46 @@ public class AppPreferences {
         return appAt("HOME_APP_" + position);
     }
 
+    /** Puts the app in a home slot, under the keys getHomeApp reads. */
+    public void setHomeApp(int position, AppListItem app) {
+        putApp("HOME_APP_" + position, app);
+    }
+
+    /** How many pages the home apps are spread over. */
+    public int getHomePagesNum() {
+        return sharedPreferences.getInt("HOME_PAGES_NUM", 1);
+    }
+
+    public boolean isSettingsLocked() {
+        return sharedPreferences.getBoolean("SETTINGS_LOCKED", false);
+    }
+
     // Gestures
 
     public AppEntry getSwipeUpAction() {
-        return enumValue(AppEntry.class, sharedPreferences.getString("SWIPE_UP_ACTION", null), AppEntry.OpenApp);
+        return getGestureAction("SWIPE_UP");
     }
 
     public AppEntry getSwipeDownAction() {
-        return enumValue(AppEntry.class, sharedPreferences.getString("SWIPE_DOWN_ACTION", null), AppEntry.OpenApp);
+        return getGestureAction("SWIPE_DOWN");
+    }
+
+    /** What a gesture ("SWIPE_UP", "CLICK_CLOCK", "DOUBLE_TAP", ...) does, under "<GESTURE>_ACTION". */
+    public AppEntry getGestureAction(String gesture) {
+        return enumValue(AppEntry.class, sharedPreferences.getString(gesture + "_ACTION", null), AppEntry.OpenApp);
+    }
+
+    public void setGestureAction(String gesture, AppEntry action) {
+        sharedPreferences.edit().putString(gesture + "_ACTION", action.name()).apply();
     }
 
     /** The app a gesture ("SWIPE_UP", ...) opens; an empty package when none is set. */
     public AppListItem getGestureApp(String gesture) {
         return appAt(gesture);
+    }
+
+    public void setGestureApp(String gesture, AppListItem app) {
+        putApp(gesture, app);
     }
 
     /** Swipe length in pixels that counts as a swipe. */
@@ -247,6 +274,20 @@ public class AppPreferences {
                 sharedPreferences.getString(prefix + "_ACTIVITY", ""),
                 user,
                 sharedPreferences.getString(prefix + "_ALIAS", ""));
+    }
+
+    /** Stores an app under the keys appAt reads; the user as its serial number, -1 for this user. */
+    private void putApp(String prefix, AppListItem app) {
+        UserManager userManager = (UserManager) context.getSystemService(Context.USER_SERVICE);
+        long serial = userManager == null || app.user == null || app.user.equals(Process.myUserHandle())
+                ? -1L : userManager.getSerialNumberForUser(app.user);
+        sharedPreferences.edit()
+                .putString(prefix + "_LABEL", app.activityLabel)
+                .putString(prefix + "_PACKAGE", app.activityPackage)
+                .putString(prefix + "_ACTIVITY", app.activityClass)
+                .putString(prefix + "_ALIAS", app.customLabel)
+                .putLong(prefix + "_USER", serial)
+                .apply();
     }
 
     private static <E extends Enum<E>> E enumValue(Class<E> type, String name, E fallback) {

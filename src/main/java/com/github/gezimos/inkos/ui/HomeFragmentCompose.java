@@ -67,7 +67,7 @@ public class HomeFragmentCompose extends U1.t_2 {
 
     /** Stores what a home gesture does, as the gesture settings give it. */
     public final void setGesture(HomeAction flag, ui.home.AppEntry action) {
-        prefs.sharedPreferences.edit().putString(gestureKey(flag) + "_ACTION", action.name()).apply();
+        prefs.setGestureAction(gestureKey(flag), action);
     }
 
     public static void onClockClick(HomeFragmentCompose f) {
@@ -108,7 +108,7 @@ public class HomeFragmentCompose extends U1.t_2 {
 
     /** Opens the settings, unless they are locked (the lock's prompt is not shown from here). */
     public static void openSettings(HomeFragmentCompose f) {
-        if (f.prefs.sharedPreferences.getBoolean("SETTINGS_LOCKED", false)) return;
+        if (f.prefs.isSettingsLocked()) return;
         try {
             FragmentNav.of(f).j(R.id.action_mainFragment_to_settingsFragment, null, null);
         } catch (Exception ignored) {
