@@ -84,6 +84,11 @@ public final class HomeUiState {
         mediaState.setValue(new MediaState(controller.getPackageName(), controller, metadata, playbackState, isPlaying(controller)));
     }
 
+    /** Stops the shown session, as the widget's stop control does. */
+    public void stopPlayback() {
+        perform(MediaAction.Stop);
+    }
+
     public void onPlaybackStopped() {
         mediaState.setValue(null);
     }

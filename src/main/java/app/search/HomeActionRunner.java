@@ -4,6 +4,8 @@ import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.os.Vibrator;
 
+import app.eink.Haptics;
+
 import com.github.gezimos.inkos.ui.HomeFragmentCompose;
 
 // Runs one of the home screen's fixed actions, selected by id.
@@ -69,8 +71,8 @@ public final class HomeActionRunner implements S3.Function0 {
                     ui.home.AppListItem app = prefs.getGestureApp("SWIPE_UP");
                     try {
                         // A vibration failure is ignored so the gesture action still runs.
-                        Vibrator vibrator = app.eink.Haptics.vibrator;
-                        app.eink.Haptics.performHaptic(click);
+                        Vibrator vibrator = Haptics.vibrator;
+                        Haptics.performHaptic(click);
                     } catch (Exception unused) {
                     }
                     // For an app-launch action, an empty package name does nothing. Any other
@@ -105,8 +107,8 @@ public final class HomeActionRunner implements S3.Function0 {
                     ui.home.AppEntry action = prefs.getSwipeDownAction();
                     ui.home.AppListItem app = prefs.getGestureApp("SWIPE_DOWN");
                     try {
-                        Vibrator vibrator = app.eink.Haptics.vibrator;
-                        app.eink.Haptics.performHaptic(click);
+                        Vibrator vibrator = Haptics.vibrator;
+                        Haptics.performHaptic(click);
                     } catch (Exception unused) {
                     }
                     if (action == openApp) {
