@@ -38,6 +38,17 @@ public class MainViewModel extends androidx.lifecycle.ViewModel {
     private MediaState media;
     private Map notifications = Collections.emptyMap();
 
+    /** The drawer's apps; the repository outlives the screens. */
+    public final app.apps.AppsRepository repository;
+    /** The preferences under the name the drawer code reads them. */
+    public final AppPreferences preferences;
+    /** The drawer's apps (a List of AppListItem); d is the flow to collect. */
+    public final g4.z_2 appList;
+    /** The hidden apps, for the drawer's hidden-apps mode; d is the flow to collect. */
+    public final g4.z_2 hiddenApps;
+    /** The drawer's selected row. */
+    public int selectedAppIndex;
+
     private static final java.util.WeakHashMap<android.app.Activity, MainViewModel> shared = new java.util.WeakHashMap<>();
 
     /** The one view model of the activity, shared by its screens. */
@@ -45,7 +56,7 @@ public class MainViewModel extends androidx.lifecycle.ViewModel {
         synchronized (shared) {
             MainViewModel viewModel = shared.get(activity);
             if (viewModel == null) {
-                viewModel = new MainViewModel(activity);
+                viewModel = new L2.AppsViewModel(activity);
                 shared.put(activity, viewModel);
             }
             return viewModel;
@@ -57,6 +68,31 @@ public class MainViewModel extends androidx.lifecycle.ViewModel {
         this.prefs = new AppPreferences(appContext);
         this.state = g4.E_2.b(build());
         this.uiState = new g4.z_2(state);
+        this.repository = new app.apps.AppsRepository(appContext);
+        this.preferences = prefs;
+        this.appList = new g4.z_2((kotlinx.coroutines.flow.StateFlow) repository.appList);
+        this.hiddenApps = new g4.z_2((kotlinx.coroutines.flow.StateFlow) repository.hiddenAppsState);
+    }
+
+    /** Loads the drawer's apps for its mode: the hidden ones with includeHidden, else the visible ones. */
+    public void loadApps(boolean includeHidden, ui.home.HomeAction flag) {
+        repository.refreshAppList(includeHidden, flag);
+    }
+
+    /** Reloads the list the drawer shows after a change to the hidden apps. */
+    public void updateApps(boolean hiddenList, ui.home.HomeAction flag) {
+        loadApps(hiddenList, flag);
+    }
+
+    /** The drawer's state for the apps it shows now: their initials for the index bar, and its settings. */
+    public L2.AppsUiState appsUiState(List apps) {
+        java.util.LinkedHashSet<String> letters = new java.util.LinkedHashSet<>();
+        for (Object app : apps) {
+            String label = ((AppListItem) app).getLabel();
+            if (!label.isEmpty()) letters.add(label.substring(0, 1).toUpperCase(Locale.ROOT));
+        }
+        return new L2.AppsUiState(apps, prefs.isAutoOpenApp(), new ArrayList<>(letters), prefs.isIndexBarShown(),
+                prefs.getIndexBarSide(), prefs.getIndexBarStyle());
     }
 
     /** Works the home state out again, e.g. after the home apps or the clock changed. */

@@ -1,7 +1,7 @@
 package app.apps
 
 import android.util.Log
-import app.apps2.AppListLoader
+import app.apps2.loadAppList
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -18,7 +18,7 @@ class AppListRefresher(
             val context = repository.context
             val loadedApps =
                 withContext(Dispatchers.IO) {
-                    AppListLoader.load(context, includeAll)
+                    loadAppList(context, includeAll)
                 }
 
             loadedApps.forEach { app ->

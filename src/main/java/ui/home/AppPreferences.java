@@ -183,6 +183,24 @@ public class AppPreferences {
         return sharedPreferences.getInt("HOME_PAGES_NUM", 1);
     }
 
+    /** Whether a search with one match opens that app by itself. */
+    public boolean isAutoOpenApp() {
+        return sharedPreferences.getBoolean("AUTO_OPEN_APP", false);
+    }
+
+    public boolean isIndexBarShown() {
+        return sharedPreferences.getBoolean("SHOW_INDEX_BAR", false);
+    }
+
+    /** The drawer side of the letter index bar: 2 the left, else the right. */
+    public int getIndexBarSide() {
+        return sharedPreferences.getInt("INDEX_BAR_SIDE", 0);
+    }
+
+    public int getIndexBarStyle() {
+        return sharedPreferences.getInt("INDEX_BAR_STYLE", 0);
+    }
+
     public boolean isSettingsLocked() {
         return sharedPreferences.getBoolean("SETTINGS_LOCKED", false);
     }

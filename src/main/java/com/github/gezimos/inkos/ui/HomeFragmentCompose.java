@@ -153,7 +153,7 @@ public class HomeFragmentCompose extends U1.t_2 {
         app.apps2.HomeUiState.getInstance(f.N()).perform(action);
     }
 
-    private static String gestureKey(HomeAction flag) {
+    static String gestureKey(HomeAction flag) {
         switch (flag) {
             case SetSwipeUp: return "SWIPE_UP";
             case SetSwipeDown: return "SWIPE_DOWN";
