@@ -11,9 +11,9 @@ public final class AppsLoadEffect extends L3.i_2 implements S3.e_2 {
     public final Z.Z_2 $uiState$delegate;
 
     public AppsLoadEffect(AppsFragment appsFragment, Z.Z_2 uiState, J3.c_2 continuation) {
+        super(2, continuation);
         this.$fragment = appsFragment;
         this.$uiState$delegate = uiState;
-        super(2, continuation);
     }
 
     @Override

@@ -11,10 +11,10 @@ public final class HomeAppFlagEffect extends L3.i_2 implements S3.e_2 {
     public final Z.Z_2 $uiState$delegate;
 
     public HomeAppFlagEffect(AppDrawerController controller, AppsFragment appsFragment, Z.Z_2 uiState, J3.c_2 continuation) {
+        super(2, continuation);
         this.$controller = controller;
         this.$fragment = appsFragment;
         this.$uiState$delegate = uiState;
-        super(2, continuation);
     }
 
     @Override
