@@ -10,6 +10,9 @@ import android.content.Intent;
 import android.content.SharedPreferences;
 import android.content.pm.ActivityInfo;
 import android.content.pm.ApplicationInfo;
+import android.content.pm.LauncherActivityInfo;
+import android.content.pm.LauncherActivityInfoInternal;
+import android.content.pm.LauncherApps;
 import android.content.pm.PackageInfo;
 import android.media.MediaMetadata;
 import android.media.session.MediaController;
@@ -44,6 +47,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowApplication;
+import org.robolectric.shadows.ShadowLauncherApps;
+import org.robolectric.util.ReflectionHelpers;
+import org.robolectric.util.ReflectionHelpers.ClassParameter;
 
 import java.io.BufferedReader;
 import java.io.File;
@@ -412,14 +418,25 @@ public class DeviceSession {
         resolve.nonLocalizedLabel = label;
         shadowOf(app.getPackageManager()).addResolveInfoForIntent(
                 new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER), resolve);
+        LauncherActivityInfo launcherInfo = ReflectionHelpers.callConstructor(LauncherActivityInfo.class,
+                ClassParameter.from(Context.class, app),
+                ClassParameter.from(LauncherActivityInfoInternal.class,
+                        new LauncherActivityInfoInternal(activityInfo, null, android.os.Process.myUserHandle())));
+        LauncherApps launcherApps = app.getSystemService(LauncherApps.class);
+        shadowOf(launcherApps).addActivity(android.os.Process.myUserHandle(), launcherInfo);
         app.sendBroadcast(new Intent(Intent.ACTION_PACKAGE_ADDED, Uri.parse("package:" + pkg)));
+        shadowOf(launcherApps).notifyPackageAdded(pkg);
         settle();
         System.out.println("installed " + pkg);
     }
 
     private void uninstall(String pkg) {
         shadowOf(app.getPackageManager()).deletePackage(pkg);
+        com.google.common.collect.Multimap<?, LauncherActivityInfo> activities =
+                ReflectionHelpers.getStaticField(ShadowLauncherApps.class, "activityList");
+        activities.values().removeIf(info -> info.getComponentName().getPackageName().equals(pkg));
         app.sendBroadcast(new Intent(Intent.ACTION_PACKAGE_REMOVED, Uri.parse("package:" + pkg)));
+        shadowOf(app.getSystemService(LauncherApps.class)).notifyPackageRemoved(pkg);
         settle();
         System.out.println("uninstalled " + pkg);
     }

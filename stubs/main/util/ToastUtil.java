@@ -1,11 +1,18 @@
 // Stand-in for several small helpers that R8 merged into util.ToastUtil: showing a toast, the
-// padding an ellipsized text line leaves at either end (Compose's text layout helpers).
+// padding an ellipsized text line leaves at either end (Compose's text layout helpers), and the
+// hardware key map of the home screen (mapKeyEvent: a key press to one of the home actions that
+// app.apps2.PresetHolder names).
 package util;
 
 import android.content.Context;
 import android.graphics.Paint;
 import android.text.Layout;
+import android.view.KeyEvent;
 import android.widget.Toast;
+
+import app.apps2.PresetHolder;
+
+import ui.home.AppPreferences;
 
 public final class ToastUtil {
     private ToastUtil() {
@@ -29,5 +36,43 @@ public final class ToastUtil {
     public static float getRightEllipsisPadding(Layout layout, int line, Paint paint) {
         float overflow = layout.getLineRight(line) - layout.getWidth();
         return overflow > 0 ? -overflow : 0f;
+    }
+
+    /**
+     * The home action of a key press: page keys (and the volume keys when the preferences let them
+     * page) turn pages, left and right run the side swipes, a long press of the centre key is the
+     * long press, the centre key and search open the drawer, menu and settings open the settings,
+     * the calendar key is the date's tap. Every other key, and a key released, is none.
+     */
+    public static E2.f mapKeyEvent(AppPreferences prefs, int keyCode, KeyEvent event) {
+        if (event.getAction() != KeyEvent.ACTION_DOWN) return PresetHolder.none;
+        switch (keyCode) {
+            case KeyEvent.KEYCODE_VOLUME_UP:
+                return prefs.volumeKeysEnabled() ? PresetHolder.pageUp : PresetHolder.none;
+            case KeyEvent.KEYCODE_VOLUME_DOWN:
+                return prefs.volumeKeysEnabled() ? PresetHolder.pageDown : PresetHolder.none;
+            case KeyEvent.KEYCODE_DPAD_UP:
+            case KeyEvent.KEYCODE_PAGE_UP:
+                return PresetHolder.pageUp;
+            case KeyEvent.KEYCODE_DPAD_DOWN:
+            case KeyEvent.KEYCODE_PAGE_DOWN:
+                return PresetHolder.pageDown;
+            case KeyEvent.KEYCODE_DPAD_LEFT:
+                return PresetHolder.swipeLeft;
+            case KeyEvent.KEYCODE_DPAD_RIGHT:
+                return PresetHolder.swipeRight;
+            case KeyEvent.KEYCODE_DPAD_CENTER:
+            case KeyEvent.KEYCODE_ENTER:
+                return event.isLongPress() ? PresetHolder.longPress : PresetHolder.openAppDrawer;
+            case KeyEvent.KEYCODE_SEARCH:
+                return PresetHolder.openAppDrawer;
+            case KeyEvent.KEYCODE_MENU:
+            case KeyEvent.KEYCODE_SETTINGS:
+                return PresetHolder.openSettings;
+            case KeyEvent.KEYCODE_CALENDAR:
+                return PresetHolder.dateClick;
+            default:
+                return PresetHolder.none;
+        }
     }
 }

@@ -7,7 +7,6 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
-import kotlinx.coroutines.withContext
 import ui.home.AppListItem
 import ui.home.AppPreferences
 import ui.home.HomeAction
@@ -41,17 +40,13 @@ class AppsRepository(context: Context) {
     @JvmField
     val iconCodesState = g4.E_2.b(emptyMap<String, Any?>())
 
+    init {
+        scope.launch { PreferenceObserver(this@AppsRepository).observe() }
+    }
+
     /** Loads the visible apps (all apps, hidden ones too, with includeAll) for the drawer's mode. */
     fun refreshAppList(includeAll: Boolean, source: HomeAction) {
-        scope.launch {
-            val loaded = withContext(Dispatchers.IO) { loadAppList(context, includeAll) }
-            if (!includeAll) {
-                appList.value = loaded
-                appListItems.value = buildDisplayList(loaded)
-            } else {
-                hiddenAppsState.value = loadHiddenAppItems(prefs.getHiddenApps())
-            }
-        }
+        scope.launch { AppListRefresher(this@AppsRepository, includeAll, source).refresh() }
     }
 
     /** The hidden apps ("package|user" or a bare package for every user) among the launchable ones. */

@@ -9,6 +9,7 @@ import android.widget.FrameLayout;
 
 import androidx.fragment.app.FragmentActivity;
 
+import com.github.gezimos.inkos.ui.AppsFragment;
 import com.github.gezimos.inkos.ui.HomeFragmentCompose;
 
 import navigation.NavController;
@@ -27,6 +28,7 @@ public class MainActivity extends FragmentActivity {
         setContentView(container);
         navController = new NavController(this, container.getId());
         navController.addDestination(R.id.launcherScreen, HomeFragmentCompose.class);
+        navController.addDestination(R.id.appsFragment, AppsFragment.class);
         navController.setStartDestination(R.id.launcherScreen);
     }
 
