@@ -5,9 +5,10 @@ import java.util.Map;
 
 /**
  * How drawLabel lays out one list of labels: text size, row padding and width, the badges, the
- * per-item overrides (keyed by the item's key) and the options the resolver applies.
+ * per-item overrides (keyed by the item's key) and the options the resolver applies. The home
+ * screen's render state (app.guide.HomeUiRenderState) is one.
  */
-public final class LabelStyle {
+public class LabelStyle {
     private final float textSize;
     private final float verticalPadding;
     private final boolean fillWidth;

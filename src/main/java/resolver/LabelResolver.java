@@ -1,11 +1,10 @@
 package resolver;
 
-import java.util.Locale;
 import label.LabelFormat;
 import label.ResolvedLabel;
 import settings.LabelOverride;
 
-/** Turns an item's name, its override and the style's options into the label drawLabel shows. */
+/** Turns an item's name, its override and the style's character limit into the label drawLabel shows. */
 public final class LabelResolver {
     private LabelResolver() {
     }
@@ -15,11 +14,6 @@ public final class LabelResolver {
         String text = renamed ? override.label : displayName;
         if (charLimit > 0 && text.length() > charLimit) {
             text = text.substring(0, charLimit);
-        }
-        if (format == LabelFormat.ALL_CAPS) {
-            text = text.toUpperCase(Locale.getDefault());
-        } else if (format == LabelFormat.SMALL_CAPS) {
-            text = text.toLowerCase(Locale.getDefault());
         }
         return new ResolvedLabel(text, renamed, override == null ? null : override.subtitle);
     }

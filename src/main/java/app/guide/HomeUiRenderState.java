@@ -10,8 +10,8 @@ import ui.home.AppsFont;
  * Immutable snapshot of everything the home screen draws. Two snapshots are equal only when every
  * field matches, so equality means no field differs.
  */
-public final class HomeUiRenderState {
-    public final List homeApps;
+public final class HomeUiRenderState extends label.LabelStyle {
+    public final List<ui.home.HomeAppUiState> homeApps;
 
     /**
      * Not checked on construction, but hashCode calls clockText.hashCode() directly, so a null
@@ -178,6 +178,8 @@ public final class HomeUiRenderState {
      * through this snapshot and alter its equality and hashCode.
      */
     public HomeUiRenderState(List homeApps, String clockText, String dateText, String amPmText, boolean is24Hour, boolean isCharging, boolean showClock, boolean showDate, boolean showBattery, String batteryText, boolean showNotificationCount, int notificationCount, boolean showQuote, String quoteText, int backgroundColor, int backgroundOpacity, int textColor, int appsPerPage, int totalPages, int currentPage, Map notifications, MediaPlayerInfo mediaInfo, int mediaWidgetColor, boolean showMediaWidget, boolean showMediaIndicator, boolean showMediaName, AppsFont clockFont, AppsFont quoteFont, int clockSize, int clockMode, int quoteSize, AppsFont dateFont, int dateSize, int homeAlignment, int homeAppsYOffset, int bottomWidgetMargin, int topWidgetMargin, boolean pageIndicatorVisible, int pageIndicatorColor, int appPadding, float appTextSize, boolean hideHomeApps, int appDrawerGap, boolean showAmPm, boolean showSecondClock, String secondClockText, String secondAmPmText, int secondClockOffsetHours, boolean allCapsApps, boolean smallCapsApps, boolean showNotificationBadge, boolean showNotificationText, boolean showNotificationSenderName, boolean showNotificationGroupName, boolean showNotificationMessage, int homeAppCharLimit, int notificationTextSize, AppsFont notificationFont, boolean textIslands, boolean textIslandsInverted, int textIslandsShape, boolean showIcons, Map iconCodes, String clockCustomFontPath, String dateCustomFontPath, String quoteCustomFontPath, String notificationCustomFontPath, boolean extendHomeAppsArea) {
+        // As drawLabel's style: app text size, app padding, full width, badges, the islands' shape, no renames, the character limit.
+        super(appTextSize, appPadding, extendHomeAppsArea, showNotificationBadge, 0, textIslandsShape, null, homeAppCharLimit);
         // Throws immediately, naming the parameter, if it is null.
         Intrinsics.checkNotNullParameter(homeApps, "homeApps");
         Intrinsics.checkNotNullParameter(clockFont, "clockFont");
@@ -275,6 +277,11 @@ public final class HomeUiRenderState {
 
     public final boolean getExtendHomeAppsArea() {
         return this.extendHomeAppsArea;
+    }
+
+    /** Light when the home background colour is light. */
+    public final boolean isLightTheme() {
+        return android.graphics.Color.luminance(this.backgroundColor) > 0.5f;
     }
 
     /**

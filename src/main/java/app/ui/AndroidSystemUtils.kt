@@ -472,8 +472,8 @@ abstract class AndroidSystemUtils : Z_2, BaseContract, SegmentHost {
             emphasizedTextColor: Long,
             borderColor: Long,
             activeEmphasizedTextColor: Long,
-            composer: Z.s_2,
-            changed: Int
+            composer: Z.s_2 = androidx.compose.runtime.ComposerImpl.current() as Z.s_2,
+            changed: Int = 0
         ) {
             composer.b0(-1041665387)
             // Change flags of every parameter, two bits per parameter
@@ -1541,6 +1541,8 @@ abstract class AndroidSystemUtils : Z_2, BaseContract, SegmentHost {
             launchEnabled: Boolean,
             pillAnchor: Int?,
             onPillSize: (Int) -> Unit,
+            composer: Z.s_2 = androidx.compose.runtime.ComposerImpl.current() as Z.s_2,
+            changed: Int = 0,
         ) {
             // chunked throws on a size below 1. For example, 10 apps at 4 per page give pages of
             // 4, 4 and 2.
@@ -1583,7 +1585,7 @@ abstract class AndroidSystemUtils : Z_2, BaseContract, SegmentHost {
                 lineHeight
             }
             val hf = remember(state.showMediaWidget, state.showMediaIndicator, state.showMediaName, state.showNotificationBadge, state.showNotificationText, state.showNotificationSenderName, state.showNotificationGroupName, state.showNotificationMessage, state.showClock, state.showDate) {
-                HomeUiFlags(state.showMediaWidget, state.showMediaIndicator, state.showMediaName, state.showNotificationBadge, state.showNotificationText, state.showNotificationSenderName, state.showNotificationGroupName, state.showNotificationMessage, state.showClock, state.showDate)
+                LabelFormat(state.showMediaWidget, state.showMediaIndicator, state.showMediaName, state.showNotificationBadge, state.showNotificationText, state.showNotificationSenderName, state.showNotificationGroupName, state.showNotificationMessage, state.showClock, state.showDate)
             }
             val context = LocalContext.current
             val ff = remember(state.notificationFont, state.notificationCustomFontPath) { state.notificationFont.loadTypeface(context, state.notificationCustomFontPath) }
@@ -1613,8 +1615,8 @@ abstract class AndroidSystemUtils : Z_2, BaseContract, SegmentHost {
                     val isLaunching = launchingAppId != null && hApp.id == launchingAppId
                     // Keyed on cb and hApp, so each label gets the same lambda instances across
                     // recompositions.
-                    val onClick = remember(cb, hApp) { { cb.onAppClick(hApp) } }
-                    val onLongClick = remember(cb, hApp) { { cb.onAppLongClick(hApp) } }
+                    val onClick = remember(cb, hApp) { S3.a_2 { cb.onAppClick(hApp) } }
+                    val onLongClick = remember(cb, hApp) { S3.a_2 { cb.onAppLongClick(hApp) } }
                     drawLabel(
                         hApp,
                         state,
@@ -1622,7 +1624,7 @@ abstract class AndroidSystemUtils : Z_2, BaseContract, SegmentHost {
                         isLaunching,
                         launchEnabled,
                         pillAnchor,
-                        onPillSize,
+                        S3.c_2 { onPillSize(it as Int) },
                         onClick,
                         onLongClick,
                         state.isCharging,
@@ -1630,11 +1632,11 @@ abstract class AndroidSystemUtils : Z_2, BaseContract, SegmentHost {
                         appTextSize,
                         hf,
                         appFontFamily,
-                        onPrimary,
-                        onSurfaceVariant,
-                        onTertiaryContainer,
-                        appColor,
-                        batteryColor,
+                        onPrimary.value.toLong(),
+                        onSurfaceVariant.value.toLong(),
+                        onTertiaryContainer.value.toLong(),
+                        appColor.value.toLong(),
+                        batteryColor.value.toLong(),
                     )
                 }
             }
@@ -1659,14 +1661,16 @@ abstract class AndroidSystemUtils : Z_2, BaseContract, SegmentHost {
     @Composable
     fun StatusBarContent(
         state: NotificationUiState,
-        onClockClick: () -> Unit,
-        onDateClick: () -> Unit,
-        onBatteryClick: () -> Unit,
-        onNotificationCountClick: () -> Unit,
+        onClockClick: () -> Any?,
+        onDateClick: () -> Any?,
+        onBatteryClick: () -> Any?,
+        onNotificationCountClick: () -> Any?,
         modifier: Modifier,
         isLeftActive: Boolean,
         isRightActive: Boolean,
-        isSelected: Boolean
+        isSelected: Boolean,
+        composer: Z.s_2 = androidx.compose.runtime.ComposerImpl.current() as Z.s_2,
+        changed: Int = 0
     ) {
         val context = LocalContext.current
 
@@ -2328,10 +2332,10 @@ abstract class AndroidSystemUtils : Z_2, BaseContract, SegmentHost {
             ) {
                 StatusBarContent(
                     state,
-                    callbacks.pauseRefreshers,
-                    callbacks.resumeRefreshers,
-                    callbacks.seekMediaTo,
-                    callbacks.onTimeColorChange,
+                    callbacks.onClockClick,
+                    callbacks.onDateClick,
+                    callbacks.onBatteryClick,
+                    callbacks.onNotificationCountClick,
                     Modifier.onGloballyPositioned { statusBarCoordinates = it },
                     editMode && selectedElement == HomeElement.CLOCK,
                     editMode && selectedElement == HomeElement.DATE,
@@ -2378,8 +2382,8 @@ abstract class AndroidSystemUtils : Z_2, BaseContract, SegmentHost {
                         Modifier.align(if (state.homeAlignment == 2) Alignment.CenterStart else Alignment.CenterEnd)
                             .padding(state.appPadding.dp),
                         state.textIslandsInverted,
-                        state.indicatorStyle,
-                        state.indicatorSize,
+                        state.textIslands,
+                        state.textIslandsShape,
                     )
                 }
             }
@@ -2403,8 +2407,8 @@ abstract class AndroidSystemUtils : Z_2, BaseContract, SegmentHost {
                         callbacks,
                         if (editMode && selectedElement == HomeElement.MEDIA_WIDGET) mediaSelection else null,
                         state.textIslandsInverted,
-                        state.indicatorStyle,
-                        state.indicatorSize,
+                        state.textIslands,
+                        state.textIslandsShape,
                     )
                 }
                 // A blank quote, such as one made only of whitespace, is hidden even when
@@ -2413,7 +2417,7 @@ abstract class AndroidSystemUtils : Z_2, BaseContract, SegmentHost {
                     Spacer(modifier = Modifier.height(12.dp))
                     drawTypefaceText(
                         state,
-                        callbacks.onQuoteTextSizeChanged,
+                        callbacks.onQuoteClick,
                         editMode && selectedElement == HomeElement.QUOTE,
                         state.textIslandsInverted,
                     )
@@ -2434,6 +2438,9 @@ abstract class AndroidSystemUtils : Z_2, BaseContract, SegmentHost {
         horizontalAlignment: Alignment.Horizontal,
         verticalArrangement: Arrangement.Vertical,
         content: LazyListScope.() -> Unit,
+        composer: Z.s_2 = androidx.compose.runtime.ComposerImpl.current() as Z.s_2,
+        changed: Int = 0,
+        changedDefault: Int = 0,
     ) {
         // Wrapping content in updated state lets the provider, which is remembered only per list
         // state, always read the latest content lambda without being rebuilt.
@@ -2570,7 +2577,7 @@ abstract class AndroidSystemUtils : Z_2, BaseContract, SegmentHost {
 
         @JvmStatic
         @Composable
-        fun drawPageDots(currentIndex: Int, count: Int, color: Long, modifier: Modifier, selected: Boolean, dark: Boolean, index: Int) {
+        fun drawPageDots(currentIndex: Int, count: Int, color: Long, modifier: Modifier, selected: Boolean, dark: Boolean, index: Int, composer: Z.s_2 = androidx.compose.runtime.ComposerImpl.current() as Z.s_2, changed: Int = 0) {
             val density = LocalDensity.current
             val dotBorder = 2.dp
             val strokeWidth = with(density) { dotBorder.toPx() }
@@ -2684,9 +2691,11 @@ abstract class AndroidSystemUtils : Z_2, BaseContract, SegmentHost {
         @Composable
         fun drawTypefaceText(
             state: NotificationUiState,
-            action: () -> Unit,
+            action: () -> Any?,
             selected: Boolean,
             dark: Boolean,
+            composer: Z.s_2 = androidx.compose.runtime.ComposerImpl.current() as Z.s_2,
+            changed: Int = 0,
         ) {
             val context = LocalContext.current
             val fontName = state.quoteCustomFontPath
@@ -3683,7 +3692,7 @@ abstract class AndroidSystemUtils : Z_2, BaseContract, SegmentHost {
             try {
                 // If createSizes throws, or slotIndex is not a Number, control falls back to the
                 // stored preference.
-                return (ThemeKt.createSizes(context).slotIndex as Number).toInt()
+                return (ThemeKt.getColors(context).first as Number).toInt()
             } catch (e: Exception) {
                 // -1 is returned only when both the theme lookup and the preference read throw.
                 return try {

@@ -11,7 +11,7 @@ import util.HashUtil;
 /**
  * Value object for one app on the home screen; equals and hashCode cover the same six fields.
  */
-public final class HomeAppUiState {
+public final class HomeAppUiState implements model.LabelItem {
     public final int id;
     public final String label;
     public final Typeface font;
@@ -30,6 +30,27 @@ public final class HomeAppUiState {
 
     public final String getLabel() {
         return label;
+    }
+
+    /** As a label item: the id, the label as its name, the package as its override key, the font. */
+    @Override
+    public final int getId() {
+        return id;
+    }
+
+    @Override
+    public final String name() {
+        return label;
+    }
+
+    @Override
+    public final Object getKey() {
+        return activityPackage;
+    }
+
+    @Override
+    public final Typeface getTypeface() {
+        return font;
     }
 
     @Override
