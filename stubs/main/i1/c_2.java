@@ -4,7 +4,7 @@ package i1;
 
 import androidx.compose.ui.unit.Density;
 
-public interface c_2 extends Density {
+public interface c_2 extends unit.Density {
     /** The density (px per dp). */
     default float b() {
         return getDensity();

@@ -21,7 +21,7 @@ public final class DragGestureHandler implements PointerInputEventHandler {
     public final Object invoke(E0.z_2 pointerInputScope, J3.c_2 continuation) {
         S3.a_2 action = this.action;
         float threshold = this.threshold;
-        Object result = x.s1_2.b(pointerInputScope, new TouchSpeedJob(threshold, action, null), continuation);
+        Object result = x.s1_2.b(pointerInputScope, new TouchSpeedJob(threshold, action), continuation);
         // The suspension marker must be returned as it is so the caller can resume later.
         // Otherwise the call completes with F3.q_2.a.
         if (result == K3.a_2.COROUTINE_SUSPENDED) {

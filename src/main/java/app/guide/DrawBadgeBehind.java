@@ -41,7 +41,7 @@ public final class DrawBadgeBehind implements S3.c_2 {
             if (z) {
                 float badgeSize = 36;
                 float badgeSizePx = drawScope.I(badgeSize);
-                long cornerRadius = SizeUtils.cornerRadius(this.cornerStyle, badgeSizePx, this.density);
+                long cornerRadius = SizeUtils.packedSize(this.cornerStyle, badgeSizePx, this.density);
                 float padding = 8;
                 float width = drawScope.I(padding) + drawScope.I(badgeSize);
                 float height = drawScope.I(padding) + drawScope.I(badgeSize);

@@ -1,7 +1,7 @@
 package app.guide;
 
 /**
- * Sends one PlayerAction to controller.onAction, chosen by actionIndex.
+ * Sends one PlayerAction to controller.onMediaAction, chosen by actionIndex.
  */
 public final class PlayerActionClick implements S3.a_2 {
     public final int actionIndex;
@@ -18,19 +18,19 @@ public final class PlayerActionClick implements S3.a_2 {
         // included, sends Open. Index 0 is Previous even though Previous has ordinal 1.
         switch (this.actionIndex) {
             case 0:
-                this.controller.onAction.h(PlayerAction.Previous);
+                this.controller.onMediaAction.h(PlayerAction.Previous);
                 return F3.q_2.a;
             case 1:
-                this.controller.onAction.h(PlayerAction.PlayPause);
+                this.controller.onMediaAction.h(PlayerAction.PlayPause);
                 return F3.q_2.a;
             case 2:
-                this.controller.onAction.h(PlayerAction.Next);
+                this.controller.onMediaAction.h(PlayerAction.Next);
                 return F3.q_2.a;
             case 3:
-                this.controller.onAction.h(PlayerAction.Stop);
+                this.controller.onMediaAction.h(PlayerAction.Stop);
                 return F3.q_2.a;
             default:
-                this.controller.onAction.h(PlayerAction.Open);
+                this.controller.onMediaAction.h(PlayerAction.Open);
                 return F3.q_2.a;
         }
     }

@@ -12,10 +12,10 @@ import kotlin.math.max
  */
 class TouchSpeedJob(
     private val maxDurationMs: Float,
-    private val touchAreaWidth: () -> Unit
-) {
+    private val touchAreaWidth: () -> Any?
+) : suspend (AwaitPointerEventScope) -> Unit {
 
-    suspend operator fun invoke(scope: AwaitPointerEventScope) {
+    override suspend operator fun invoke(scope: AwaitPointerEventScope) {
         val initialEvent = scope.awaitFirstDown(requireUnconsumed = false)
         var totalPressTime = 0f
         var shouldEmitClick = true
