@@ -16,4 +16,9 @@ public final class q_2 {
         composer.updateRememberedValue(keyHash);
         ((ComposerImpl) composer).apply(value, setter);
     }
+
+    /** One step of a data class's hash: (hash + the long's hash) * multiplier. */
+    public static int c(int hash, int multiplier, long value) {
+        return (hash + Long.hashCode(value)) * multiplier;
+    }
 }

@@ -137,7 +137,7 @@ public final class WallpaperSetterContent implements S3.e_2 {
             }
             composer.p(false);
             composer.a0(1291423163);
-            ReplacementTypography replacementTypography = (ReplacementTypography) composer.j(PreviewKt.localTypography);
+            ReplacementTypography replacementTypography = (ReplacementTypography) composer.j(PreviewKt.previewSmall);
             composer.p(false);
             V0.P_2 titleStyle = replacementTypography.title;
             V.d0_2.b("Set wallpaper for", fillMaxWidth, LauncherUiKt.currentColors(composer).text, contentColor, null, null, 0L, new g1.k_2(3), 0L, 0, false, 0, 0, null, titleStyle, composer, 54, 0, 65008);
