@@ -4,7 +4,7 @@ import app.ui.AndroidSystemUtils;
 import app.compat.CompatUtils;
 
 /**
- * kind picks the target: 0 draws showLabel and 1 draws CompatUtils.notInstalledApp, both
+ * kind picks the target: 0 draws showLabel and 1 draws CompatUtils.SwitchIcon, both
  * with the same stored values.
  */
 public final class WidgetLabelContent implements S3.e_2 {
@@ -56,7 +56,7 @@ public final class WidgetLabelContent implements S3.e_2 {
                 Z.s_2 composer2 = (Z.s_2) obj;
                 ((Integer) obj2).getClass();
                 int i = Z.b_2.A(391);
-                CompatUtils.notInstalledApp(i, this.color, this.onClick, composer2, this.label, this.modifier, this.shape, this.selected);
+                CompatUtils.SwitchIcon(i, this.color, this.onClick, composer2, this.label, this.modifier, this.shape, this.selected);
                 return F3.q_2.a;
             }
         }
