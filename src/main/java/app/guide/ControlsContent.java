@@ -1,9 +1,9 @@
 package app.guide;
 
-import home.PlayerControls;
+import app.ui.AndroidSystemUtils;
 
 /**
- * Re-invokes PlayerControls.playerControls with the captured arguments.
+ * Re-invokes AndroidSystemUtils.MediaPanel with the captured arguments.
  */
 public final class ControlsContent implements S3.e_2 {
     public final HomeUiRenderState state;
@@ -30,7 +30,7 @@ public final class ControlsContent implements S3.e_2 {
         ((Number) obj2).intValue();
         // Bit 0 of changedFlags is set before Z.b_2.A, while flags is passed unchanged. The int
         // passed in obj2 is ignored.
-        PlayerControls.playerControls(this.state, this.controller, this.index, this.showBack, this.showNext, this.flags, composer, Z.b_2.A(this.changedFlags | 1));
+        AndroidSystemUtils.MediaPanel(this.state, this.controller, this.index, this.showBack, this.showNext, this.flags, composer, Z.b_2.A(this.changedFlags | 1));
         return F3.q_2.a;
     }
 }

@@ -1540,7 +1540,7 @@ abstract class AndroidSystemUtils : Z_2, BaseContract, SegmentHost {
             launchingAppId: Int?,
             launchEnabled: Boolean,
             pillAnchor: Int?,
-            onPillSize: (Int) -> Unit,
+            onPillSize: (Int) -> Any?,
             composer: Z.s_2 = androidx.compose.runtime.ComposerImpl.current() as Z.s_2,
             changed: Int = 0,
         ) {
@@ -2072,7 +2072,9 @@ abstract class AndroidSystemUtils : Z_2, BaseContract, SegmentHost {
             hoverIndex: Int?,
             isHoverActive: Boolean,
             isInverted: Boolean,
-            screenW: Int
+            screenW: Int,
+            composer: Z.s_2 = androidx.compose.runtime.ComposerImpl.current() as Z.s_2,
+            changed: Int = 0
         ) {
             val density = LocalDensity.current
             val highlightColor = if (isInverted) LocalAppColors.current.background else LocalAppColors.current.foreground
@@ -2530,7 +2532,7 @@ abstract class AndroidSystemUtils : Z_2, BaseContract, SegmentHost {
         @JvmStatic
         @Composable
         fun drawLabel(
-            icon: ImageVector?,
+            icon: y0.f?,
             color: Long,
             label: String,
             padding: Float,

@@ -49,7 +49,7 @@ fun Text(
     V.d0_2.emit(ComposerImpl.current(), text, modifier, style.merge(given))
 }
 
-fun Icon(imageVector: ImageVector, contentDescription: String?, modifier: Modifier = Modifier, tint: Color = Color.Unspecified) {
+fun Icon(imageVector: y0.f, contentDescription: String?, modifier: Modifier = Modifier, tint: Color = Color.Unspecified) {
     V.l_2.icon(ComposerImpl.current(), imageVector, contentDescription, modifier)
 }
 
