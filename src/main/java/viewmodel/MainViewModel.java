@@ -3,6 +3,7 @@ package viewmodel;
 import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
+import android.content.SharedPreferences;
 import android.text.format.DateFormat;
 
 import java.util.ArrayList;
@@ -14,22 +15,35 @@ import java.util.Map;
 
 import app.apps2.MediaState;
 import app.drawer.state.AppState;
+import app.drawer.state.HomeUiState;
+import app.guide.HomeUiRenderState;
 import app.notifications.NotificationInfo;
 import ui.home.AppListItem;
 import ui.home.AppPreferences;
 import ui.home.HomeAppUiState;
 
 /**
- * The launcher's view model, shared by its screens. For the home screen it works out uiState (an
- * AppState) from the preferences, the clock, the battery, the notifications and the media session,
- * and it launches apps and stores the home apps.
+ * The launcher's view model, one object shared by all its screens (of makes it; the names the
+ * screens use for it are its subclasses). It holds the settings as an AppState (mutableState, also
+ * reached as stateHolder, and read-only as uiState and stateFlow) and reloads them when the
+ * preferences change. For the home screen it works out a HomeUiState from them, the home apps,
+ * the clock, date and battery, and from that, with the notifications and the media session,
+ * the HomeUiRenderState the home screen draws (renderState). It also launches apps and stores the
+ * home apps.
  */
 public class MainViewModel extends androidx.lifecycle.ViewModel {
     public final Context appContext;
     public final AppPreferences prefs;
-    private final g4.O_2 state;
-    /** The home screen's AppState; d is the flow to collect. */
+    /** The settings (an AppState); the settings screens replace it with changed copies. */
+    public final g4.O_2 mutableState;
+    public final g4.O_2 stateHolder;
+    /** The settings read-only; d is mutableState. */
     public final g4.z_2 uiState;
+    public final g4.z_2 stateFlow;
+    /** The home screen's HomeUiState, as last worked out. */
+    public final g4.O_2 homeUiState;
+    /** What the home screen draws now (a HomeUiRenderState); the home screen collects it. */
+    public final g4.O_2 renderState;
 
     private String dateText = "";
     private String batteryText = "";
@@ -37,6 +51,8 @@ public class MainViewModel extends androidx.lifecycle.ViewModel {
     private int currentPage;
     private MediaState media;
     private Map notifications = Collections.emptyMap();
+    // SharedPreferences holds its listeners weakly, so the view model keeps its own.
+    private final SharedPreferences.OnSharedPreferenceChangeListener preferenceListener;
 
     /** The drawer's apps; the repository outlives the screens. */
     public final app.apps.AppsRepository repository;
@@ -66,12 +82,27 @@ public class MainViewModel extends androidx.lifecycle.ViewModel {
     public MainViewModel(Context context) {
         this.appContext = context.getApplicationContext();
         this.prefs = new AppPreferences(appContext);
-        this.state = g4.E_2.b(build());
-        this.uiState = new g4.z_2(state);
+        this.mutableState = g4.E_2.b(AppState.fromPreferences(prefs));
+        this.stateHolder = mutableState;
+        this.uiState = new g4.z_2(mutableState);
+        this.stateFlow = uiState;
         this.repository = new app.apps.AppsRepository(appContext);
         this.preferences = prefs;
         this.appList = new g4.z_2((kotlinx.coroutines.flow.StateFlow) repository.appList);
         this.hiddenApps = new g4.z_2((kotlinx.coroutines.flow.StateFlow) repository.hiddenAppsState);
+        HomeUiState base = buildHome();
+        this.homeUiState = g4.E_2.b(base);
+        this.renderState = g4.E_2.b(render(base));
+        this.preferenceListener = (sharedPreferences, key) -> {
+            mutableState.setValue(AppState.fromPreferences(prefs));
+            refreshHome();
+        };
+        prefs.sharedPreferences.registerOnSharedPreferenceChangeListener(preferenceListener);
+    }
+
+    @Override
+    protected void onCleared() {
+        prefs.sharedPreferences.unregisterOnSharedPreferenceChangeListener(preferenceListener);
     }
 
     /** Loads the drawer's apps for its mode: the hidden ones with includeHidden, else the visible ones. */
@@ -95,9 +126,11 @@ public class MainViewModel extends androidx.lifecycle.ViewModel {
                 prefs.getIndexBarSide(), prefs.getIndexBarStyle());
     }
 
-    /** Works the home state out again, e.g. after the home apps or the clock changed. */
+    /** Works the home state out again, e.g. after the home apps, the settings or the clock changed. */
     public void refreshHome() {
-        state.setValue(build());
+        HomeUiState base = buildHome();
+        homeUiState.setValue(base);
+        renderState.setValue(render(base));
     }
 
     public void onBatteryChanged(String dateText, String batteryText, boolean charging) {
@@ -119,8 +152,8 @@ public class MainViewModel extends androidx.lifecycle.ViewModel {
 
     /** Shows the page, kept within 0 and the last page. */
     public void setCurrentPage(int page) {
-        AppState now = (AppState) state.getValue();
-        currentPage = Math.max(0, Math.min(page, now.pageCount - 1));
+        AppState settings = (AppState) mutableState.getValue();
+        currentPage = Math.max(0, Math.min(page, settings.pageCount - 1));
         refreshHome();
     }
 
@@ -150,23 +183,24 @@ public class MainViewModel extends androidx.lifecycle.ViewModel {
         refreshHome();
     }
 
-    private AppState build() {
-        int count = prefs.getHomeAppsNum();
+    /** The home apps (one HomeAppUiState a slot) and the home's settings, page, clock, date and battery. */
+    private HomeUiState buildHome() {
+        AppState settings = (AppState) mutableState.getValue();
         List<HomeAppUiState> homeApps = new ArrayList<>();
-        for (int i = 0; i < count; i++) {
+        for (int i = 0; i < settings.homeAppsNum; i++) {
             AppListItem app = prefs.getHomeApp(String.valueOf(i));
-            homeApps.add(new HomeAppUiState(i, app.getLabel(), null, prefs.getTextColor(),
+            homeApps.add(new HomeAppUiState(i, app.getLabel(), null, settings.textColor,
                     (NotificationInfo) notifications.get(app.activityPackage), app.activityPackage));
         }
-        // The home apps are spread evenly over the home pages (one page unless set otherwise).
-        int pages = Math.max(1, prefs.getHomePagesNum());
-        int perPage = Math.max(1, (count + pages - 1) / pages);
-        int pageCount = Math.max(1, (count + perPage - 1) / perPage);
-        int page = Math.max(0, Math.min(currentPage, pageCount - 1));
-        Date now = new Date();
-        String clock = DateFormat.is24HourFormat(appContext)
-                ? new java.text.SimpleDateFormat("HH:mm", Locale.getDefault()).format(now)
-                : new java.text.SimpleDateFormat("h:mm", Locale.getDefault()).format(now);
-        return new AppState(homeApps, perPage, page, pageCount, clock, dateText, batteryText, charging, media, notifications);
+        int page = Math.max(0, Math.min(currentPage, settings.pageCount - 1));
+        return HomeRender.homeUiState(prefs, settings, homeApps, page, new Date(), DateFormat.is24HourFormat(appContext),
+                dateText, batteryText, charging, (Map) repository.iconCodesState.getValue());
+    }
+
+    /** The home's state joined with the notifications and the media session (collectNotificationState). */
+    private HomeUiRenderState render(HomeUiState base) {
+        // of makes every instance under the home state's name, app.drawer.state.HomeViewModel.
+        return HomeRender.render((app.drawer.state.HomeViewModel) this, base, notifications, media,
+                (List) com.github.gezimos.inkos.services.NotificationService.activeNotifications.getValue());
     }
 }

@@ -3,10 +3,10 @@ package app.drawer.state
 import android.app.Notification
 import android.service.notification.StatusBarNotification
 import app.apps2.MediaPlayerInfo
-import app.drawer.state.services.NotificationManager
 import app.guide.HomeUiRenderState
-import app.notifications.NotificationFilter
+import app.notifications.NotificationInfo
 import kotlin.math.ceil
+import notifications.NotificationFilter
 
 /**
  * Builds one HomeUiRenderState from base plus the notification inputs and emits it once per call.
@@ -14,8 +14,8 @@ import kotlin.math.ceil
  */
 internal suspend fun HomeViewModel.collectNotificationState(
     base: HomeUiState,
-    notifications: Map<String, NotificationManager.NotificationInfo>,
-    notificationsById: Map<String, NotificationManager.NotificationInfo>,
+    notifications: Map<String, NotificationInfo>,
+    notificationsById: Map<String, NotificationInfo>,
     media: MediaPlayerInfo?,
     active: List<StatusBarNotification>,
     notifDisabled: Map<String, String>,
@@ -34,7 +34,7 @@ internal suspend fun HomeViewModel.collectNotificationState(
         apps.size.coerceAtLeast(1)
     }
 
-    val notificationFilter = NotificationFilter.create(appContext)
+    val notificationFilter = NotificationFilter.getInstance(appContext)
 
     // Transport-category notifications are dropped here, and an active media session is counted
     // separately below. An empty notificationGroups set lets every package count. Empty input
@@ -49,81 +49,80 @@ internal suspend fun HomeViewModel.collectNotificationState(
     // A playing media session counts as one more notification
     val effectiveCount = filteredActive + (if (media != null) 1 else 0)
 
-    // totalPages takes the computed count, while pagesOverride and pageIndicatorPages take
-    // base.totalPagesOverride unchanged.
+    // totalPages takes the computed count.
     emit(
         HomeUiRenderState(
-            homeApps = base.homeApps,
-            clockText = base.clockText,
-            dateText = base.dateText,
-            amPmText = base.amPmText,
-            showClock = base.showClock,
-            showDate = base.showDate,
-            showBattery = base.showBattery,
-            showQuote = base.showQuote,
-            showNotificationCount = base.showNotificationCount,
-            quoteText = base.quoteText,
-            showMediaIndicator = base.showMediaIndicator,
-            notificationsCount = effectiveCount,
-            is24Hour = base.is24Hour,
-            batteryText = base.batteryText,
-            topPanelExtraPadding = base.topPanelExtraPadding,
-            headerFixedDp = base.headerFixedDp,
-            totalPagesOverride = base.totalPagesOverride,
-            totalPages = pagesComputed,
-            appsPerPage = base.appsPerPage,
-            textSize = base.textSize,
-            notifications = notifications,
-            media = media,
-            pagesOverride = base.totalPagesOverride,
-            appSwipeEnabled = base.appSwipeEnabled,
-            isCharging = base.isCharging,
-            showIcons = base.showIcons,
-            clockFont = base.clockFont,
-            dateFont = base.dateFont,
-            clockSize = base.clockSize,
-            dateSize = base.dateSize,
-            quoteFontSize = base.quoteFontSize,
-            appFont = base.appFont,
-            appTextSize = base.appTextSize,
+            base.homeApps,
+            base.clockText,
+            base.dateText,
+            base.amPmText,
+            base.is24Hour,
+            base.isCharging,
+            base.showClock,
+            base.showDate,
+            base.showBattery,
+            base.batteryText,
+            base.showNotificationCount,
+            effectiveCount,
+            base.showQuote,
+            base.quoteText,
+            base.backgroundColor,
+            base.backgroundOpacity,
+            base.textColor,
+            base.appsPerPage,
+            pagesComputed,
+            base.currentPage,
+            notifications,
+            media,
+            base.mediaWidgetColor,
+            base.showMediaWidget,
+            base.showMediaIndicator,
+            base.showMediaName,
+            base.clockFont,
+            base.quoteFont,
+            base.clockSize,
+            base.clockMode,
+            base.quoteFontSize,
+            base.dateFont,
+            base.dateSize,
             // Alignment parameters
-            homeAlignment = base.homeAlignment,
+            base.homeAlignment,
             // Spacing parameters
-            homeAppsYOffset = base.homeAppsYOffset,
-            topWidgetMargin = base.topWidgetMargin,
-            bottomWidgetMargin = base.bottomWidgetMargin,
+            base.homeAppsYOffset,
+            base.bottomWidgetMargin,
+            base.topWidgetMargin,
             // Page indicator parameters
-            pageIndicatorVisible = base.pageIndicatorVisible,
-            pageIndicatorPages = base.totalPagesOverride,
-            pageIndicatorColor = base.pageIndicatorColor,
-            splitGapWeight = base.splitGapWeight,
-            hideHomeApps = base.hideHomeApps,
-            appPadding = base.appPadding,
-            showSecondClock = base.showSecondClock,
-            secondClock24Hour = base.secondClock24Hour,
-            secondClockText = base.secondClockText,
-            secondAmPmText = base.secondAmPmText,
-            secondClockOffsetHours = base.secondClockOffsetHours,
-            allCapsApps = base.allCapsApps,
-            smallCapsApps = base.smallCapsApps,
-            showNotificationBadge = base.showNotificationBadge,
-            showNotificationSenderName = base.showNotificationSenderName,
-            showNotificationGroupName = base.showNotificationGroupName,
-            showNotificationMessage = base.showNotificationMessage,
-            textIslandsInverted = base.textIslandsInverted,
-            homeAppCharLimit = base.homeAppCharLimit,
-            notificationTextSize = base.notificationTextSize,
-            notificationFont = base.notificationFont,
-            extendHomeAppsArea = base.extendHomeAppsArea,
-            showMediaName = base.showMediaName,
-            textIslandsShape = base.textIslandsShape,
-            showAppNames = base.showAppNames,
-            notifDisabled = notifDisabled,
-            iconCodes = base.iconCodes,
-            shapeLabel = base.shapeLabel,
-            backgroundColor = base.backgroundColor,
-            statusText = base.statusText,
-            showStatusText = base.showStatusText
+            base.pageIndicatorVisible,
+            base.pageIndicatorColor,
+            base.appPadding,
+            base.appTextSize,
+            base.hideHomeApps,
+            base.appDrawerGap,
+            base.showAmPm,
+            base.showSecondClock,
+            base.secondClockText,
+            base.secondAmPmText,
+            base.secondClockOffsetHours,
+            base.allCapsApps,
+            base.smallCapsApps,
+            base.showNotificationBadge,
+            base.showNotificationText,
+            base.showNotificationSenderName,
+            base.showNotificationGroupName,
+            base.showNotificationMessage,
+            base.homeAppCharLimit,
+            base.notificationTextSize,
+            base.notificationFont,
+            base.textIslands,
+            base.textIslandsInverted,
+            base.textIslandsShape,
+            base.showIcons,
+            base.iconCodes,
+            base.clockCustomFontPath,
+            base.dateCustomFontPath,
+            base.quoteCustomFontPath,
+            base.notificationCustomFontPath,
+            base.extendHomeAppsArea
         )
     )
 }

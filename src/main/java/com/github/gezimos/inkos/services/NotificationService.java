@@ -15,6 +15,8 @@ import app.notifications.NotificationInfo;
  */
 public class NotificationService extends NotificationListenerService {
     public static final g4.O_2 notificationsFlow = g4.E_2.b(new LinkedHashMap<String, NotificationInfo>());
+    /** Every notification the phone shows now (a List of StatusBarNotification), as the home screen counts them. */
+    public static final g4.O_2 activeNotifications = g4.E_2.b(java.util.Collections.emptyList());
 
     @Override
     public void onListenerConnected() {
@@ -26,10 +28,12 @@ public class NotificationService extends NotificationListenerService {
             }
         }
         notificationsFlow.setValue(map);
+        publishActive();
     }
 
     @Override
     public void onNotificationPosted(StatusBarNotification sbn) {
+        publishActive();
         if (notifications.NotificationFilter.getInstance(this).isFiltered(sbn)) return;
         Map<String, NotificationInfo> map = new LinkedHashMap<>(current());
         put(map, sbn);
@@ -38,6 +42,7 @@ public class NotificationService extends NotificationListenerService {
 
     @Override
     public void onNotificationRemoved(StatusBarNotification sbn) {
+        publishActive();
         Map<String, NotificationInfo> map = new LinkedHashMap<>(current());
         NotificationInfo info = map.get(sbn.getPackageName());
         if (info == null) return;
@@ -47,6 +52,11 @@ public class NotificationService extends NotificationListenerService {
             map.remove(sbn.getPackageName());
         }
         notificationsFlow.setValue(map);
+    }
+
+    private void publishActive() {
+        StatusBarNotification[] active = getActiveNotifications();
+        activeNotifications.setValue(active == null ? java.util.Collections.emptyList() : java.util.Arrays.asList(active));
     }
 
     @SuppressWarnings("unchecked")

@@ -94,7 +94,7 @@ public class HomeFragmentCompose extends U1.t_2 {
     /** Moves by delta pages, wrapping past either end. */
     public static void changePage(HomeFragmentCompose f, int delta, int pageCount) {
         if (pageCount <= 0) return;
-        app.drawer.state.AppState state = (app.drawer.state.AppState) f.viewModel.uiState.d.getValue();
+        app.guide.HomeUiRenderState state = (app.guide.HomeUiRenderState) f.viewModel.renderState.getValue();
         f.viewModel.setCurrentPage(Math.floorMod(state.currentPage + delta, pageCount));
     }
 
