@@ -40,11 +40,11 @@ import l0.p_2
 import label.BadgeBackground
 import label.LabelBackground
 import label.LabelFormat
-import label.LabelItemRestart
+import app.guide.ConfigTile as LabelItemRestart
 import label.LabelStyle
 import label.ResolvedLabel
-import label.SelectionEffect
-import label.SelectionIndicator
+import app.guide.ProgressAnimationJob as SelectionEffect
+import app.guide.ProgressBorder as SelectionIndicator
 import model.LabelItem
 import resolver.LabelResolver
 import settings.LabelOverride
@@ -95,7 +95,7 @@ import kotlin.math.max
 import E.ItemLayoutInfo
 import E2.SharedIcons
 import H1.SegmentHost
-import P2.SizeUtils
+import app.apps2.SizeUtils
 import U2.LocalAppColors
 import V3.PlaybackIcons
 import app.guide.DrawBadgeBehind
@@ -170,13 +170,11 @@ import Z.U_2
 import Z.X0_2
 import Z.n0_2
 import androidx.compose.ui.input.pointer.PointerInputEventHandler
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import s0.J_2
 import s0.f
 import android.net.NetworkRequest
 import android.util.Log
 import arrays.ArrayUtils
-import colors.ColorValue
 import constraints.LongPacking
 import iconpathutil.IconPaths
 import icons.CloseNode
@@ -372,6 +370,16 @@ abstract class AndroidSystemUtils : Z_2, BaseContract, SegmentHost {
                     )
                 )
             }
+        }
+
+        /** Whether the nodes sit side by side: their centres spread further across than down. */
+        @JvmStatic
+        fun isHorizontallyStacked(nodes: List<o_2>): Boolean {
+            if (nodes.size < 2) return true
+            val bounds = nodes.map { E2.f.O(it.c.coordinates) }
+            val across = bounds.maxOf { (it.a + it.c) / 2 } - bounds.minOf { (it.a + it.c) / 2 }
+            val down = bounds.maxOf { (it.b + it.d) / 2 } - bounds.minOf { (it.b + it.d) / 2 }
+            return across > down
         }
 
         @JvmStatic
@@ -738,10 +746,10 @@ abstract class AndroidSystemUtils : Z_2, BaseContract, SegmentHost {
                         ((dirty and 0xe) == 4 || (dirty and 8) != 0 && composer.h(item))
                     var effectValue = composer.O()
                     if (effectChanged || effectValue === emptyValue) {
-                        effectValue = SelectionEffect(selectionAnimation, onSelected, item, null)
+                        effectValue = SelectionEffect(selectionAnimation, onSelected as (Int) -> Unit, item)
                         composer.k0(effectValue)
                     }
-                    val selectionEffect = effectValue as S3.e_2
+                    val selectionEffect: suspend kotlinx.coroutines.CoroutineScope.() -> Unit = { (effectValue as SelectionEffect)() }
                     composer.s()
                     // item.id is passed with the effect, so a different selected id gives a
                     // different effect run.
@@ -872,7 +880,7 @@ abstract class AndroidSystemUtils : Z_2, BaseContract, SegmentHost {
                             if (badgeSizeChanged || fittedValue === emptyValue) {
                                 // The fitted size is cached per badge string and textSize.
                                 // fitTextSize runs again only when one of them changes.
-                                fittedValue = fitTextSize(startBadge, style.textSize())
+                                fittedValue = scaleFontSize(startBadge, style.textSize())
                                 composer.k0(fittedValue)
                             }
                             val fittedSize = (fittedValue as Number).toFloat()
@@ -1153,7 +1161,7 @@ abstract class AndroidSystemUtils : Z_2, BaseContract, SegmentHost {
                             val badgeSizeChanged = composer.c(badgeTextSize) or badgeChanged
                             var fittedValue = composer.O()
                             if (badgeSizeChanged || fittedValue === emptyValue) {
-                                fittedValue = fitTextSize(endBadge, style.textSize())
+                                fittedValue = scaleFontSize(endBadge, style.textSize())
                                 composer.k0(fittedValue)
                             }
                             val fittedSize = (fittedValue as Number).toFloat()
@@ -1271,7 +1279,7 @@ abstract class AndroidSystemUtils : Z_2, BaseContract, SegmentHost {
                         val badgeSizeChanged = composer.c(badgeTextSize) or badgeChanged
                         var fittedValue = composer.O()
                         if (badgeSizeChanged || fittedValue === emptyValue) {
-                            fittedValue = fitTextSize(startBadge, style.textSize())
+                            fittedValue = scaleFontSize(startBadge, style.textSize())
                             composer.k0(fittedValue)
                         }
                         val fittedSize = (fittedValue as Number).toFloat()
@@ -1441,7 +1449,7 @@ abstract class AndroidSystemUtils : Z_2, BaseContract, SegmentHost {
                             val badgeSizeChanged = composer.c(badgeTextSize) or badgeChanged
                             var fittedValue = composer.O()
                             if (badgeSizeChanged || fittedValue === emptyValue) {
-                                fittedValue = fitTextSize(endBadge, style.textSize())
+                                fittedValue = scaleFontSize(endBadge, style.textSize())
                                 composer.k0(fittedValue)
                             }
                             val fittedSize = (fittedValue as Number).toFloat()
@@ -1580,7 +1588,7 @@ abstract class AndroidSystemUtils : Z_2, BaseContract, SegmentHost {
             val context = LocalContext.current
             val ff = remember(state.notificationFont, state.notificationCustomFontPath) { state.notificationFont.loadTypeface(context, state.notificationCustomFontPath) }
             // Without a loaded typeface, labels use the default family.
-            val appFontFamily = remember(ff) { if (ff != null) wrapTypeface(ff) else FontFamily.Default }
+            val appFontFamily = remember(ff) { if (ff != null) TypefaceFonts.wrapTypeface(ff) else FontFamily.Default }
             val onPrimary = MaterialTheme.colorScheme.onPrimary
             val onSurfaceVariant = if (state.isLightTheme) MaterialTheme.colorScheme.primary else MaterialTheme.colorScheme.onPrimary
             val onTertiaryContainer = if (state.isLightTheme) MaterialTheme.colorScheme.onPrimary else MaterialTheme.colorScheme.primary
@@ -2075,7 +2083,7 @@ abstract class AndroidSystemUtils : Z_2, BaseContract, SegmentHost {
             // only a 2dp border, with the same padding so the content does not shift.
             val rowBackground = if (!isHoverActive) Color.Transparent else highlightColor
             // The shape is rebuilt only when the screen width changes.
-            val panelShape = remember(screenW) { SizeUtils.defaultSpec(screenW, 50) }
+            val panelShape = remember(screenW) { SizeUtils.defaultSpec(screenW, 50f, 0f, 4) }
             Row(
                 modifier = Modifier.fillMaxWidth().then(
                     if (isHoverActive) {
@@ -2098,12 +2106,12 @@ abstract class AndroidSystemUtils : Z_2, BaseContract, SegmentHost {
                     // Any failure while reading metadata falls back to the music-note placeholder.
                     null
                 }
-                val artShape = remember(screenW) { SizeUtils.defaultSpec(screenW, 18) }
+                val artShape = remember(screenW) { SizeUtils.defaultSpec(screenW, 18f, 0f, 4) }
                 val iconWidth = 36.dp
                 // The badge is recreated whenever the hover slot, hover state, width, density or
                 // tint changes.
                 val badge = remember(hoverIndex, isHoverActive, screenW, density, foregroundTint) {
-                    DrawBadgeBehind(hoverIndex, isHoverActive, screenW, density, foregroundTint)
+                    DrawBadgeBehind(hoverIndex, isHoverActive, screenW, density, foregroundTint.value.toLong())
                 }
                 val artModifier = Modifier.size(iconWidth)
                     .align(Alignment.CenterVertically)
@@ -2148,18 +2156,18 @@ abstract class AndroidSystemUtils : Z_2, BaseContract, SegmentHost {
                 val previousIcon = PlaybackIcons.previousTrackIcon()
                 val previousLabel = stringResource(R.string.cd_prev_track)
                 val onPrevious = remember(callbacks) { PlayerActionClick(callbacks, 0) }
-                drawLabel(previousIcon, accentColor, previousLabel, 32.dp, hoverIndex == 1, foregroundTint, isHoverActive, screenW, onPrevious)
+                drawLabel(previousIcon, accentColor.value.toLong(), previousLabel, 32.dp, hoverIndex == 1, foregroundTint.value.toLong(), isHoverActive, screenW, onPrevious)
 
                 // Only an explicit isPlaying == true shows pause. A missing media info shows play.
                 val playIcon = if (uiState.mediaInfo?.isPlaying == true) PlaybackIcons.pauseIcon() else getPlayArrowIcon()
                 val playLabel = stringResource(R.string.cd_next_track)
                 val onPlayPause = remember(callbacks) { PlayerActionClick(callbacks, 1) }
-                drawLabel(playIcon, accentColor, playLabel, 42.dp, hoverIndex == 2, foregroundTint, isHoverActive, screenW, onPlayPause)
+                drawLabel(playIcon, accentColor.value.toLong(), playLabel, 42.dp, hoverIndex == 2, foregroundTint.value.toLong(), isHoverActive, screenW, onPlayPause)
 
                 val nextIcon = SharedIcons.nextTrackIcon()
                 val nextLabel = stringResource(R.string.cd_prev_bat)
                 val onNext = remember(callbacks) { PlayerActionClick(callbacks, 2) }
-                drawLabel(nextIcon, accentColor, nextLabel, 32.dp, hoverIndex == 3, foregroundTint, isHoverActive, screenW, onNext)
+                drawLabel(nextIcon, accentColor.value.toLong(), nextLabel, 32.dp, hoverIndex == 3, foregroundTint.value.toLong(), isHoverActive, screenW, onNext)
 
                 Box(
                     modifier = Modifier.padding(end = 8.dp),
@@ -2168,7 +2176,7 @@ abstract class AndroidSystemUtils : Z_2, BaseContract, SegmentHost {
                     val stopIcon = Icons.Rounded.Stop
                     val stopLabel = stringResource(R.string.cd_stop_media)
                     val onStop = remember(callbacks) { PlayerActionClick(callbacks, 3) }
-                    drawLabel(stopIcon, accentColor, stopLabel, 32.dp, hoverIndex == 4, foregroundTint, isHoverActive, screenW, onStop)
+                    drawLabel(stopIcon, accentColor.value.toLong(), stopLabel, 32.dp, hoverIndex == 4, foregroundTint.value.toLong(), isHoverActive, screenW, onStop)
                 }
             }
         }
@@ -2197,7 +2205,7 @@ abstract class AndroidSystemUtils : Z_2, BaseContract, SegmentHost {
                 // 1 = 8191 new chars.
                 val copyCount = min(8192 - availableChars, text.length - i)
                 val nextIndex = i + copyCount
-                text.getChars(i, nextIndex, charBuffer.array(), availableChars)
+                (text as java.lang.String).getChars(i, nextIndex, charBuffer.array(), availableChars)
                 charBuffer.limit(copyCount + availableChars)
                 // End of input is flagged only on the last chunk, so a char that may pair with the
                 // next chunk is held back rather than replaced.
@@ -2523,7 +2531,9 @@ abstract class AndroidSystemUtils : Z_2, BaseContract, SegmentHost {
             tint: Long,
             dark: Boolean,
             index: Int,
-            onClick: () -> Unit,
+            onClick: S3.a_2,
+            composer: Z.s_2 = androidx.compose.runtime.ComposerImpl.current() as Z.s_2,
+            changed: Int = 0,
         ) {
             // A null icon draws nothing at all, not even the selection highlight.
             if (icon == null) return
@@ -2552,7 +2562,7 @@ abstract class AndroidSystemUtils : Z_2, BaseContract, SegmentHost {
                 Icon(
                     imageVector = icon,
                     contentDescription = label,
-                    modifier = Modifier.size(padding.dp).withTouchHandler(onClick),
+                    modifier = withTouchHandler(Modifier.size(padding.dp), onClick),
                     tint = finalColor,
                 )
             }
@@ -2751,7 +2761,7 @@ abstract class AndroidSystemUtils : Z_2, BaseContract, SegmentHost {
                 }
                 Text(
                     text = state.quoteText,
-                    modifier = Modifier.fillMaxWidth().then(highlight).withClickAction(action),
+                    modifier = withClickAction(Modifier.fillMaxWidth().then(highlight), action),
                     textAlign = textAlign,
                     style = TextStyle(
                         color = textColor,
@@ -2829,7 +2839,7 @@ abstract class AndroidSystemUtils : Z_2, BaseContract, SegmentHost {
             if ((dirty and 0x2492493) == 38347922 && composer.D()) {
                 composer.U()
             } else {
-                val context = composer.j(AndroidCompositionLocals_androidKt.b) as Context
+                val context = composer.j(LocalContext) as Context
                 composer.a0(1849434622)
                 var sourceCache = composer.O()
                 // This sentinel marks a slot that was never written, so the value is built once
@@ -2858,7 +2868,7 @@ abstract class AndroidSystemUtils : Z_2, BaseContract, SegmentHost {
                 val seedChanged = composer.d(seedColor)
                 var toneCache = composer.O()
                 if (seedChanged || toneCache === empty) {
-                    toneCache = P2.h_2.d(seedColor, 50, 0.0f, 4)
+                    toneCache = SizeUtils.defaultSpec(seedColor, 50f, 0.0f, 4)
                     composer.k0(toneCache)
                 }
                 val toneAt50 = toneCache as I.d_2
@@ -2869,7 +2879,7 @@ abstract class AndroidSystemUtils : Z_2, BaseContract, SegmentHost {
                 val seedChangedAgain = composer.d(seedColor)
                 var darkToneCache = composer.O()
                 if (seedChangedAgain || darkToneCache === empty) {
-                    darkToneCache = P2.h_2.d(seedColor, 12, 0.0f, 4)
+                    darkToneCache = SizeUtils.defaultSpec(seedColor, 12f, 0.0f, 4)
                     composer.k0(darkToneCache)
                 }
                 val toneAt12 = darkToneCache as I.d_2
@@ -3126,7 +3136,7 @@ abstract class AndroidSystemUtils : Z_2, BaseContract, SegmentHost {
             val resolvedConnection: G.a_2?
             val resolvedPadding: B.T_2?
             if (composer.R(dirty and 1, (0x12492493 and dirty) != 306783378)) {
-                app.actions.W()
+                composer.W()
                 val defaultsDirty: Int
                 // When bit 0 of changed asks to reuse earlier defaults and A() is false, the
                 // arguments pass through unchanged and no defaults are built.
@@ -3297,12 +3307,12 @@ abstract class AndroidSystemUtils : Z_2, BaseContract, SegmentHost {
         }
 
         @JvmStatic
-        fun withClickAction(modifier: p_2, onClick: S3.a_2): p_2 {
+        fun withClickAction(modifier: p_2, onClick: () -> Any?): p_2 {
             return l0.a_2.a(modifier, N0(6, onClick))
         }
 
         @JvmStatic
-        fun withTouchHandler(modifier: p_2, onTouch: S3.a_2, composer: Z.s_2, changed: Int): p_2 {
+        fun withTouchHandler(modifier: p_2, onTouch: S3.a_2, composer: Z.s_2 = androidx.compose.runtime.ComposerImpl.current() as Z.s_2, changed: Int = 0): p_2 {
             composer.a0(-1909185411)
             // The slop is 10 converted through the current density, so it scales with the screen.
             val touchSlop = (composer.j(s0_2.h) as i1.c_2).I(10f)
