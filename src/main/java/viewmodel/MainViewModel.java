@@ -37,6 +37,7 @@ public class MainViewModel extends androidx.lifecycle.ViewModel {
     /** The settings (an AppState); the settings screens replace it with changed copies. */
     public final g4.O_2 mutableState;
     public final g4.O_2 stateHolder;
+    public final g4.O_2 state;
     /** The settings read-only; d is mutableState. */
     public final g4.z_2 uiState;
     public final g4.z_2 stateFlow;
@@ -64,6 +65,12 @@ public class MainViewModel extends androidx.lifecycle.ViewModel {
     public final g4.z_2 hiddenApps;
     /** The drawer's selected row. */
     public int selectedAppIndex;
+    /** The drawer's app a dialog is open for, if any. */
+    public AppListItem selection;
+    /** What reloads the drawer's list (refresh): the view model itself. */
+    public final MainViewModel refresher = this;
+    /** The number of home apps as the features screen shows it (an Integer). */
+    public final g4.O_2 homeAppsNum;
 
     private static final java.util.WeakHashMap<android.app.Activity, MainViewModel> shared = new java.util.WeakHashMap<>();
 
@@ -84,17 +91,20 @@ public class MainViewModel extends androidx.lifecycle.ViewModel {
         this.prefs = new AppPreferences(appContext);
         this.mutableState = g4.E_2.b(AppState.fromPreferences(prefs));
         this.stateHolder = mutableState;
+        this.state = mutableState;
         this.uiState = new g4.z_2(mutableState);
         this.stateFlow = uiState;
         this.repository = new app.apps.AppsRepository(appContext);
         this.preferences = prefs;
         this.appList = new g4.z_2((kotlinx.coroutines.flow.StateFlow) repository.appList);
         this.hiddenApps = new g4.z_2((kotlinx.coroutines.flow.StateFlow) repository.hiddenAppsState);
+        this.homeAppsNum = g4.E_2.b(prefs.getHomeAppsNum());
         HomeUiState base = buildHome();
         this.homeUiState = g4.E_2.b(base);
         this.renderState = g4.E_2.b(render(base));
         this.preferenceListener = (sharedPreferences, key) -> {
             mutableState.setValue(AppState.fromPreferences(prefs));
+            homeAppsNum.setValue(prefs.getHomeAppsNum());
             refreshHome();
         };
         prefs.sharedPreferences.registerOnSharedPreferenceChangeListener(preferenceListener);
@@ -124,6 +134,128 @@ public class MainViewModel extends androidx.lifecycle.ViewModel {
         }
         return new L2.AppsUiState(apps, prefs.isAutoOpenApp(), new ArrayList<>(letters), prefs.isIndexBarShown(),
                 prefs.getIndexBarSide(), prefs.getIndexBarStyle());
+    }
+
+    /** Reloads the drawer's list for its mode (hidden apps or the others). */
+    public void refresh(boolean includeHidden, ui.home.HomeAction flag) {
+        loadApps(includeHidden, flag);
+    }
+
+    /** Shows the app under another name in the drawer; an empty name takes its own label back. */
+    public void renameApp(String packageName, String name, ui.home.HomeAction flag) {
+        SharedPreferences.Editor editor = prefs.sharedPreferences.edit();
+        if (name.isEmpty()) editor.remove("app_alias_" + packageName); else editor.putString("app_alias_" + packageName, name);
+        editor.apply();
+        loadApps(flag == ui.home.HomeAction.HiddenApps, flag);
+    }
+
+    // Settings. Each one is written to the preferences; the preference listener then reloads
+    // the AppState and the home screen's state.
+
+    public void setThemeVariant(ui.home.ThemeVariant theme) {
+        prefs.sharedPreferences.edit().putString("APP_THEME", theme.name()).apply();
+    }
+
+    public void setTextColor(int color) {
+        putInt("TEXT_COLOR", color);
+    }
+
+    public void setBackgroundColor(int color) {
+        putInt("BACKGROUND_COLOR", color);
+    }
+
+    public void setHomePagesNum(int pages) {
+        putInt("HOME_PAGES_NUM", pages);
+    }
+
+    /** Locks or unlocks the home screen's layout. */
+    public void setLocked(boolean locked) {
+        putBoolean("HOME_LOCKED", locked);
+    }
+
+    public void setNotificationsEnabled(boolean enabled) {
+        putBoolean("NOTIFICATIONS_ENABLED", enabled);
+    }
+
+    public void setUniversalFontEnabled(boolean enabled) {
+        putBoolean("UNIVERSAL_FONT_ENABLED", enabled);
+    }
+
+    public void setBoldEnabled(boolean enabled) {
+        putBoolean("BOLD_ENABLED", enabled);
+    }
+
+    public void setLettersTitle(String title) {
+        prefs.sharedPreferences.edit().putString("LETTERS_TITLE", title).apply();
+    }
+
+    public void setUniversalFont(ui.home.AppsFont font) { putFont("UNIVERSAL_FONT", font); }
+    public void setAppsFont(ui.home.AppsFont font) { putFont("APPS_FONT", font); }
+    /** The drawer's font (the apps font). */
+    public void setFont(ui.home.AppsFont font) { putFont("APPS_FONT", font); }
+    public void setClockFont(ui.home.AppsFont font) { putFont("CLOCK_FONT", font); }
+    public void setStatusFont(ui.home.AppsFont font) { putFont("STATUS_FONT", font); }
+    public void setNotificationFont(ui.home.AppsFont font) { putFont("NOTIFICATION_FONT", font); }
+    public void setNotificationsFont(ui.home.AppsFont font) { putFont("NOTIFICATIONS_FONT", font); }
+    public void setDateFont(ui.home.AppsFont font) { putFont("DATE_FONT", font); }
+    public void setQuoteFont(ui.home.AppsFont font) { putFont("QUOTE_FONT", font); }
+    public void setLettersFont(ui.home.AppsFont font) { putFont("LETTERS_FONT", font); }
+    public void setLettersTitleFont(ui.home.AppsFont font) { putFont("LETTERS_TITLE_FONT", font); }
+    public void setSettingsFont(ui.home.AppsFont font) { putFont("SETTINGS_FONT", font); }
+
+    /** The font file of one slot ("clock", "date", ...); null removes it. */
+    public void setCustomFontPath(String slot, String path) {
+        SharedPreferences.Editor editor = prefs.sharedPreferences.edit();
+        if (path == null) editor.remove("custom_font_path_" + slot); else editor.putString("custom_font_path_" + slot, path);
+        editor.apply();
+    }
+
+    /** A slot's own font file (setCustomFontPath under the names the font screens use). */
+    public void setFontFor(String slot, String path) {
+        setCustomFontPath(slot, path);
+    }
+
+    public void setCategoryFont(String slot, String path) {
+        setCustomFontPath(slot, path);
+    }
+
+    /** Shows a font written to the preferences directly (by its key) in the state. */
+    public void refreshFont(String key) {
+        mutableState.setValue(AppState.fromPreferences(prefs));
+        refreshHome();
+    }
+
+    public void notifyFontChanged(String key) {
+        refreshFont(key);
+    }
+
+    public void applyFontKey(String key) {
+        refreshFont(key);
+    }
+
+    public void applyFont(ui.home.AppsFont font) {
+        refreshFont("APPS_FONT");
+    }
+
+    public void setStatusTextSize(int size) { putInt("STATUS_TEXT_SIZE", size); }
+    public void setClockTextSize(int size) { putInt("CLOCK_TEXT_SIZE", size); }
+    public void setDateTextSize(int size) { putInt("DATE_TEXT_SIZE", size); }
+    public void setAppsTextSize(int size) { putInt("TEXT_SIZE", size); }
+    public void setNotificationTextSize(int size) { putInt("NOTIFICATION_TEXT_SIZE", size); }
+    public void setQuoteTextSize(int size) { putInt("QUOTE_TEXT_SIZE", size); }
+    public void setUniversalTextSize(int size) { putInt("UNIVERSAL_TEXT_SIZE", size); }
+    public void setLettersTextSize(int size) { putInt("LETTERS_TEXT_SIZE", size); }
+
+    private void putInt(String key, int value) {
+        prefs.sharedPreferences.edit().putInt(key, value).apply();
+    }
+
+    private void putBoolean(String key, boolean value) {
+        prefs.sharedPreferences.edit().putBoolean(key, value).apply();
+    }
+
+    private void putFont(String key, ui.home.AppsFont font) {
+        prefs.sharedPreferences.edit().putString(key, font.name()).apply();
     }
 
     /** Works the home state out again, e.g. after the home apps, the settings or the clock changed. */
