@@ -3,6 +3,7 @@ package viewmodel;
 import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
+import android.content.SharedPreferences;
 import android.text.format.DateFormat;
 
 import java.util.ArrayList;
@@ -14,22 +15,36 @@ import java.util.Map;
 
 import app.apps2.MediaState;
 import app.drawer.state.AppState;
+import app.drawer.state.HomeUiState;
+import app.guide.HomeUiRenderState;
 import app.notifications.NotificationInfo;
 import ui.home.AppListItem;
 import ui.home.AppPreferences;
 import ui.home.HomeAppUiState;
 
 /**
- * The launcher's view model, shared by its screens. For the home screen it works out uiState (an
- * AppState) from the preferences, the clock, the battery, the notifications and the media session,
- * and it launches apps and stores the home apps.
+ * The launcher's view model, one object shared by all its screens (of makes it; the names the
+ * screens use for it are its subclasses). It holds the settings as an AppState (mutableState, also
+ * reached as stateHolder, and read-only as uiState and stateFlow) and reloads them when the
+ * preferences change. For the home screen it works out a HomeUiState from them, the home apps,
+ * the clock, date and battery, and from that, with the notifications and the media session,
+ * the HomeUiRenderState the home screen draws (renderState). It also launches apps and stores the
+ * home apps.
  */
 public class MainViewModel extends androidx.lifecycle.ViewModel {
     public final Context appContext;
     public final AppPreferences prefs;
-    private final g4.O_2 state;
-    /** The home screen's AppState; d is the flow to collect. */
+    /** The settings (an AppState); the settings screens replace it with changed copies. */
+    public final g4.O_2 mutableState;
+    public final g4.O_2 stateHolder;
+    public final g4.O_2 state;
+    /** The settings read-only; d is mutableState. */
     public final g4.z_2 uiState;
+    public final g4.z_2 stateFlow;
+    /** The home screen's HomeUiState, as last worked out. */
+    public final g4.O_2 homeUiState;
+    /** What the home screen draws now (a HomeUiRenderState); the home screen collects it. */
+    public final g4.O_2 renderState;
 
     private String dateText = "";
     private String batteryText = "";
@@ -37,6 +52,8 @@ public class MainViewModel extends androidx.lifecycle.ViewModel {
     private int currentPage;
     private MediaState media;
     private Map notifications = Collections.emptyMap();
+    // SharedPreferences holds its listeners weakly, so the view model keeps its own.
+    private final SharedPreferences.OnSharedPreferenceChangeListener preferenceListener;
 
     /** The drawer's apps; the repository outlives the screens. */
     public final app.apps.AppsRepository repository;
@@ -48,6 +65,12 @@ public class MainViewModel extends androidx.lifecycle.ViewModel {
     public final g4.z_2 hiddenApps;
     /** The drawer's selected row. */
     public int selectedAppIndex;
+    /** The drawer's app a dialog is open for, if any. */
+    public AppListItem selection;
+    /** What reloads the drawer's list (refresh): the view model itself. */
+    public final MainViewModel refresher = this;
+    /** The number of home apps as the features screen shows it (an Integer). */
+    public final g4.O_2 homeAppsNum;
 
     private static final java.util.WeakHashMap<android.app.Activity, MainViewModel> shared = new java.util.WeakHashMap<>();
 
@@ -66,12 +89,30 @@ public class MainViewModel extends androidx.lifecycle.ViewModel {
     public MainViewModel(Context context) {
         this.appContext = context.getApplicationContext();
         this.prefs = new AppPreferences(appContext);
-        this.state = g4.E_2.b(build());
-        this.uiState = new g4.z_2(state);
+        this.mutableState = g4.E_2.b(AppState.fromPreferences(prefs));
+        this.stateHolder = mutableState;
+        this.state = mutableState;
+        this.uiState = new g4.z_2(mutableState);
+        this.stateFlow = uiState;
         this.repository = new app.apps.AppsRepository(appContext);
         this.preferences = prefs;
         this.appList = new g4.z_2((kotlinx.coroutines.flow.StateFlow) repository.appList);
         this.hiddenApps = new g4.z_2((kotlinx.coroutines.flow.StateFlow) repository.hiddenAppsState);
+        this.homeAppsNum = g4.E_2.b(prefs.getHomeAppsNum());
+        HomeUiState base = buildHome();
+        this.homeUiState = g4.E_2.b(base);
+        this.renderState = g4.E_2.b(render(base));
+        this.preferenceListener = (sharedPreferences, key) -> {
+            mutableState.setValue(AppState.fromPreferences(prefs));
+            homeAppsNum.setValue(prefs.getHomeAppsNum());
+            refreshHome();
+        };
+        prefs.sharedPreferences.registerOnSharedPreferenceChangeListener(preferenceListener);
+    }
+
+    @Override
+    protected void onCleared() {
+        prefs.sharedPreferences.unregisterOnSharedPreferenceChangeListener(preferenceListener);
     }
 
     /** Loads the drawer's apps for its mode: the hidden ones with includeHidden, else the visible ones. */
@@ -95,9 +136,133 @@ public class MainViewModel extends androidx.lifecycle.ViewModel {
                 prefs.getIndexBarSide(), prefs.getIndexBarStyle());
     }
 
-    /** Works the home state out again, e.g. after the home apps or the clock changed. */
+    /** Reloads the drawer's list for its mode (hidden apps or the others). */
+    public void refresh(boolean includeHidden, ui.home.HomeAction flag) {
+        loadApps(includeHidden, flag);
+    }
+
+    /** Shows the app under another name in the drawer; an empty name takes its own label back. */
+    public void renameApp(String packageName, String name, ui.home.HomeAction flag) {
+        SharedPreferences.Editor editor = prefs.sharedPreferences.edit();
+        if (name.isEmpty()) editor.remove("app_alias_" + packageName); else editor.putString("app_alias_" + packageName, name);
+        editor.apply();
+        loadApps(flag == ui.home.HomeAction.HiddenApps, flag);
+    }
+
+    // Settings. Each one is written to the preferences; the preference listener then reloads
+    // the AppState and the home screen's state.
+
+    public void setThemeVariant(ui.home.ThemeVariant theme) {
+        prefs.sharedPreferences.edit().putString("APP_THEME", theme.name()).apply();
+    }
+
+    public void setTextColor(int color) {
+        putInt("TEXT_COLOR", color);
+    }
+
+    public void setBackgroundColor(int color) {
+        putInt("BACKGROUND_COLOR", color);
+    }
+
+    public void setHomePagesNum(int pages) {
+        putInt("HOME_PAGES_NUM", pages);
+    }
+
+    /** Locks or unlocks the home screen's layout. */
+    public void setLocked(boolean locked) {
+        putBoolean("HOME_LOCKED", locked);
+    }
+
+    public void setNotificationsEnabled(boolean enabled) {
+        putBoolean("NOTIFICATIONS_ENABLED", enabled);
+    }
+
+    public void setUniversalFontEnabled(boolean enabled) {
+        putBoolean("UNIVERSAL_FONT_ENABLED", enabled);
+    }
+
+    public void setBoldEnabled(boolean enabled) {
+        putBoolean("BOLD_ENABLED", enabled);
+    }
+
+    public void setLettersTitle(String title) {
+        prefs.sharedPreferences.edit().putString("LETTERS_TITLE", title).apply();
+    }
+
+    public void setUniversalFont(ui.home.AppsFont font) { putFont("UNIVERSAL_FONT", font); }
+    public void setAppsFont(ui.home.AppsFont font) { putFont("APPS_FONT", font); }
+    /** The drawer's font (the apps font). */
+    public void setFont(ui.home.AppsFont font) { putFont("APPS_FONT", font); }
+    public void setClockFont(ui.home.AppsFont font) { putFont("CLOCK_FONT", font); }
+    public void setStatusFont(ui.home.AppsFont font) { putFont("STATUS_FONT", font); }
+    public void setNotificationFont(ui.home.AppsFont font) { putFont("NOTIFICATION_FONT", font); }
+    public void setNotificationsFont(ui.home.AppsFont font) { putFont("NOTIFICATIONS_FONT", font); }
+    public void setDateFont(ui.home.AppsFont font) { putFont("DATE_FONT", font); }
+    public void setQuoteFont(ui.home.AppsFont font) { putFont("QUOTE_FONT", font); }
+    public void setLettersFont(ui.home.AppsFont font) { putFont("LETTERS_FONT", font); }
+    public void setLettersTitleFont(ui.home.AppsFont font) { putFont("LETTERS_TITLE_FONT", font); }
+    public void setSettingsFont(ui.home.AppsFont font) { putFont("SETTINGS_FONT", font); }
+
+    /** The font file of one slot ("clock", "date", ...); null removes it. */
+    public void setCustomFontPath(String slot, String path) {
+        SharedPreferences.Editor editor = prefs.sharedPreferences.edit();
+        if (path == null) editor.remove("custom_font_path_" + slot); else editor.putString("custom_font_path_" + slot, path);
+        editor.apply();
+    }
+
+    /** A slot's own font file (setCustomFontPath under the names the font screens use). */
+    public void setFontFor(String slot, String path) {
+        setCustomFontPath(slot, path);
+    }
+
+    public void setCategoryFont(String slot, String path) {
+        setCustomFontPath(slot, path);
+    }
+
+    /** Shows a font written to the preferences directly (by its key) in the state. */
+    public void refreshFont(String key) {
+        mutableState.setValue(AppState.fromPreferences(prefs));
+        refreshHome();
+    }
+
+    public void notifyFontChanged(String key) {
+        refreshFont(key);
+    }
+
+    public void applyFontKey(String key) {
+        refreshFont(key);
+    }
+
+    public void applyFont(ui.home.AppsFont font) {
+        refreshFont("APPS_FONT");
+    }
+
+    public void setStatusTextSize(int size) { putInt("STATUS_TEXT_SIZE", size); }
+    public void setClockTextSize(int size) { putInt("CLOCK_TEXT_SIZE", size); }
+    public void setDateTextSize(int size) { putInt("DATE_TEXT_SIZE", size); }
+    public void setAppsTextSize(int size) { putInt("TEXT_SIZE", size); }
+    public void setNotificationTextSize(int size) { putInt("NOTIFICATION_TEXT_SIZE", size); }
+    public void setQuoteTextSize(int size) { putInt("QUOTE_TEXT_SIZE", size); }
+    public void setUniversalTextSize(int size) { putInt("UNIVERSAL_TEXT_SIZE", size); }
+    public void setLettersTextSize(int size) { putInt("LETTERS_TEXT_SIZE", size); }
+
+    private void putInt(String key, int value) {
+        prefs.sharedPreferences.edit().putInt(key, value).apply();
+    }
+
+    private void putBoolean(String key, boolean value) {
+        prefs.sharedPreferences.edit().putBoolean(key, value).apply();
+    }
+
+    private void putFont(String key, ui.home.AppsFont font) {
+        prefs.sharedPreferences.edit().putString(key, font.name()).apply();
+    }
+
+    /** Works the home state out again, e.g. after the home apps, the settings or the clock changed. */
     public void refreshHome() {
-        state.setValue(build());
+        HomeUiState base = buildHome();
+        homeUiState.setValue(base);
+        renderState.setValue(render(base));
     }
 
     public void onBatteryChanged(String dateText, String batteryText, boolean charging) {
@@ -119,8 +284,8 @@ public class MainViewModel extends androidx.lifecycle.ViewModel {
 
     /** Shows the page, kept within 0 and the last page. */
     public void setCurrentPage(int page) {
-        AppState now = (AppState) state.getValue();
-        currentPage = Math.max(0, Math.min(page, now.pageCount - 1));
+        AppState settings = (AppState) mutableState.getValue();
+        currentPage = Math.max(0, Math.min(page, settings.pageCount - 1));
         refreshHome();
     }
 
@@ -150,23 +315,24 @@ public class MainViewModel extends androidx.lifecycle.ViewModel {
         refreshHome();
     }
 
-    private AppState build() {
-        int count = prefs.getHomeAppsNum();
+    /** The home apps (one HomeAppUiState a slot) and the home's settings, page, clock, date and battery. */
+    private HomeUiState buildHome() {
+        AppState settings = (AppState) mutableState.getValue();
         List<HomeAppUiState> homeApps = new ArrayList<>();
-        for (int i = 0; i < count; i++) {
+        for (int i = 0; i < settings.homeAppsNum; i++) {
             AppListItem app = prefs.getHomeApp(String.valueOf(i));
-            homeApps.add(new HomeAppUiState(i, app.getLabel(), null, prefs.getTextColor(),
+            homeApps.add(new HomeAppUiState(i, app.getLabel(), null, settings.textColor,
                     (NotificationInfo) notifications.get(app.activityPackage), app.activityPackage));
         }
-        // The home apps are spread evenly over the home pages (one page unless set otherwise).
-        int pages = Math.max(1, prefs.getHomePagesNum());
-        int perPage = Math.max(1, (count + pages - 1) / pages);
-        int pageCount = Math.max(1, (count + perPage - 1) / perPage);
-        int page = Math.max(0, Math.min(currentPage, pageCount - 1));
-        Date now = new Date();
-        String clock = DateFormat.is24HourFormat(appContext)
-                ? new java.text.SimpleDateFormat("HH:mm", Locale.getDefault()).format(now)
-                : new java.text.SimpleDateFormat("h:mm", Locale.getDefault()).format(now);
-        return new AppState(homeApps, perPage, page, pageCount, clock, dateText, batteryText, charging, media, notifications);
+        int page = Math.max(0, Math.min(currentPage, settings.pageCount - 1));
+        return HomeRender.homeUiState(prefs, settings, homeApps, page, new Date(), DateFormat.is24HourFormat(appContext),
+                dateText, batteryText, charging, (Map) repository.iconCodesState.getValue());
+    }
+
+    /** The home's state joined with the notifications and the media session (collectNotificationState). */
+    private HomeUiRenderState render(HomeUiState base) {
+        // of makes every instance under the home state's name, app.drawer.state.HomeViewModel.
+        return HomeRender.render((app.drawer.state.HomeViewModel) this, base, notifications, media,
+                (List) com.github.gezimos.inkos.services.NotificationService.activeNotifications.getValue());
     }
 }
