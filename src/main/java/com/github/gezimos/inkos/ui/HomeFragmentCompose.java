@@ -31,6 +31,8 @@ import viewmodel.MainViewModel;
 public class HomeFragmentCompose extends U1.t_2 {
     public AppPreferences prefs;
     public MainViewModel viewModel;
+    /** The settings lock's prompt holder (app.eink.CallbackHolder), made on first use. */
+    public final kotlin.Lazy biometricHelper = kotlin.LazyKt.lazy(new app.search.HomeActionRunner(this, 2));
     private BatteryDateReceiver batteryReceiver;
     private kotlinx.coroutines.Job following;
 
@@ -106,13 +108,28 @@ public class HomeFragmentCompose extends U1.t_2 {
         FragmentNav.of(f).j(R.id.appsFragment, args, null);
     }
 
-    /** Opens the settings, unless they are locked (the lock's prompt is not shown from here). */
+    /**
+     * Opens the settings through the settings lock (app.search.SettingsLockCoroutine, on the
+     * fragment's lifecycle scope): straight there when they are not locked, else after the
+     * biometric prompt. The coroutine is reached by name while its file is still on the exclusion
+     * list; until then the settings open only when they are not locked.
+     */
     public static void openSettings(HomeFragmentCompose f) {
-        if (f.prefs.isSettingsLocked()) return;
+        kotlin.jvm.functions.Function2 settingsLock;
         try {
-            FragmentNav.of(f).j(R.id.action_mainFragment_to_settingsFragment, null, null);
-        } catch (Exception ignored) {
+            settingsLock = (kotlin.jvm.functions.Function2) Class.forName("app.search.SettingsLockCoroutine")
+                    .getConstructor(HomeFragmentCompose.class, J3.Continuation.class).newInstance(f, null);
+        } catch (ReflectiveOperationException e) {
+            if (f.prefs.isSettingsLocked()) return;
+            settingsLock = (scope, continuation) -> {
+                try {
+                    FragmentNav.of(f).j(R.id.action_mainFragment_to_settingsFragment, null, null);
+                } catch (Exception ignored) {
+                }
+                return F3.Unit.INSTANCE;
+            };
         }
+        d4.y_2.u(LifecycleScopes.lifecycleScope(f), null, null, settingsLock, 3);
     }
 
     /** Opens the notifications screen; the destination itself when the action is not there. */
