@@ -1,0 +1,128 @@
+package com.github.gezimos.inkos.ui.notifications;
+
+import android.app.AlertDialog;
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.compose.ui.platform.ComposeView;
+import androidx.fragment.app.FragmentActivity;
+
+import com.github.gezimos.inkos.R;
+import com.github.gezimos.inkos.ui.LifecycleScopes;
+
+import navigation.NavController;
+import ui.home.AppPreferences;
+
+/**
+ * The notifications tray (R.id.simpleTrayFragment): a ComposeView with the tray's quick settings
+ * and notifications, and the permission requests its tiles make. A tile that needs a permission
+ * stores its action as pending, launches the request, and the result runs the action.
+ */
+public class SimpleTrayFragment extends U1.t_2 {
+    private static final String[] BLUETOOTH_PERMISSIONS = android.os.Build.VERSION.SDK_INT >= 31
+            ? new String[]{"android.permission.BLUETOOTH_CONNECT", "android.permission.BLUETOOTH"}
+            : new String[]{"android.permission.BLUETOOTH"};
+
+    public AppPreferences prefs;
+    /** The fragment's view under the minified Fragment's field name; null while it has none. */
+    public View I_3;
+    /** The view that takes the key focus once the tray shows. */
+    public View focusView;
+    /** Set once the fragment's view is gone, so a late focus request does nothing. */
+    public boolean detached;
+
+    /** The phone-state permission the mobile-data tile needs (and the request that asks for it). */
+    public final String phoneStatePermission = "android.permission.READ_PHONE_STATE";
+    public final String[] phonePermission = {"android.permission.READ_PHONE_STATE"};
+    /** The phone-state request again, as the retry after a launcher that was not ready asks it. */
+    public final String[] requiredPermissions = {"android.permission.READ_PHONE_STATE"};
+    public final String requestInput = phoneStatePermission;
+
+    /** What runs once the matching permission is granted. */
+    public S3.a_2 pendingBluetoothAction;
+    public S3.a_2 pendingCameraAction;
+    public S3.a_2 pendingPhoneStateAction;
+    public kotlin.jvm.functions.Function0 pendingPermissionCallback;
+
+    public ActivityResultLauncher bluetoothPermissionLauncher;
+    public ActivityResultLauncher cameraPermissionLauncher;
+    public ActivityResultLauncher phoneStatePermissionLauncher;
+    /** The phone-state request under the name the tray's fourth request action uses. */
+    public ActivityResultLauncher requestLauncher;
+    public ActivityResultLauncher permissionLauncher;
+    public ActivityResultLauncher permissionsLauncher;
+    public ActivityResultLauncher writeSettingsLauncher;
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        bluetoothPermissionLauncher = ActivityResultLauncher.requestMultiplePermissions(this, result -> runIfGranted(result, pendingBluetoothAction));
+        cameraPermissionLauncher = ActivityResultLauncher.requestPermission(this, result -> runIfGranted(result, pendingCameraAction));
+        phoneStatePermissionLauncher = ActivityResultLauncher.requestPermission(this, result -> runIfGranted(result, pendingPhoneStateAction));
+        requestLauncher = phoneStatePermissionLauncher;
+        permissionLauncher = ActivityResultLauncher.requestMultiplePermissions(this, result -> {
+            if (allGranted(result) && pendingPermissionCallback != null) pendingPermissionCallback.invoke();
+        });
+        permissionsLauncher = ActivityResultLauncher.requestMultiplePermissions(this, result -> runIfGranted(result, pendingPhoneStateAction));
+        writeSettingsLauncher = ActivityResultLauncher.startActivityForResult(this, result -> {
+        });
+    }
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        prefs = new AppPreferences(requireContext());
+        detached = false;
+        ComposeView view = new ComposeView(requireContext());
+        I_3 = view;
+        focusView = view;
+        return view;
+    }
+
+    @Override
+    public void onDestroyView() {
+        detached = true;
+        focusView = null;
+        I_3 = null;
+        super.onDestroyView();
+    }
+
+    /** The fragment's lifecycle scope, where the tray's jobs run. */
+    public final kotlinx.coroutines.CoroutineScope lifecycleScope() {
+        return LifecycleScopes.lifecycleScope(this);
+    }
+
+    /** Opens the tray from anywhere in the app: the tray destination of the activity's navigation. */
+    public static void openTray(Context context) {
+        if (context instanceof FragmentActivity) {
+            NavController controller = NavController.of((FragmentActivity) context);
+            if (controller != null) {
+                controller.navigate(R.id.simpleTrayFragment, null, null);
+            }
+        }
+    }
+
+    /** Asks before an action that leaves the app for a system permission page; OK runs it. */
+    public static void showPermissionDialog(SimpleTrayFragment fragment, String title, String message, S3.a_2 onConfirm) {
+        new AlertDialog.Builder(fragment.requireContext())
+                .setTitle(title)
+                .setMessage(message)
+                .setPositiveButton(android.R.string.ok, (dialog, which) -> onConfirm.a())
+                .setNegativeButton(android.R.string.cancel, null)
+                .show();
+    }
+
+    private static void runIfGranted(Object result, S3.a_2 action) {
+        if (action != null && allGranted(result)) action.a();
+    }
+
+    private static boolean allGranted(Object result) {
+        if (result instanceof java.util.Map) {
+            return !((java.util.Map<?, ?>) result).containsValue(Boolean.FALSE);
+        }
+        return Boolean.TRUE.equals(result);
+    }
+}
