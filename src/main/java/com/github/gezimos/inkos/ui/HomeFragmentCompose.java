@@ -170,7 +170,7 @@ public class HomeFragmentCompose extends U1.t_2 {
         app.apps2.HomeUiState.getInstance(f.N()).perform(action);
     }
 
-    static String gestureKey(HomeAction flag) {
+    public static String gestureKey(HomeAction flag) {
         switch (flag) {
             case SetSwipeUp: return "SWIPE_UP";
             case SetSwipeDown: return "SWIPE_DOWN";

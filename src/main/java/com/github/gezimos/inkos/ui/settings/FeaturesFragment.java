@@ -1,0 +1,21 @@
+package com.github.gezimos.inkos.ui.settings;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.compose.ui.platform.ComposeView;
+import viewmodel.MainViewModel;
+
+/** The home features settings page (home apps count, pages): a ComposeView showing the page's content from the view model's settings state. */
+public class FeaturesFragment extends U1.t_2 {
+    /** The launcher's one view model, shared by its screens. */
+    public L2.AppsViewModel viewModel;
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        viewModel = (L2.AppsViewModel) MainViewModel.of(requireActivity());
+        return new ComposeView(requireContext());
+    }
+}
