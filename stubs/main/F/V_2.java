@@ -1,0 +1,28 @@
+// Stand-in: a minified restart lambda (Function2, invoke renamed g) of a composable taking one
+// content lambda; kind 1 replays app.style.ThemeKt.ApplyTheme with the composer it is given.
+// ThemeKt is reached by name while the build's exclusion list still leaves it out; a direct call
+// once it is in.
+package F;
+
+public final class V_2 implements S3.e_2 {
+    public final h0.e_2 content;
+    public final int changed;
+    public final int kind;
+
+    public V_2(h0.e_2 content, int changed, int kind) {
+        this.content = content;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object g(Object composer, Object changedArg) {
+        try {
+            Class.forName("app.style.ThemeKt").getMethod("ApplyTheme", h0.e_2.class, Z.s_2.class, int.class)
+                    .invoke(null, content, composer, Z.b_2.A(changed | 1));
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+        return F3.q_2.a;
+    }
+}
