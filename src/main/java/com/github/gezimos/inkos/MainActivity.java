@@ -11,6 +11,18 @@ import androidx.fragment.app.FragmentActivity;
 
 import com.github.gezimos.inkos.ui.AppsFragment;
 import com.github.gezimos.inkos.ui.HomeFragmentCompose;
+import com.github.gezimos.inkos.ui.notifications.SimpleTrayFragment;
+import com.github.gezimos.inkos.ui.settings.AdvancedFragment;
+import com.github.gezimos.inkos.ui.settings.DrawerFragment;
+import com.github.gezimos.inkos.ui.settings.ExtrasFragment;
+import com.github.gezimos.inkos.ui.settings.FeaturesFragment;
+import com.github.gezimos.inkos.ui.settings.FontsFragment;
+import com.github.gezimos.inkos.ui.settings.GesturesFragment;
+import com.github.gezimos.inkos.ui.settings.LookFeelFragment;
+import com.github.gezimos.inkos.ui.settings.NotificationSettingsFragment;
+import com.github.gezimos.inkos.ui.settings.SettingsFragment;
+import com.github.gezimos.inkos.ui.settings.SupportFragment;
+import com.github.gezimos.inkos.ui.settings.WallpaperFragment;
 
 import navigation.NavController;
 
@@ -29,6 +41,22 @@ public class MainActivity extends FragmentActivity {
         navController = new NavController(this, container.getId());
         navController.addDestination(R.id.launcherScreen, HomeFragmentCompose.class);
         navController.addDestination(R.id.appsFragment, AppsFragment.class);
+        navController.addDestination(R.id.simpleTrayFragment, SimpleTrayFragment.class);
+        navController.addDestination(R.id.settingsFragment, SettingsFragment.class);
+        navController.addDestination(R.id.lookFeelFragment, LookFeelFragment.class);
+        navController.addDestination(R.id.drawerFragment, DrawerFragment.class);
+        navController.addDestination(R.id.gesturesFragment, GesturesFragment.class);
+        navController.addDestination(R.id.featuresFragment, FeaturesFragment.class);
+        navController.addDestination(R.id.notificationSettingsFragment, NotificationSettingsFragment.class);
+        navController.addDestination(R.id.fontsFragment, FontsFragment.class);
+        navController.addDestination(R.id.wallpaperFragment, WallpaperFragment.class);
+        navController.addDestination(R.id.extrasFragment, ExtrasFragment.class);
+        navController.addDestination(R.id.advancedFragment, AdvancedFragment.class);
+        navController.addDestination(R.id.supportFragment, SupportFragment.class);
+        navController.addAction(R.id.action_mainFragment_to_settingsFragment, R.id.settingsFragment);
+        navController.addAction(R.id.action_mainFragment_to_simpleTrayFragment, R.id.simpleTrayFragment);
+        navController.addAction(R.id.action_lookFeel_to_wallpaper, R.id.wallpaperFragment);
+        navController.addAction(R.id.action_wallpaperFragment_to_appsFragment2, R.id.appsFragment);
         navController.setStartDestination(R.id.launcherScreen);
     }
 
