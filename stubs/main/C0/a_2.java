@@ -46,4 +46,9 @@ public final class a_2 {
     public static String j(Object value, int index, String prefix, String separator) {
         return prefix + index + separator + (value == null ? 0 : value.hashCode());
     }
+
+    /** A new path builder, moved to the point (PathBuilder().moveTo(x, y)). */
+    public static A2.s_2 d(float x, float y) {
+        return new A2.s_2().moveTo(x, y);
+    }
 }

@@ -1,6 +1,7 @@
 // Stand-in: Compose helpers under a minified facade name: t, u and v make a TextUnit in sp from a
 // double, float or int (packed as Compose packs it: type 1 in the high bits, the Float's bits in
-// the low 32); a(effect, composer, changed) is SideEffect, which runs the effect after the pass.
+// the low 32); a(effect, composer, changed) is SideEffect, which runs the effect after the pass;
+// A(block) is kotlin's iterator { } builder over a suspending block that yields the elements.
 package a1;
 
 public final class j {
@@ -21,5 +22,9 @@ public final class j {
 
     public static void a(kotlin.jvm.functions.Function0 effect, Z.s_2 composer, int changed) {
         effect.invoke();
+    }
+
+    public static a4.g_2 A(kotlin.jvm.functions.Function2 block) {
+        return new a4.g_2(block);
     }
 }

@@ -1,13 +1,16 @@
-// Stand-in: Compose UI's DensityImpl under its minified name: a density and a font scale.
+// Stand-in: Compose UI's DensityImpl under its minified name: a density and a font scale (d is the
+// density again, the name the paragraph cache reads).
 package i1;
 
 public class d_2 implements Density, unit.Density, metrics.Density, units.LayoutDensity, units.PixelDensity,
         units.ScreenDensity {
     public final float a;
     public final float b;
+    public final float d;
 
     public d_2(float density, float fontScale) {
         this.a = density;
+        this.d = density;
         this.b = fontScale;
     }
 

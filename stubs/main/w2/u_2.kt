@@ -1,8 +1,30 @@
 // Stand-in: a minified Compose foundation helper class; u(key) makes the text context menu's
-// dropdown provider for that menu.
+// dropdown provider for that menu. V, U and T classify a code point for the handwriting gestures:
+// V a whitespace other than a line break, U any whitespace (line breaks too), T punctuation.
+// W(mode, initializer) is kotlin's lazy(mode, initializer).
 package w2
 
 object u_2 {
     @JvmStatic
     fun u(key: Any?): Any = Q.TextContextMenuProvider(key)
+
+    @JvmStatic
+    fun V(codePoint: Int): Boolean = U(codePoint) && codePoint != '\n'.code && codePoint != '\r'.code
+
+    @JvmStatic
+    fun U(codePoint: Int): Boolean = Character.isWhitespace(codePoint) || Character.isSpaceChar(codePoint)
+
+    @JvmStatic
+    fun T(codePoint: Int): Boolean = when (Character.getType(codePoint).toByte()) {
+        Character.CONNECTOR_PUNCTUATION, Character.DASH_PUNCTUATION, Character.START_PUNCTUATION,
+        Character.END_PUNCTUATION, Character.INITIAL_QUOTE_PUNCTUATION, Character.FINAL_QUOTE_PUNCTUATION,
+        Character.OTHER_PUNCTUATION -> true
+        else -> false
+    }
+
+    @JvmStatic
+    fun W(mode: F3.g_2, initializer: () -> Any?): F3.f {
+        val value = lazy(LazyThreadSafetyMode.valueOf(mode.name), initializer)
+        return object : F3.f, Lazy<Any?> by value {}
+    }
 }

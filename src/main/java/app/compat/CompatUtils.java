@@ -46,22 +46,22 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.apps2.DitherMode;
 import app.apps2.IndicatorStyle;
-import imaging.PreviewContent;
-import imaging.SpecFactory;
+import app.apps2.BitmapTransformer;
+import app.apps2.SizeUtils;
 
 import app.guide.BitmapLoadJob;
 import screens.ImageEditorContent;
-import screens.ImageEditorScreenLambda;
+import app.guide.IconButton;
 import app.guide.ImageStateUpdateJob;
-import screens.LabelTextLambda;
-import screens.SwitchIconLambda;
-import screens.ToggleIconRowLambda;
+import app.guide.TextRow;
+import app.guide.WidgetLabelContent;
+import app.guide.TitledRow;
 
 import ui.home.AppPreferences;
 
 import app.style.AppColors;
-import theme.AppTypography;
-import theme.ColorsKt;
+import app.style.ReplacementTypography;
+import app.style.PreviewKt;
 import app.style.ThemeKt;
 
 import util.ShowToastRunnable;
@@ -762,13 +762,13 @@ public abstract class CompatUtils {
          if(selected) {
             composer.a0(-2140730097);
             composer.a0(-315569883);
-            AppColors colors = (AppColors)composer.j(ColorsKt.LocalColors);
+            AppColors colors = (AppColors)composer.j(ThemeKt.LocalAppColors);
             composer.p(false);
-            backgroundColor = colors.foreground;
+            backgroundColor = colors.text;
          } else {
             composer.a0(-2140729355);
             composer.a0(-315569883);
-            AppColors colors = (AppColors)composer.j(ColorsKt.LocalColors);
+            AppColors colors = (AppColors)composer.j(ThemeKt.LocalAppColors);
             composer.p(false);
             backgroundColor = colors.background;
          }
@@ -776,11 +776,11 @@ public abstract class CompatUtils {
          composer.p(false);
          l0.p_2 withBackground = androidx.compose.foundation.a_2.a(clipped, backgroundColor, s0.G_2.a);
          composer.a0(-315569883);
-         X0_2 localColors = ColorsKt.LocalColors;
+         X0_2 localColors = ThemeKt.LocalAppColors;
          AppColors colors = (AppColors)composer.j(localColors);
          composer.p(false);
          l0.p_2 content = androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.a_2.d(a1.b_2.f(withBackground, 2,
-               colors.foreground, shape), false, null, onClick, 15), 12);
+               colors.text, shape), false, null, onClick, 15), 12);
          I0.L_2 measurePolicy = B.p_2.d(l0.c_2.h, false);
          int hashCode = Long.hashCode(composer.T);
          n0_2 localMap = composer.l();
@@ -814,7 +814,7 @@ public abstract class CompatUtils {
             composer.a0(-315569883);
             AppColors tintColors = (AppColors)composer.j(localColors);
             composer.p(false);
-            tint = tintColors.foreground;
+            tint = tintColors.text;
          }
 
          composer.p(false);
@@ -826,7 +826,7 @@ public abstract class CompatUtils {
       // changed mask.
       s0_2 scope = composer.t();
       if(scope != null) {
-         scope.d = new ToggleIconRowLambda(selected, onClick, icon, contentDescription, shape, modifier, changed);
+         scope.d = new TitledRow(selected, onClick, icon, contentDescription, shape, modifier, changed);
       }
    }
 
@@ -845,15 +845,15 @@ public abstract class CompatUtils {
          // Fill is always the foreground colour and the text the background colour.
          l0.p_2 clipped = a1.b_2.h(modifier, shape);
          composer.a0(-315569883);
-         X0_2 localColors = ColorsKt.LocalColors;
+         X0_2 localColors = ThemeKt.LocalAppColors;
          AppColors colors = (AppColors)composer.j(localColors);
          composer.p(false);
-         l0.p_2 withBackground = androidx.compose.foundation.a_2.a(clipped, colors.foreground, s0.G_2.a);
+         l0.p_2 withBackground = androidx.compose.foundation.a_2.a(clipped, colors.text, s0.G_2.a);
          composer.a0(-315569883);
          AppColors borderColors = (AppColors)composer.j(localColors);
          composer.p(false);
          l0.p_2 content = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.a_2.d(a1.b_2.f(withBackground, 2,
-               borderColors.foreground, shape), false, null, onClick, 15), 0.0F, 16, 1);
+               borderColors.text, shape), false, null, onClick, 15), 0.0F, 16, 1);
          I0.L_2 measurePolicy = B.p_2.d(l0.c_2.h, false);
          int hashCode = Long.hashCode(composer.T);
          n0_2 localMap = composer.l();
@@ -876,7 +876,7 @@ public abstract class CompatUtils {
 
          Z.b_2.y(K0.f.c, composer, materialized);
          composer.a0(1291423163);
-         AppTypography typography = (AppTypography)composer.j(ThemeKt.LocalTypography);
+         ReplacementTypography typography = (ReplacementTypography)composer.j(PreviewKt.previewSmall);
          composer.p(false);
          P_2 bodyStyle = typography.body;
          composer.a0(-315569883);
@@ -889,7 +889,7 @@ public abstract class CompatUtils {
 
       s0_2 scope = composer.t();
       if(scope != null) {
-         scope.d = new LabelTextLambda(text, onClick, fontSize, shape, modifier, changed);
+         scope.d = new TextRow(text, onClick, fontSize, shape, modifier, changed);
       }
    }
 
@@ -906,13 +906,13 @@ public abstract class CompatUtils {
          if(selected) {
             composer.a0(1618910634);
             composer.a0(-315569883);
-            AppColors colors = (AppColors)composer.j(ColorsKt.LocalColors);
+            AppColors colors = (AppColors)composer.j(ThemeKt.LocalAppColors);
             composer.p(false);
-            backgroundColor = colors.foreground;
+            backgroundColor = colors.text;
          } else {
             composer.a0(1618911376);
             composer.a0(-315569883);
-            AppColors colors = (AppColors)composer.j(ColorsKt.LocalColors);
+            AppColors colors = (AppColors)composer.j(ThemeKt.LocalAppColors);
             composer.p(false);
             backgroundColor = colors.background;
          }
@@ -920,11 +920,11 @@ public abstract class CompatUtils {
          composer.p(false);
          l0.p_2 withBackground = androidx.compose.foundation.a_2.a(clipped, backgroundColor, s0.G_2.a);
          composer.a0(-315569883);
-         X0_2 localColors = ColorsKt.LocalColors;
+         X0_2 localColors = ThemeKt.LocalAppColors;
          AppColors colors = (AppColors)composer.j(localColors);
          composer.p(false);
          l0.p_2 content = androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.a_2.d(a1.b_2.f(withBackground, 2,
-               colors.foreground, shape), false, null, onClick, 15), 12);
+               colors.text, shape), false, null, onClick, 15), 12);
          I0.L_2 measurePolicy = B.p_2.d(l0.c_2.h, false);
          int hashCode = Long.hashCode(composer.T);
          n0_2 localMap = composer.l();
@@ -947,7 +947,7 @@ public abstract class CompatUtils {
 
          Z.b_2.y(K0.f.c, composer, materialized);
          composer.a0(1291423163);
-         AppTypography typography = (AppTypography)composer.j(ThemeKt.LocalTypography);
+         ReplacementTypography typography = (ReplacementTypography)composer.j(PreviewKt.previewSmall);
          composer.p(false);
          P_2 bodyStyle = typography.body;
          long textColor;
@@ -962,7 +962,7 @@ public abstract class CompatUtils {
             composer.a0(-315569883);
             AppColors textColors = (AppColors)composer.j(localColors);
             composer.p(false);
-            textColor = textColors.foreground;
+            textColor = textColors.text;
          }
 
          composer.p(false);
@@ -972,7 +972,7 @@ public abstract class CompatUtils {
 
       s0_2 scope = composer.t();
       if(scope != null) {
-         scope.d = new SwitchIconLambda(text, selected, onClick, fontSize, shape, modifier, changed);
+         scope.d = new WidgetLabelContent(text, selected, onClick, fontSize, shape, modifier, changed);
       }
    }
 
@@ -1031,11 +1031,11 @@ public abstract class CompatUtils {
          Object remembered = composer.O();
          U_2 empty = Z.n_2.a;
          if(remembered == empty) {
-            remembered = new PreviewContent(context);
+            remembered = new BitmapTransformer(context);
             composer.k0(remembered);
          }
 
-         PreviewContent preview = (PreviewContent)remembered;
+         BitmapTransformer preview = (BitmapTransformer)remembered;
          remembered = C0.a_2.h(composer, false, 1849434622);
          if(remembered == empty) {
             remembered = new AppPreferences(context);
@@ -1054,7 +1054,7 @@ public abstract class CompatUtils {
          // The spec is recreated whenever the stored preview index differs from the last
          // composition.
          if(indexChanged || remembered == empty) {
-            remembered = SpecFactory.create(previewIndex, 50, 0.0F, 4);
+            remembered = SizeUtils.defaultSpec(previewIndex, 50, 0.0F, 4);
             composer.k0(remembered);
          }
 
@@ -1268,7 +1268,7 @@ public abstract class CompatUtils {
          boolean loaderChanged = composer.h(imageUri) | composer.h(context) | ((flags & 0x70000) == 131072) | composer.h(preview);
          remembered = composer.O();
          if(loaderChanged || remembered == empty) {
-            BitmapLoadJob loadJob = new BitmapLoadJob(processedBitmap, sourceBitmap, loading, rotation, imageUri, context, resourceId, preview, null);
+            BitmapLoadJob loadJob = new BitmapLoadJob(processedBitmap, sourceBitmap, loading, rotation, imageUri, context, resourceId, preview);
             composer.k0(loadJob);
             remembered = loadJob;
          }
@@ -1296,7 +1296,7 @@ public abstract class CompatUtils {
          remembered = composer.O();
          if(processorChanged || remembered == empty) {
             remembered = new ImageStateUpdateJob(sourceBitmap, processedBitmap, processing, rotation, threshold, ditherEnabled, ditherMode, horizontalOffset, scalePercent, indicatorStyle, indicatorEnabled, alignment, lowerThreshold, upperThreshold, preview,
-                  context, preferences, null);
+                  context, preferences);
             composer.k0(remembered);
          }
 
@@ -1326,7 +1326,7 @@ public abstract class CompatUtils {
          // Keyed on Unit, this effect is set up once and its cleanup runs only when the screen
          // leaves composition.
          Z.b_2.c(unit, disposeEffect, composer);
-         ThemeKt.AppTheme(darkTheme,
+         PreviewKt.ShowPreview(darkTheme,
                h0.j.d(-1653660153,
                new ImageEditorContent(onResult, onBackClick, enabled, scaledFontSize, spec, menuExpanded, dialogVisible, brightness, contrast, inverted, horizontalOffset, scalePercent, indicatorStyle, indicatorEnabled, alignment, lowerThreshold, upperThreshold, threshold,
                ditherEnabled, ditherMode, primaryAction, secondaryAction, colorMatrix, processedBitmap, saving, loading, processing, selectedTab, fontSize), composer), composer, flags >> 9 & 0xe | 0x30);
@@ -1334,7 +1334,7 @@ public abstract class CompatUtils {
 
       s0_2 scope = composer.t();
       if(scope != null) {
-         scope.d = new ImageEditorScreenLambda(onBackClick, onSelect, fontSize, darkTheme, enabled, resourceId, imageUri, primaryAction, secondaryAction, onResult, changed);
+         scope.d = new IconButton(onBackClick, onSelect, fontSize, darkTheme, enabled, resourceId, imageUri, primaryAction, secondaryAction, onResult, changed);
       }
    }
 

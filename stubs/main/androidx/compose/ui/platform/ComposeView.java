@@ -65,6 +65,11 @@ public class ComposeView extends FrameLayout {
         composer = null;
     }
 
+    /** disposeComposition under its minified name. */
+    public void c() {
+        disposeComposition();
+    }
+
     @Override
     protected void onDetachedFromWindow() {
         super.onDetachedFromWindow();
