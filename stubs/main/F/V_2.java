@@ -1,7 +1,5 @@
 // Stand-in: a minified restart lambda (Function2, invoke renamed g) of a composable taking one
 // content lambda; kind 1 replays app.style.ThemeKt.ApplyTheme with the composer it is given.
-// ThemeKt is reached by name while the build's exclusion list still leaves it out; a direct call
-// once it is in.
 package F;
 
 public final class V_2 implements S3.e_2 {
@@ -17,12 +15,7 @@ public final class V_2 implements S3.e_2 {
 
     @Override
     public Object g(Object composer, Object changedArg) {
-        try {
-            Class.forName("app.style.ThemeKt").getMethod("ApplyTheme", h0.e_2.class, Z.s_2.class, int.class)
-                    .invoke(null, content, composer, Z.b_2.A(changed | 1));
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
+        app.style.ThemeKt.ApplyTheme(content, (Z.s_2) composer, Z.b_2.A(changed | 1));
         return F3.q_2.a;
     }
 }

@@ -72,12 +72,12 @@ public final class WallpaperSetterContent implements S3.e_2 {
             Z.b_2.y(setModifier, composer, columnModifier);
             // The header is emitted first, above the centered column, so it stays at the top of
             // the screen.
-            BlogPostHeader header = BlogPostHeader.INSTANCE;
+            app.settings.components.GuideItem header = app.settings.components.GuideItem.INSTANCE;
             S3.a_2 onClick = this.onClick;
             boolean enabled = this.enabled;
             long contentColor = this.contentColor;
             // 2131230828 is the drawable resource of the header icon
-            header.IconButton(2131230828, "Set Wallpaper", 0.0F, onClick, enabled, null, null, contentColor, composer, 100663350, 100);
+            header.pageHeader(2131230828, "Set Wallpaper", 0.0F, onClick, enabled, null, null, contentColor, composer, 100663350, 100);
             // spacing pads the centered column and the panel, and also separates the panel's
             // children. Changing it moves all three.
             float spacing = 24;
