@@ -21,7 +21,7 @@ public final class ToastRunnable implements Runnable {
         // The toast appears only when isQuietModeEnabled() differs from expectedState; when they
         // match, nothing is shown.
         if (_host.isQuietModeEnabled() == !this.expectedState) {
-            Context context = _host.context;
+            Context context = _host.getContext();
             String string = context.getString(2131820907);
             T3.j.d(string, "getString(...)");
             ToastUtil.showToast(context, string);

@@ -27,9 +27,9 @@ import app.menu.InitRunnable
 import app.role.RoleIntentHelper
 import app.startup.Initializer
 import app.startup.NamedThreadFactory
-import app.style.createSizes
+import app.style.ThemeKt.getColors as createSizes
 import app.ui.AndroidSystemUtils
-import app.util.ToastUtil
+import util.ToastUtil
 import flow.UserManagerCompat
 import java.security.Signature
 import java.util.concurrent.LinkedBlockingDeque
@@ -135,8 +135,8 @@ class PrivateSpaceHelper : Initializer {
         }
         try {
             val colorPair = createSizes(this.context)
-            val dotColor = colorPair.first.toInt()
-            val backgroundColor = colorPair.second.toInt()
+            val dotColor = (colorPair.first as Number).toInt()
+            val backgroundColor = (colorPair.second as Number).toInt()
             val width = bitmap.getWidth()
             val height = bitmap.getHeight()
             val result = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888)
