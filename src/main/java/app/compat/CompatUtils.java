@@ -1273,7 +1273,7 @@ public abstract class CompatUtils {
             remembered = loadJob;
          }
 
-         S3.e_2 loadBlock = (S3.e_2)remembered;
+         kotlin.jvm.functions.Function2 loadBlock = (kotlin.jvm.functions.Function2)remembered;
          composer.p(false);
          Z.b_2.g(resourceId, imageUri, loadBlock, composer);
          // These eleven values are the processing keys, and a change in any of them restarts the
@@ -1300,7 +1300,7 @@ public abstract class CompatUtils {
             composer.k0(remembered);
          }
 
-         S3.e_2 processBlock = (S3.e_2)remembered;
+         kotlin.jvm.functions.Function2 processBlock = (kotlin.jvm.functions.Function2)remembered;
          composer.p(false);
          Object[] effectKeys = Arrays.copyOf(keys, 11);
          boolean keysChanged = false;

@@ -6,6 +6,7 @@ import android.net.Uri
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.graphics.ImageBitmap
 import app.apps2.BitmapTransformer
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -14,13 +15,13 @@ class BitmapLoadJob(
     private val imagePathState: MutableState<Bitmap?>,
     private val savedState: MutableState<Boolean>,
     private val autoSave: MutableState<Int>,
-    private val holidayInfo: Uri,
+    private val holidayInfo: Uri?,
     private val showDate: Context,
     private val enabled: Int?,
     private val localVisualizer: BitmapTransformer
-) {
+) : suspend (CoroutineScope) -> Unit {
 
-    suspend operator fun invoke() {
+    override suspend fun invoke(scope: CoroutineScope) {
         // Both images are cleared first, so nothing old shows while the load runs.
         thumbnailState.value = null
         imagePathState.value = null
@@ -31,12 +32,11 @@ class BitmapLoadJob(
 
         val oldBitmap = imagePathState.value
         oldBitmap?.let {
-            withContext(Dispatchers.Default) { DecodeBitmapJob(it).invoke() }
+            withContext(Dispatchers.Default, BitmapRecycleAction(it, null) as suspend CoroutineScope.() -> Unit)
         }
 
-        val newBitmap = withContext(Dispatchers.Default) {
-            LoadBitmapJob(holidayInfo, showDate, enabled, localVisualizer).invoke()
-        }
+        val newBitmap = withContext(Dispatchers.Default,
+            LoadBitmapAction(holidayInfo, showDate, enabled, localVisualizer, null) as suspend CoroutineScope.() -> Bitmap?)
         imagePathState.value = newBitmap
         // The busy flag stays true from the start until the new bitmap is in place.
         savedState.value = false

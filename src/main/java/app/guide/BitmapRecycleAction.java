@@ -12,8 +12,8 @@ implements S3.e_2 {
     public final Bitmap $bitmap;
 
     public BitmapRecycleAction(Bitmap bitmap, J3.c_2 continuation) {
-        this.$bitmap = bitmap;
         super(2, continuation);
+        this.$bitmap = bitmap;
     }
 
     @Override

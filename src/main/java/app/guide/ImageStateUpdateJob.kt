@@ -36,9 +36,9 @@ class ImageStateUpdateJob(
     private val localVisualizer: BitmapTransformer,
     private val showDate: Context,
     private val preferences: AppPreferences
-) {
+) : suspend (CoroutineScope) -> Unit {
 
-    suspend operator fun invoke(job: CoroutineScope) {
+    override suspend fun invoke(job: CoroutineScope) {
         val bitmap = state.value
         // A missing or recycled source clears the output and the busy flag instead of drawing
         // anything.
@@ -75,8 +75,8 @@ class ImageStateUpdateJob(
                 savedState.value = true
             }
 
-            val result = withContext(Dispatchers.Default) {
-                ImageStateUpdateWork(
+            val result = withContext(Dispatchers.Default,
+                ProcessBitmapAction(
                     bitmap,
                     currentIconSize != 50,
                     localVisualizer,
@@ -92,9 +92,9 @@ class ImageStateUpdateJob(
                     currentBackground,
                     preferences,
                     currentIcon,
-                    currentSidebar
-                ).invoke()
-            }
+                    currentSidebar,
+                    null
+                ) as suspend CoroutineScope.() -> ImageBitmap?)
 
             // The result is published only if no newer request started and no input changed meanwhile.
             if (result != null &&

@@ -22,11 +22,11 @@ implements S3.e_2 {
     public final BitmapTransformer $loader;
 
     public LoadBitmapAction(Uri imageUri, Context context, Integer imageResource, BitmapTransformer loader, J3.c_2 continuation) {
+        super(2, continuation);
         this.$imageUri = imageUri;
         this.$context = context;
         this.$imageResource = imageResource;
         this.$loader = loader;
-        super(2, continuation);
     }
 
     @Override

@@ -37,6 +37,7 @@ implements S3.e_2 {
     public final int $opacity;
 
     public ProcessBitmapAction(Bitmap sourceBitmap, boolean applyFilter, BitmapTransformer filter, int filterLevel, boolean applyPreDither, DitherMode ditherMode, boolean applyBlurMask, Context context, int blurRadius, int blurStrength, IndicatorStyle captureMode, boolean applyBorder, int frameColorIndex, AppPreferences frameStyle, String frameThickness, int opacity, J3.c_2 continuation) {
+        super(2, continuation);
         this.$sourceBitmap = sourceBitmap;
         this.$applyFilter = applyFilter;
         this.$filter = filter;
@@ -53,7 +54,6 @@ implements S3.e_2 {
         this.$frameStyle = frameStyle;
         this.$frameThickness = frameThickness;
         this.$opacity = opacity;
-        super(2, continuation);
     }
 
     @Override
