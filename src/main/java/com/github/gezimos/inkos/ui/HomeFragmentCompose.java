@@ -5,6 +5,7 @@ import android.content.Intent;
 import android.content.IntentFilter;
 import android.os.Bundle;
 import android.provider.AlarmClock;
+import android.view.KeyEvent;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -16,6 +17,7 @@ import com.github.gezimos.inkos.R;
 import app.battery.BatteryDateReceiver;
 import app.eink.Haptics;
 import app.lambda.BatteryCallback;
+import app.search.KeyEventHandler;
 import home.GestureHelper;
 import home.MediaAction;
 import navigation.FragmentNav;
@@ -42,7 +44,18 @@ public class HomeFragmentCompose extends U1.t_2 {
         prefs = new AppPreferences(context);
         viewModel = MainViewModel.of(requireActivity());
         Haptics.settings = prefs;
-        return new ComposeView(context);
+        ComposeView view = new ComposeView(context);
+        view.setContent(HomeContentKt.homeContent(this));
+        // The hardware keys that KeyEventHandler maps reach the home through its view.
+        KeyEventHandler keys = new KeyEventHandler(this);
+        view.setFocusableInTouchMode(true);
+        view.setOnKeyListener((v, keyCode, event) -> event.getAction() == KeyEvent.ACTION_DOWN && keys.handleKey(keyCode, event));
+        return view;
+    }
+
+    @Override
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+        view.requestFocus();
     }
 
     @Override
