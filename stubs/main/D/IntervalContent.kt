@@ -4,7 +4,7 @@ package D
 
 import androidx.compose.foundation.lazy.LazyListScope
 
-class IntervalContent(content: LazyListScope.() -> Unit) : LazyListScope {
+class IntervalContent(content: LazyListScope.() -> Unit) : j(), LazyListScope {
     private val items = ArrayList<Pair<Any?, (Any?, Int, Any?) -> Unit>>()
 
     init {
@@ -29,7 +29,9 @@ class IntervalContent(content: LazyListScope.() -> Unit) : LazyListScope {
         itemContent: Function4<Any?, Any?, Any?, Any?, Any?>,
     ) {
         for (index in 0 until count) {
-            items.add(key?.invoke(index) to { scope, i, composer -> itemContent(scope, i, composer, 0) })
+            items.add(key?.invoke(index) to { scope, _, composer -> itemContent(scope, index, composer, 0) })
         }
     }
+
+    override fun a(count: Int, interval: f) = items(count, interval.key, interval.type, interval.item)
 }

@@ -75,9 +75,9 @@ object b_2 {
     /** rememberUpdatedState: a state that always holds the latest value. */
     @JvmStatic
     fun x(value: Any?, composer: Composer): Z_2<Any?> {
-        val state = remember(composer, false) { u(value) } as Z_2<Any?>
-        state.value = value
-        return state
+        val state = remember(composer, false) { u(value) } as h0_2<Any?>
+        state.update(value)
+        return state as Z_2<Any?>
     }
 
     /** rememberCoroutineScope's scope. */

@@ -27,6 +27,11 @@ public class h0_2<T> implements SnapshotMutableState<T> {
         Recomposer.invalidateAll();
     }
 
+    /** Takes the value without a new render (rememberUpdatedState: only effects and lambdas read it). */
+    public void update(T value) {
+        this.value = value;
+    }
+
     @Override
     public String toString() {
         return "MutableState(value=" + value + ")";

@@ -136,6 +136,16 @@ public class MainViewModel extends androidx.lifecycle.ViewModel {
                 prefs.getIndexBarSide(), prefs.getIndexBarStyle());
     }
 
+    /** The drawer's settings for the apps it lists (its rows' look and its search), from the preferences. */
+    public app.drawer.state.AppsDrawerUiState drawerUiState(List apps) {
+        AppState settings = (AppState) mutableState.getValue();
+        L2.AppsUiState index = appsUiState(apps);
+        return new app.drawer.state.AppsDrawerUiState(apps, new ArrayList<>(prefs.getHiddenApps()), index.indexLetters,
+                settings.appsFont, prefs.getTextSize(), settings.appPadding, 0, settings.allCapsApps, settings.smallCapsApps,
+                settings.showNotificationBadge, settings.vibrationFeedback, prefs.getLockedApps(), Collections.emptySet(),
+                settings.theme, index.showIndexBar, null, false, index.autoOpen, false, false, 0);
+    }
+
     /** Reloads the drawer's list for its mode (hidden apps or the others). */
     public void refresh(boolean includeHidden, ui.home.HomeAction flag) {
         loadApps(includeHidden, flag);

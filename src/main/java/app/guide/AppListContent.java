@@ -25,13 +25,13 @@ public final class AppListContent implements Function4 {
     public final Function1 onItemClick;
     public final Function1 onItemLongClick;
     public final Function1 onPin;
-    public final S3.e_2 onDrag;
-    public final S3.e_2 onReorder;
+    public final S3.Function2 onDrag;
+    public final S3.Function2 onReorder;
     public final Function1 onHide;
     public final Function1 onOpenInfo;
     public final Function0 onDismiss;
 
-    public AppListContent(List list, AppsDrawerUiState appsDrawerUiState, AppsController appsController, Function1 function1, Function1 function12, Function1 function13, S3.e_2 function2, S3.e_2 function22, Function1 function14, Function1 function15,
+    public AppListContent(List list, AppsDrawerUiState appsDrawerUiState, AppsController appsController, Function1 function1, Function1 function12, Function1 function13, S3.Function2 function2, S3.Function2 function22, Function1 function14, Function1 function15,
             Function0 action) {
         this.apps = list;
         this.settings = appsDrawerUiState;

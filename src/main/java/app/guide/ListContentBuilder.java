@@ -69,7 +69,7 @@ public final class ListContentBuilder implements Function1 {
             D.j.n(lazyScope2, "search_field", new h0.e_2(-2043195345, searchField, true));
         }
         List list3 = $items;
-        ItemAdapter itemAdapter = new ItemAdapter($uiState, 0);
+        PlaceholderKeyProvider itemAdapter = new PlaceholderKeyProvider($uiState, 0);
         // The row count is read from the list at build time. The adapter, index callback and row
         // content all take this same list, so positions stay aligned with that count.
         int size = list3.size();

@@ -4,7 +4,7 @@ import checks.Intrinsics;
 
 import compose.ComposeKt;
 
-import hashing.HashUtil;
+import util.HashUtil;
 
 import java.util.List;
 import java.util.Set;
@@ -145,9 +145,9 @@ public final class AppsDrawerUiState {
         result = (this.hiddenApps.hashCode() + result) * 31;
         result = (this.azLetters.hashCode() + result) * 31;
         result = (this.appsFont.hashCode() + result) * 31;
-        result = HashUtil.mixInt(this.appDrawerSize, result, 31);
-        result = HashUtil.mixInt(this.appDrawerGap, result, 31);
-        result = ComposeKt.mixBoolean(ComposeKt.mixBoolean(ComposeKt.mixBoolean(ComposeKt.mixBoolean(HashUtil.mixInt(this.appDrawerAlignment, result, 31), 31, this.allCapsApps), 31, this.smallCapsApps), 31, this.showNotificationBadge), 31, this.hapticFeedback);
+        result = HashUtil.mixIntHash(this.appDrawerSize, result, 31);
+        result = HashUtil.mixIntHash(this.appDrawerGap, result, 31);
+        result = ComposeKt.mixBoolean(ComposeKt.mixBoolean(ComposeKt.mixBoolean(ComposeKt.mixBoolean(HashUtil.mixIntHash(this.appDrawerAlignment, result, 31), 31, this.allCapsApps), 31, this.smallCapsApps), 31, this.showNotificationBadge), 31, this.hapticFeedback);
         result = (this.lockedApps.hashCode() + result) * 31;
         result = (this.newlyInstalledApps.hashCode() + result) * 31;
         result = ComposeKt.mixBoolean((this.appTheme.hashCode() + result) * 31, 31, this.appDrawerAzFilter);

@@ -43,7 +43,9 @@ public class AppsFragment extends U1.t_2 {
         prefs = new AppPreferences(context);
         viewModel = (L2.AppsViewModel) MainViewModel.of(requireActivity());
         viewModel.loadApps(flag == HomeAction.HiddenApps, flag);
-        return new ComposeView(context);
+        ComposeView view = new ComposeView(context);
+        view.setContent(AppsContentKt.appsContent(this));
+        return view;
     }
 
     public final void launchApp(AppListItem app) {

@@ -1,0 +1,120 @@
+// The app drawer's composables (the drawer part of LauncherUiKt): its list, one app's row, the
+// row of an app not loaded yet, and the search header.
+@file:JvmMultifileClass
+@file:JvmName("LauncherUiKt")
+package app.inkos.ui
+
+import androidx.compose.foundation.gestures.FlingBehavior
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyListState
+import androidx.compose.material3.Text
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.sp
+import app.drawer.state.AppsDrawerUiState
+import app.guide.ListContentBuilder
+import app.search.AppsController
+import app.ui.AndroidSystemUtils
+import java.util.Locale
+import ui.home.AppListItem
+
+/**
+ * The drawer's list of apps: a lazy column (the title in the picking modes, the search field when
+ * search is on, then one row an app) over items. The row callbacks go to each row: click, long
+ * click, and the row menu's pin, drag, drop, hide and info; onQuery takes a new search query,
+ * onSearchOpen and onSearchClose the search field's actions, onDismiss closes a row's menu.
+ */
+fun AppDrawerList(
+    controller: AppsController,
+    settings: AppsDrawerUiState,
+    items: List<*>,
+    hiddenPackages: List<*>,
+    columns: Int,
+    edgeIndexBarShown: Boolean,
+    searchFocus: q0.n_2?,
+    onClick: S3.Function1,
+    onLongClick: S3.Function1,
+    onPin: S3.Function1,
+    onDrag: S3.Function2,
+    onDrop: S3.Function2,
+    onHide: S3.Function1,
+    onInfo: S3.Function1,
+    onQuery: S3.Function1,
+    onSearchOpen: S3.Function0,
+    onSearchClose: S3.Function0,
+    onDismiss: S3.Function0,
+    composer: Z.Composer,
+    changed: Int,
+) {
+    val state = remember { LazyListState() }
+    val fling = remember { object : FlingBehavior {} }
+    val content = ListContentBuilder(
+        controller, items, settings, onQuery, searchFocus, onSearchOpen, onSearchClose,
+        onClick, onLongClick, onPin, onDrag, onDrop, onHide, onInfo, onDismiss,
+    )
+    AndroidSystemUtils.renderLazyWidget(
+        Modifier.fillMaxSize(), state, PaddingValues(0f), fling, true, null, Alignment.Start, Arrangement.Top,
+        { content.invoke(this) }, composer as Z.s_2, 0, 0,
+    )
+}
+
+/**
+ * One app's row in the drawer: its label (upper case when the setting says so) in the drawer's
+ * text size; a click runs onClick, a long click onLongClick.
+ */
+fun AppItem(
+    app: AppListItem,
+    settings: AppsDrawerUiState,
+    itemState: Any?,
+    selected: Boolean,
+    highlighted: Boolean,
+    primaryActive: Boolean,
+    secondaryActive: Boolean,
+    otherProfile: Boolean,
+    locked: Boolean,
+    newlyInstalled: Boolean,
+    darkTheme: Boolean,
+    onClick: Function0<Any?>,
+    onLongClick: Function0<Any?>,
+    onPin: Function1<Any?, Any?>,
+    onDrag: S3.Function2,
+    onReorder: S3.Function2,
+    onHide: Function1<Any?, Any?>,
+    onOpenInfo: Function1<Any?, Any?>,
+    onDismiss: Function0<Any?>,
+    composer: Z.s_2,
+    changed: Int,
+) {
+    val label = if (settings.allCapsApps) app.label.uppercase(Locale.getDefault()) else app.label
+    val row = androidx.compose.foundation.a_2.e(
+        Modifier.fillMaxWidth().padding(vertical = settings.appDrawerGap.toFloat()), null, true, onLongClick, onClick, 0,
+    )
+    Text(label, row, fontSize = if (settings.appDrawerSize > 0) settings.appDrawerSize.sp else V0.P_2.UNSPECIFIED_UNIT)
+}
+
+/** The row of an app that is not loaded yet: an empty row. */
+fun Placeholder(settings: AppsDrawerUiState, composer: Z.s_2, changed: Int) {
+    androidx.compose.foundation.layout.Box(Modifier.fillMaxWidth().padding(vertical = settings.appDrawerGap.toFloat()))
+}
+
+/**
+ * The drawer's search field: it shows the query (typing into it is not joined yet).
+ */
+fun AppSectionHeader(
+    query: a1.u_2,
+    onQuery: Function1<Any?, Any?>,
+    settings: AppsDrawerUiState,
+    focus: q0.n_2?,
+    onOpen: Function0<Any?>,
+    onClose: Function0<Any?>,
+    azFilter: Boolean,
+    composer: Z.s_2,
+    changed: Int,
+) {
+    Text(query.a.e, Modifier.fillMaxWidth())
+}

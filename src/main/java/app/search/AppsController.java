@@ -1,0 +1,81 @@
+package app.search;
+
+import java.util.Collections;
+import java.util.List;
+import java.util.Locale;
+
+import androidx.compose.runtime.MutableState;
+
+import ui.home.AppListItem;
+import ui.home.HomeAction;
+
+/**
+ * The app drawer's screen state, one for each drawer the fragment composes: the mode it was opened
+ * in, the apps it lists, the search query and whether search shows, the selected row (keys move it)
+ * and the highlight and drag targets its rows are drawn with. Its states are Compose states, so a
+ * change draws the drawer again.
+ */
+public class AppsController {
+    /** The mode the drawer was opened in (the fragment's flag). */
+    public final HomeAction homeAction;
+    /** Whether the drawer shows its search field, and whether something hides it for now. */
+    public boolean searchEnabled;
+    public boolean searchSuppressed;
+    /** The apps the drawer lists now (a List of AppListItem). */
+    public final MutableState apps = (MutableState) Z.b_2.u(Collections.emptyList());
+    /** The search query (a1.u_2, a TextFieldValue). */
+    public final MutableState searchQueryState = (MutableState) Z.b_2.u(new a1.u_2(new V0.g_2(""), 0L));
+    /** The selected row, -1 for none. */
+    public final MutableState selectedIndex = (MutableState) Z.b_2.u(-1);
+    /** Whether the selected row is highlighted, and whether that is held back for now. */
+    public final MutableState highlightEnabled = (MutableState) Z.b_2.u(false);
+    public final MutableState highlightSuppressed = (MutableState) Z.b_2.u(false);
+    /** The rows a first and a second action (a drag and its drop) act on, and whether each is under way. */
+    public final MutableState primaryTarget = (MutableState) Z.b_2.u(null);
+    public final MutableState secondaryTarget = (MutableState) Z.b_2.u(null);
+    public final MutableState primaryActive = (MutableState) Z.b_2.u(false);
+    public final MutableState secondaryActive = (MutableState) Z.b_2.u(false);
+    /** Whether the A-Z filter is on. */
+    public final MutableState azFilterState = (MutableState) Z.b_2.u(false);
+    /** The row whose menu is open (an AppListItem), null for none; every row reads it. */
+    public final MutableState itemState = (MutableState) Z.b_2.u(null);
+
+    public AppsController(HomeAction homeAction) {
+        this.homeAction = homeAction;
+    }
+
+    public List getApps() {
+        return (List) apps.getValue();
+    }
+
+    public int getSelectedIndex() {
+        return ((Number) selectedIndex.getValue()).intValue();
+    }
+
+    public void setSelectedIndex(int index) {
+        selectedIndex.setValue(index);
+    }
+
+    public boolean isPrimaryActive() {
+        return (Boolean) primaryActive.getValue();
+    }
+
+    public boolean isSecondaryActive() {
+        return (Boolean) secondaryActive.getValue();
+    }
+
+    public a1.u_2 getSearchQuery() {
+        return (a1.u_2) searchQueryState.getValue();
+    }
+
+    /** The apps whose label holds the query (all of them for an empty query). */
+    public List filter(List all) {
+        String query = getSearchQuery().a.e.trim().toLowerCase(Locale.ROOT);
+        if (query.isEmpty()) return all;
+        List<AppListItem> matches = new java.util.ArrayList<>();
+        for (Object app : all) {
+            if (((AppListItem) app).getLabel().toLowerCase(Locale.ROOT).contains(query)) matches.add((AppListItem) app);
+        }
+        return matches;
+    }
+}
