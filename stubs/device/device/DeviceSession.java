@@ -69,6 +69,7 @@ public class DeviceSession {
     private final List<StatusBarNotification> posted = new ArrayList<>();
     private int notificationId;
     private MediaSession session;
+    private MediaController media;
 
     @Test
     public void run() throws Exception {
@@ -164,6 +165,13 @@ public class DeviceSession {
             StringBuilder m = new StringBuilder();
             if (path != null) {
                 String seen = "";
+                // A pointer handler on the element's own node takes taps there (an icon's touch handler).
+                LayoutNode own = path.get(0);
+                if (own.modifier != null) {
+                    for (Modifier element : ((Modifier) own.modifier).elements()) {
+                        if (element instanceof E0.K_2 && !seen.contains("[tap]")) seen += " [tap]";
+                    }
+                }
                 for (Interaction i : interactions()) {
                     for (String mark : i.marks().split(" ")) {
                         if (!mark.isEmpty() && !seen.contains(mark)) seen += " " + mark;
@@ -208,6 +216,7 @@ public class DeviceSession {
 
     private void screen() {
         settle();
+        player();
         List<Fragment> shown = ((FragmentActivity) activity()).getSupportFragmentManager().getFragments();
         System.out.println("== " + (shown.isEmpty() ? activity().getClass().getSimpleName() : shown.get(shown.size() - 1).getClass().getSimpleName()));
         for (Element e : elements()) System.out.println(e.text + e.marks());
@@ -520,53 +529,51 @@ public class DeviceSession {
         MediaSessionManager manager = app.getSystemService(MediaSessionManager.class);
         if (session == null) {
             session = new MediaSession(app, "device");
-            session.setCallback(new MediaSession.Callback() {
-                @Override
-                public void onPlay() {
-                    player("play", PlaybackState.STATE_PLAYING);
-                }
-
-                @Override
-                public void onPause() {
-                    player("pause", PlaybackState.STATE_PAUSED);
-                }
-
-                @Override
-                public void onSkipToNext() {
-                    player("next", -1);
-                }
-
-                @Override
-                public void onSkipToPrevious() {
-                    player("previous", -1);
-                }
-
-                @Override
-                public void onStop() {
-                    player("stop", PlaybackState.STATE_STOPPED);
-                }
-            });
             session.setActive(true);
         }
-        session.setMetadata(new MediaMetadata.Builder()
+        media = session.getController();
+        shadowOf(media).setPackageName(w[0]);
+        shadowOf(media).setMetadata(new MediaMetadata.Builder()
                 .putString(MediaMetadata.METADATA_KEY_TITLE, w[1])
                 .putString(MediaMetadata.METADATA_KEY_ARTIST, w[2]).build());
-        player(null, w[3].equals("playing") ? PlaybackState.STATE_PLAYING : PlaybackState.STATE_PAUSED);
-        MediaController controller = session.getController();
-        shadowOf(controller).setPackageName(w[0]);
+        playbackState(w[3].equals("playing") ? PlaybackState.STATE_PLAYING : PlaybackState.STATE_PAUSED);
         shadowOf(manager).clearControllers();
-        shadowOf(manager).addController(controller);
+        shadowOf(manager).addController(media);
         settle();
         screen();
     }
 
-    private void player(String said, int state) {
-        if (said != null) System.out.println("player: " + said);
-        if (state < 0) return;
-        session.setPlaybackState(new PlaybackState.Builder().setState(state, 0, 1f)
+    /** What the app asked of the media player since the last look, as the player answers it. */
+    private void player() {
+        if (media == null) return;
+        org.robolectric.shadows.ShadowTransportControls controls = shadowOf(media.getTransportControls());
+        long action = controls.getLastPerformedAction();
+        if (action == 0) return;
+        ReflectionHelpers.setField(controls, "lastPerformedAction", 0L);
+        if (action == PlaybackState.ACTION_PLAY) {
+            System.out.println("player: play");
+            playbackState(PlaybackState.STATE_PLAYING);
+        } else if (action == PlaybackState.ACTION_PAUSE) {
+            System.out.println("player: pause");
+            playbackState(PlaybackState.STATE_PAUSED);
+        } else if (action == PlaybackState.ACTION_STOP) {
+            System.out.println("player: stop");
+            playbackState(PlaybackState.STATE_STOPPED);
+        } else if (action == PlaybackState.ACTION_SKIP_TO_NEXT) {
+            System.out.println("player: next");
+        } else if (action == PlaybackState.ACTION_SKIP_TO_PREVIOUS) {
+            System.out.println("player: previous");
+        }
+        settle();
+    }
+
+    private void playbackState(int state) {
+        PlaybackState playback = new PlaybackState.Builder().setState(state, 0, 1f)
                 .setActions(PlaybackState.ACTION_PLAY | PlaybackState.ACTION_PAUSE | PlaybackState.ACTION_PLAY_PAUSE
                         | PlaybackState.ACTION_SKIP_TO_NEXT | PlaybackState.ACTION_SKIP_TO_PREVIOUS
-                        | PlaybackState.ACTION_STOP).build());
+                        | PlaybackState.ACTION_STOP).build();
+        shadowOf(media).setPlaybackState(playback);
+        shadowOf(media).executeOnPlaybackStateChanged(playback);
     }
 
     private void prefs() {

@@ -14,7 +14,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-import home.MediaAction;
+import app.guide.PlayerAction;
 
 /**
  * The one media manager of the app: follows the active media sessions (which the notification
@@ -86,7 +86,7 @@ public final class HomeUiState {
 
     /** Stops the shown session, as the widget's stop control does. */
     public void stopPlayback() {
-        perform(MediaAction.Stop);
+        perform(PlayerAction.Stop);
     }
 
     public void onPlaybackStopped() {
@@ -94,7 +94,7 @@ public final class HomeUiState {
     }
 
     /** Asks the shown session to do what the widget's control says; Open opens its app. */
-    public void perform(MediaAction action) {
+    public void perform(PlayerAction action) {
         MediaState state = (MediaState) mediaState.getValue();
         if (state == null) return;
         MediaController.TransportControls controls = state.controller.getTransportControls();

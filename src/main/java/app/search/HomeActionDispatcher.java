@@ -1,5 +1,6 @@
 package app.search;
 
+import app.guide.PlayerAction;
 import com.github.gezimos.inkos.ui.HomeFragmentCompose;
 
 // Forwards an app item or a media action to HomeFragmentCompose; id selects the handler.
@@ -15,7 +16,7 @@ public final class HomeActionDispatcher implements S3.Function1 {
 
     @Override
     public final Object invoke(Object value) {
-        home.MediaAction action;
+        PlayerAction action;
         // Ids 0 and 1 expect a HomeAppUiState, id 2 a MediaAction, and any other id an Integer.
         switch (id) {
             case 0:
@@ -30,7 +31,7 @@ public final class HomeActionDispatcher implements S3.Function1 {
                 HomeFragmentCompose.onAppLongClick(fragment, app2);
                 return F3.Unit.INSTANCE;
             case 2:
-                home.MediaAction action2 = (home.MediaAction) value;
+                PlayerAction action2 = (PlayerAction) value;
                 T3.Intrinsics.checkNotNullParameter(action2, "action");
                 HomeFragmentCompose.onMediaAction(fragment, action2);
                 return F3.Unit.INSTANCE;
@@ -41,22 +42,22 @@ public final class HomeActionDispatcher implements S3.Function1 {
                 // as 7 or -1, falls back to PlayPause.
                 switch (v) {
                     case 0:
-                        action = home.MediaAction.Open;
+                        action = PlayerAction.Open;
                         break;
                     case 1:
-                        action = home.MediaAction.Previous;
+                        action = PlayerAction.Previous;
                         break;
                     case 2:
-                        action = home.MediaAction.PlayPause;
+                        action = PlayerAction.PlayPause;
                         break;
                     case 3:
-                        action = home.MediaAction.Next;
+                        action = PlayerAction.Next;
                         break;
                     case 4:
-                        action = home.MediaAction.Stop;
+                        action = PlayerAction.Stop;
                         break;
                     default:
-                        action = home.MediaAction.PlayPause;
+                        action = PlayerAction.PlayPause;
                         break;
                 }
                 HomeFragmentCompose.onMediaAction(fragment, action);

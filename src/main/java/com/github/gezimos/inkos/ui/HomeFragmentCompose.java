@@ -19,7 +19,7 @@ import app.eink.Haptics;
 import app.lambda.BatteryCallback;
 import app.search.KeyEventHandler;
 import home.GestureHelper;
-import home.MediaAction;
+import app.guide.PlayerAction;
 import navigation.FragmentNav;
 import ui.home.AppPreferences;
 import ui.home.HomeAction;
@@ -179,7 +179,7 @@ public class HomeFragmentCompose extends U1.t_2 {
         openAppDrawer(f, HomeAction.SetHomeApp.ordinal(), app.id);
     }
 
-    public static void onMediaAction(HomeFragmentCompose f, MediaAction action) {
+    public static void onMediaAction(HomeFragmentCompose f, PlayerAction action) {
         app.apps2.HomeUiState.getInstance(f.N()).perform(action);
     }
 
