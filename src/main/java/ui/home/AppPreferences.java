@@ -215,9 +215,15 @@ public class AppPreferences {
         return getGestureAction("SWIPE_DOWN");
     }
 
-    /** What a gesture ("SWIPE_UP", "CLICK_CLOCK", "DOUBLE_TAP", ...) does, under "<GESTURE>_ACTION". */
+    /**
+     * What a gesture ("SWIPE_UP", "CLICK_CLOCK", "DOUBLE_TAP", ...) does, under "<GESTURE>_ACTION".
+     * Unset, a swipe up opens the app drawer, a swipe down the notifications, and the others open
+     * their stored app.
+     */
     public AppEntry getGestureAction(String gesture) {
-        return enumValue(AppEntry.class, sharedPreferences.getString(gesture + "_ACTION", null), AppEntry.OpenApp);
+        AppEntry unset = gesture.equals("SWIPE_UP") ? AppEntry.OpenAppDrawer
+                : gesture.equals("SWIPE_DOWN") ? AppEntry.OpenNotifications : AppEntry.OpenApp;
+        return enumValue(AppEntry.class, sharedPreferences.getString(gesture + "_ACTION", null), unset);
     }
 
     public void setGestureAction(String gesture, AppEntry action) {
