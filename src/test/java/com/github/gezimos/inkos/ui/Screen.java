@@ -1,0 +1,99 @@
+package com.github.gezimos.inkos.ui;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.Interaction;
+import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.ui.platform.ComposeView;
+
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+
+/** Reads and drives the compose screen of an activity as a person would: its texts, taps and swipes. */
+final class Screen {
+    private final Activity activity;
+
+    Screen(Activity activity) {
+        this.activity = activity;
+    }
+
+    /** Every text shown, in order. */
+    List<String> texts() {
+        List<String> out = new ArrayList<>();
+        for (List<LayoutNode> path : textPaths()) out.add(path.get(0).text.toString());
+        return out;
+    }
+
+    /** Taps the first text containing the given one: its own or an enclosing element takes the click. */
+    void tap(String text) {
+        for (List<LayoutNode> path : textPaths()) {
+            if (!path.get(0).text.toString().contains(text)) continue;
+            for (Interaction i : interactions(path)) {
+                if (i.click()) {
+                    pass();
+                    return;
+                }
+            }
+        }
+        throw new AssertionError("nothing to tap: " + text + " in " + texts());
+    }
+
+    /** A swipe across the screen, given to the outermost element that takes it. */
+    void swipe(float dx, float dy) {
+        for (List<LayoutNode> path : textPaths()) {
+            for (int k = path.size() - 1; k >= 0; k--) {
+                for (Interaction i : interactions(path.subList(k, k + 1))) {
+                    if (i.swipe(dx, dy)) {
+                        pass();
+                        return;
+                    }
+                }
+            }
+        }
+        throw new AssertionError("nothing takes a swipe");
+    }
+
+    void pass() {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1000));
+    }
+
+    private static List<Interaction> interactions(List<LayoutNode> path) {
+        List<Interaction> out = new ArrayList<>();
+        for (LayoutNode node : path) {
+            if (node.modifier == null) continue;
+            for (Modifier m : ((Modifier) node.modifier).elements()) {
+                if (m instanceof Interaction) out.add((Interaction) m);
+            }
+        }
+        return out;
+    }
+
+    private List<List<LayoutNode>> textPaths() {
+        shadowOf(Looper.getMainLooper()).idle();
+        List<List<LayoutNode>> out = new ArrayList<>();
+        views(activity.getWindow().getDecorView(), out);
+        return out;
+    }
+
+    private static void views(View v, List<List<LayoutNode>> out) {
+        if (v instanceof ComposeView) nodes(((ComposeView) v).getRoot(), new ArrayList<>(), out);
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) views(((ViewGroup) v).getChildAt(i), out);
+        }
+    }
+
+    private static void nodes(LayoutNode node, List<LayoutNode> above, List<List<LayoutNode>> out) {
+        List<LayoutNode> path = new ArrayList<>();
+        path.add(node);
+        path.addAll(above);
+        if (node.text != null) out.add(path);
+        for (LayoutNode child : new ArrayList<>(node.children)) nodes(child, path, out);
+    }
+}
