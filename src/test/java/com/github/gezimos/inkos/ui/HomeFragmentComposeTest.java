@@ -15,9 +15,11 @@ import android.media.session.PlaybackState;
 import android.os.BatteryManager;
 import android.os.Process;
 import android.provider.AlarmClock;
+import android.view.KeyEvent;
 
 import com.github.gezimos.inkos.MainActivity;
 import com.github.gezimos.inkos.ui.notifications.SimpleTrayFragment;
+import com.github.gezimos.inkos.ui.settings.SettingsFragment;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -83,6 +85,9 @@ public class HomeFragmentComposeTest {
         screen.tap(":");
         assertEquals(AlarmClock.ACTION_SHOW_ALARMS,
                 shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getAction());
+        activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_MENU));
+        screen.pass();
+        assertTrue(shown(activity) instanceof SettingsFragment);
     }
 
     @Test
