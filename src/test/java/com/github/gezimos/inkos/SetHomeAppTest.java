@@ -34,7 +34,7 @@ import ui.home.AppListItem;
 @RunWith(RobolectricTestRunner.class)
 public class SetHomeAppTest {
     @Test
-    public void pickedAppFillsTheSlot() {
+    public void pickedAppFillsTheSlot() throws InterruptedException {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         install(activity, "com.example.mail", "Mail");
         HomeFragmentCompose home = (HomeFragmentCompose) activity.getSupportFragmentManager().getFragments().get(0);
@@ -42,6 +42,11 @@ public class SetHomeAppTest {
         shadowOf(Looper.getMainLooper()).idle();
 
         AppsFragment drawer = (AppsFragment) activity.getSupportFragmentManager().getFragments().get(0);
+        // The repository loads the apps off the main thread.
+        for (int i = 0; i < 200 && ((List) drawer.viewModel.appList.getValue()).isEmpty(); i++) {
+            Thread.sleep(10);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
         AppListItem mail = (AppListItem) ((List) drawer.viewModel.appList.getValue()).get(0);
         AppsFragment.onAppClicked(drawer, mail);
         shadowOf(Looper.getMainLooper()).idle();
