@@ -30,6 +30,26 @@ public class LabelStyle {
         this.labelOptions = labelOptions;
     }
 
+    /**
+     * The second lines of the home apps' labels, keyed by package: the playing media's title under
+     * its app (with showMediaName), else that app's newest notification (with showNotificationText).
+     */
+    public static Map<String, settings.LabelOverride> subtitles(Map notifications, app.apps2.MediaPlayerInfo media,
+            boolean showMediaName, boolean showNotificationText) {
+        Map<String, settings.LabelOverride> out = new java.util.HashMap<>();
+        if (showNotificationText && notifications != null) {
+            for (Object value : notifications.values()) {
+                if (!(value instanceof app.notifications.NotificationInfo)) continue;
+                app.notifications.NotificationInfo info = (app.notifications.NotificationInfo) value;
+                out.put(info.packageName, new settings.LabelOverride(null, info.text.isEmpty() ? info.title : info.text));
+            }
+        }
+        if (showMediaName && media != null && media.title != null) {
+            out.put(media.packageName, new settings.LabelOverride(null, media.title));
+        }
+        return out;
+    }
+
     public float textSize() {
         return textSize;
     }

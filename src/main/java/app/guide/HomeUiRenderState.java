@@ -178,8 +178,10 @@ public final class HomeUiRenderState extends label.LabelStyle {
      * through this snapshot and alter its equality and hashCode.
      */
     public HomeUiRenderState(List homeApps, String clockText, String dateText, String amPmText, boolean is24Hour, boolean isCharging, boolean showClock, boolean showDate, boolean showBattery, String batteryText, boolean showNotificationCount, int notificationCount, boolean showQuote, String quoteText, int backgroundColor, int backgroundOpacity, int textColor, int appsPerPage, int totalPages, int currentPage, Map notifications, MediaPlayerInfo mediaInfo, int mediaWidgetColor, boolean showMediaWidget, boolean showMediaIndicator, boolean showMediaName, AppsFont clockFont, AppsFont quoteFont, int clockSize, int clockMode, int quoteSize, AppsFont dateFont, int dateSize, int homeAlignment, int homeAppsYOffset, int bottomWidgetMargin, int topWidgetMargin, boolean pageIndicatorVisible, int pageIndicatorColor, int appPadding, float appTextSize, boolean hideHomeApps, int appDrawerGap, boolean showAmPm, boolean showSecondClock, String secondClockText, String secondAmPmText, int secondClockOffsetHours, boolean allCapsApps, boolean smallCapsApps, boolean showNotificationBadge, boolean showNotificationText, boolean showNotificationSenderName, boolean showNotificationGroupName, boolean showNotificationMessage, int homeAppCharLimit, int notificationTextSize, AppsFont notificationFont, boolean textIslands, boolean textIslandsInverted, int textIslandsShape, boolean showIcons, Map iconCodes, String clockCustomFontPath, String dateCustomFontPath, String quoteCustomFontPath, String notificationCustomFontPath, boolean extendHomeAppsArea) {
-        // As drawLabel's style: app text size, app padding, full width, badges, the islands' shape, no renames, the character limit.
-        super(appTextSize, appPadding, extendHomeAppsArea, showNotificationBadge, 0, textIslandsShape, null, homeAppCharLimit);
+        // As drawLabel's style: app text size, app padding, full width, badges, the islands' shape,
+        // the media title or notification under an app's label, the character limit.
+        super(appTextSize, appPadding, extendHomeAppsArea, showNotificationBadge, 0, textIslandsShape,
+                label.LabelStyle.subtitles(notifications, mediaInfo, showMediaName, showNotificationText), homeAppCharLimit);
         // Throws immediately, naming the parameter, if it is null.
         Intrinsics.checkNotNullParameter(homeApps, "homeApps");
         Intrinsics.checkNotNullParameter(clockFont, "clockFont");

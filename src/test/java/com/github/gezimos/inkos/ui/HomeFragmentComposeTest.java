@@ -91,7 +91,9 @@ public class HomeFragmentComposeTest {
     }
 
     @Test
-    public void mediaWidgetControlsTheSession() {
+    public void mediaWidgetShowsTheTitleAndControlsTheSession() {
+        new AppPreferences(context).setHomeApp(0,
+                new AppListItem("Music", "com.example.music", "com.example.music.Main", Process.myUserHandle(), ""));
         MediaSession session = new MediaSession(context, "test");
         MediaController controller = session.getController();
         shadowOf(controller).setPackageName("com.example.music");
@@ -101,6 +103,7 @@ public class HomeFragmentComposeTest {
                 .setState(PlaybackState.STATE_PLAYING, 0, 1f).build());
         Screen screen = new Screen(start());
         shadowOf(context.getSystemService(MediaSessionManager.class)).addController(controller);
+        assertTrue(screen.texts().toString(), screen.texts().contains("Song"));
         screen.tap("Previous track");
         assertEquals(PlaybackState.ACTION_SKIP_TO_PREVIOUS,
                 shadowOf(controller.getTransportControls()).getLastPerformedAction());
