@@ -1,5 +1,5 @@
 // Stand-in: a minified class that merges BiometricPrompt.AuthenticationCallback (q = error,
-// r = failed, both doing nothing unless overridden; the success callback waits for p.r_2) with Compose's
+// r = failed, s = succeeded, each doing nothing unless overridden) with Compose's
 // FontWeight.Medium as k(), and MutableInteractionSource() as b().
 package Z0;
 
@@ -8,6 +8,9 @@ public abstract class l_2 {
     }
 
     public void r() {
+    }
+
+    public void s(p.r_2 result) {
     }
 
     public static m_2 k() {

@@ -18,6 +18,7 @@ import app.battery.BatteryDateReceiver;
 import app.eink.Haptics;
 import app.lambda.BatteryCallback;
 import app.search.KeyEventHandler;
+import app.search.SettingsLockCoroutine;
 import home.GestureHelper;
 import app.guide.PlayerAction;
 import navigation.FragmentNav;
@@ -124,25 +125,10 @@ public class HomeFragmentCompose extends U1.t_2 {
     /**
      * Opens the settings through the settings lock (app.search.SettingsLockCoroutine, on the
      * fragment's lifecycle scope): straight there when they are not locked, else after the
-     * biometric prompt. The coroutine is reached by name while its file is still on the exclusion
-     * list; until then the settings open only when they are not locked.
+     * biometric prompt.
      */
     public static void openSettings(HomeFragmentCompose f) {
-        kotlin.jvm.functions.Function2 settingsLock;
-        try {
-            settingsLock = (kotlin.jvm.functions.Function2) Class.forName("app.search.SettingsLockCoroutine")
-                    .getConstructor(HomeFragmentCompose.class, J3.Continuation.class).newInstance(f, null);
-        } catch (ReflectiveOperationException e) {
-            if (f.prefs.isSettingsLocked()) return;
-            settingsLock = (scope, continuation) -> {
-                try {
-                    FragmentNav.of(f).j(R.id.action_mainFragment_to_settingsFragment, null, null);
-                } catch (Exception ignored) {
-                }
-                return F3.Unit.INSTANCE;
-            };
-        }
-        d4.y_2.u(LifecycleScopes.lifecycleScope(f), null, null, settingsLock, 3);
+        d4.y_2.u(LifecycleScopes.lifecycleScope(f), null, null, new SettingsLockCoroutine(f, null), 3);
     }
 
     /** Opens the notifications screen; the destination itself when the action is not there. */
