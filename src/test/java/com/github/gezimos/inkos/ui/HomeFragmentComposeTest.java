@@ -91,6 +91,15 @@ public class HomeFragmentComposeTest {
     }
 
     @Test
+    public void lockedSettingsStayClosedWithoutAuthentication() {
+        new AppPreferences(context).sharedPreferences.edit().putBoolean("SETTINGS_LOCKED", true).commit();
+        MainActivity activity = start();
+        activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_MENU));
+        new Screen(activity).pass();
+        assertTrue(shown(activity) instanceof HomeFragmentCompose);
+    }
+
+    @Test
     public void mediaWidgetShowsTheTitleAndControlsTheSession() {
         new AppPreferences(context).setHomeApp(0,
                 new AppListItem("Music", "com.example.music", "com.example.music.Main", Process.myUserHandle(), ""));
