@@ -1,5 +1,5 @@
 // Stand-in: Compose UI's KeyEvent.type under the name the decompiled code calls: 2 for a key
-// down, 1 for a key up, 0 otherwise (KeyEventType's values).
+// down, 1 for a key up, 0 otherwise (KeyEventType's values); the same as C0.KeyEvents.getType.
 package keys;
 
 import android.view.KeyEvent;
@@ -9,13 +9,6 @@ public final class ResultKt {
     }
 
     public static int getType(KeyEvent event) {
-        switch (event.getAction()) {
-            case KeyEvent.ACTION_DOWN:
-                return 2;
-            case KeyEvent.ACTION_UP:
-                return 1;
-            default:
-                return 0;
-        }
+        return C0.KeyEvents.getType(event);
     }
 }
