@@ -24,6 +24,11 @@ import android.provider.Settings
 import android.view.View
 import android.view.WindowInsets
 import com.github.gezimos.inkos.R
+import app.ui.AndroidSystemUtils.Companion.MediaPanel
+import app.ui.AndroidSystemUtils.Companion.StatusBarContent
+import app.ui.AndroidSystemUtils.Companion.drawPageDots
+import app.ui.AndroidSystemUtils.Companion.drawTypefaceText
+import app.ui.AndroidSystemUtils.Companion.layoutSegments
 import com.github.gezimos.inkos.services.ActionService
 import java.io.File
 import java.text.SimpleDateFormat
@@ -2238,195 +2243,6 @@ abstract class AndroidSystemUtils : Z_2, BaseContract, SegmentHost {
             }
         }
 
-/**
- * Home screen composables.
- *
- * Layout of [renderWidget]:
- *   [Status bar, aligned to the top]
- *   [Notification list and page dots, centered]
- *   [Media panel and quote, aligned to the bottom]
- */
-    @JvmField
-    var cachedImage: s0.f? = null
-
-    @JvmField
-    var cachedCanvas: s0.b_2? = null
-
-    @JvmField
-    var cachedDrawScope: u0.b_2? = null
-
-    @JvmField
-    var firstCachedVector: y0.f? = null
-
-    @JvmField
-    var secondCachedVector: y0.f? = null
-
-    @JvmField
-    var thirdCachedVector: y0.f? = null
-
-    @JvmField
-    var fourthCachedVector: y0.f? = null
-
-    @JvmField
-    var fifthCachedVector: y0.f? = null
-
-    @JvmField
-    var sixthCachedVector: y0.f? = null
-
-    /**
-     * The selection-highlight flags passed to each child are true only in edit mode, when
-     * selectedElement matches that child's element.
-     */
-    @Composable
-    fun renderWidget(
-        state: NotificationUiState,
-        callbacks: HomeUiCallbacks,
-        creamColor: Int?,
-        editMode: Boolean,
-        listSelection: Int?,
-        onAlignmentChange: (Any?) -> Unit,
-        onDotColorsChange: (Any?) -> Unit,
-        selectedElement: HomeElement?,
-        mediaSelection: Int?,
-    ) {
-        // Alignment code 0 means start, 2 means end, and any other value, including unknown ones,
-        // falls back to center.
-        val align = when (state.homeAlignment) {
-            0 -> Alignment.Start
-            2 -> Alignment.End
-            else -> Alignment.CenterHorizontally
-        }
-        // backgroundAlpha is clamped to 0..255 before scaling, so out-of-range values cannot give
-        // an invalid alpha. For example, 128 gives about 0.502, 300 gives 1.0 and -5 gives 0.0.
-        val alpha = state.backgroundOpacity.coerceIn(0, 255) / 255f
-        val density = LocalDensity.current
-        val context = LocalContext.current
-        val systemUiHelper = remember { SystemUiHelper(context) }
-        var listCoordinates by remember { mutableStateOf<LayoutCoordinates?>(null) }
-        var statusBarCoordinates by remember { mutableStateOf<LayoutCoordinates?>(null) }
-        var bottomColumnCoordinates by remember { mutableStateOf<LayoutCoordinates?>(null) }
-        // The status bar inset counts only while the bar is visible. Otherwise the top offset
-        // comes from topPadding alone.
-        val topInset = if (systemUiHelper.isStatusBarVisible()) {
-            ComposeWindowInsets.statusBars.asPaddingValues().calculateTopPadding()
-        } else {
-            0.dp
-        }
-        with(density) { topInset.toPx() }
-        // For example, a topPadding of 8 plus a 24dp inset gives 32dp. This value is passed to
-        // padding(), so it applies on all four sides.
-        val statusBarPadding = state.topWidgetMargin.dp + topInset
-        val colors = LocalAppColors.current
-
-        Box(
-            modifier = Modifier.fillMaxSize().background(colors.background.copy(alpha = alpha)),
-        ) {
-            val statusBarAlignment = when (state.homeAlignment) {
-                0 -> Alignment.TopStart
-                2 -> Alignment.TopEnd
-                else -> Alignment.TopCenter
-            }
-            Box(
-                modifier = Modifier.fillMaxWidth()
-                    .align(statusBarAlignment)
-                    .padding(statusBarPadding)
-                    .padding(horizontal = 32.dp),
-            ) {
-                StatusBarContent(
-                    state,
-                    callbacks.onClockClick,
-                    callbacks.onDateClick,
-                    callbacks.onBatteryClick,
-                    callbacks.onNotificationCountClick,
-                    Modifier.onGloballyPositioned { statusBarCoordinates = it },
-                    editMode && selectedElement == HomeElement.CLOCK,
-                    editMode && selectedElement == HomeElement.DATE,
-                    state.textIslandsInverted,
-                )
-            }
-
-            Box(
-                modifier = Modifier.fillMaxSize()
-                    .padding(horizontal = 32.dp)
-                    .align(Alignment.Center),
-                contentAlignment = Alignment.Center,
-            ) {
-                if (!state.hideHomeApps) {
-                    layoutSegments(
-                        Modifier.fillMaxWidth()
-                            .padding(state.appPadding.dp)
-                            .onGloballyPositioned { coordinates ->
-                                listCoordinates = coordinates
-                                // The callback receives the list's coordinates on every global
-                                // positioning pass, not just the first one.
-                                onDotColorsChange(coordinates)
-                            },
-                        state,
-                        callbacks,
-                        creamColor,
-                        editMode,
-                        listSelection,
-                        onAlignmentChange,
-                    )
-                } else {
-                    // When notifications are hidden, the stored coordinates are cleared and the
-                    // callback gets null, so stale list bounds are never kept for the dots.
-                    listCoordinates = null
-                    onDotColorsChange(null)
-                }
-                // Page dots (only when multiple pages)
-                if (state.pageIndicatorVisible && state.totalPages > 1) {
-                    val dotColors = LocalAppColors.current
-                    drawPageDots(
-                        state.currentPage,
-                        state.totalPages,
-                        dotColors.foreground.value.toLong(),
-                        Modifier.align(if (state.homeAlignment == 2) Alignment.CenterStart else Alignment.CenterEnd)
-                            .padding(state.appPadding.dp),
-                        state.textIslandsInverted,
-                        state.textIslands,
-                        state.textIslandsShape,
-                    )
-                }
-            }
-
-            // Media panel and quote, aligned to the bottom
-            Column(
-                verticalArrangement = Arrangement.Bottom,
-                horizontalAlignment = align,
-                modifier = Modifier.fillMaxWidth()
-                    .padding(horizontal = 32.dp)
-                    .align(Alignment.BottomCenter)
-                    .padding(bottom = state.bottomWidgetMargin.dp)
-                    .onGloballyPositioned { bottomColumnCoordinates = it },
-            ) {
-                // The media panel needs both the flag and a non-null media value. The spacer is
-                // added only along with the panel.
-                if (state.showMediaWidget && state.mediaInfo != null) {
-                    Spacer(modifier = Modifier.height(16.dp))
-                    MediaPanel(
-                        state,
-                        callbacks,
-                        if (editMode && selectedElement == HomeElement.MEDIA_WIDGET) mediaSelection else null,
-                        state.textIslandsInverted,
-                        state.textIslands,
-                        state.textIslandsShape,
-                    )
-                }
-                // A blank quote, such as one made only of whitespace, is hidden even when
-                // showQuote is true.
-                if (state.showQuote && !state.quoteText.isBlank()) {
-                    Spacer(modifier = Modifier.height(12.dp))
-                    drawTypefaceText(
-                        state,
-                        callbacks.onQuoteClick,
-                        editMode && selectedElement == HomeElement.QUOTE,
-                        state.textIslandsInverted,
-                    )
-                }
-            }
-        }
-    }
 
     @JvmStatic
     @Composable
@@ -3900,6 +3716,199 @@ abstract class AndroidSystemUtils : Z_2, BaseContract, SegmentHost {
                 return maximum
             }
             return value
+        }
+    }
+}
+
+object NotificationListRenderer {
+
+/**
+ * Home screen composables.
+ *
+ * Layout of [renderWidget]:
+ *   [Status bar, aligned to the top]
+ *   [Notification list and page dots, centered]
+ *   [Media panel and quote, aligned to the bottom]
+ */
+    @JvmField
+    var cachedImage: s0.f? = null
+
+    @JvmField
+    var cachedCanvas: s0.b_2? = null
+
+    @JvmField
+    var cachedDrawScope: u0.b_2? = null
+
+    @JvmField
+    var firstCachedVector: y0.f? = null
+
+    @JvmField
+    var secondCachedVector: y0.f? = null
+
+    @JvmField
+    var thirdCachedVector: y0.f? = null
+
+    @JvmField
+    var fourthCachedVector: y0.f? = null
+
+    @JvmField
+    var fifthCachedVector: y0.f? = null
+
+    @JvmField
+    var sixthCachedVector: y0.f? = null
+
+    /**
+     * The selection-highlight flags passed to each child are true only in edit mode, when
+     * selectedElement matches that child's element.
+     */
+    @Composable
+    fun renderWidget(
+        state: NotificationUiState,
+        callbacks: HomeUiCallbacks,
+        creamColor: Int?,
+        editMode: Boolean,
+        listSelection: Int?,
+        onAlignmentChange: (Any?) -> Unit,
+        onDotColorsChange: (Any?) -> Unit,
+        selectedElement: HomeElement?,
+        mediaSelection: Int?,
+    ) {
+        // Alignment code 0 means start, 2 means end, and any other value, including unknown ones,
+        // falls back to center.
+        val align = when (state.homeAlignment) {
+            0 -> Alignment.Start
+            2 -> Alignment.End
+            else -> Alignment.CenterHorizontally
+        }
+        // backgroundAlpha is clamped to 0..255 before scaling, so out-of-range values cannot give
+        // an invalid alpha. For example, 128 gives about 0.502, 300 gives 1.0 and -5 gives 0.0.
+        val alpha = state.backgroundOpacity.coerceIn(0, 255) / 255f
+        val density = LocalDensity.current
+        val context = LocalContext.current
+        val systemUiHelper = remember { SystemUiHelper(context) }
+        var listCoordinates by remember { mutableStateOf<LayoutCoordinates?>(null) }
+        var statusBarCoordinates by remember { mutableStateOf<LayoutCoordinates?>(null) }
+        var bottomColumnCoordinates by remember { mutableStateOf<LayoutCoordinates?>(null) }
+        // The status bar inset counts only while the bar is visible. Otherwise the top offset
+        // comes from topPadding alone.
+        val topInset = if (systemUiHelper.isStatusBarVisible()) {
+            ComposeWindowInsets.statusBars.asPaddingValues().calculateTopPadding()
+        } else {
+            0.dp
+        }
+        with(density) { topInset.toPx() }
+        // For example, a topPadding of 8 plus a 24dp inset gives 32dp. This value is passed to
+        // padding(), so it applies on all four sides.
+        val statusBarPadding = state.topWidgetMargin.dp + topInset
+        val colors = LocalAppColors.current
+
+        Box(
+            modifier = Modifier.fillMaxSize().background(colors.background.copy(alpha = alpha)),
+        ) {
+            val statusBarAlignment = when (state.homeAlignment) {
+                0 -> Alignment.TopStart
+                2 -> Alignment.TopEnd
+                else -> Alignment.TopCenter
+            }
+            Box(
+                modifier = Modifier.fillMaxWidth()
+                    .align(statusBarAlignment)
+                    .padding(statusBarPadding)
+                    .padding(horizontal = 32.dp),
+            ) {
+                StatusBarContent(
+                    state,
+                    callbacks.onClockClick,
+                    callbacks.onDateClick,
+                    callbacks.onBatteryClick,
+                    callbacks.onNotificationCountClick,
+                    Modifier.onGloballyPositioned { statusBarCoordinates = it },
+                    editMode && selectedElement == HomeElement.CLOCK,
+                    editMode && selectedElement == HomeElement.DATE,
+                    state.textIslandsInverted,
+                )
+            }
+
+            Box(
+                modifier = Modifier.fillMaxSize()
+                    .padding(horizontal = 32.dp)
+                    .align(Alignment.Center),
+                contentAlignment = Alignment.Center,
+            ) {
+                if (!state.hideHomeApps) {
+                    layoutSegments(
+                        Modifier.fillMaxWidth()
+                            .padding(state.appPadding.dp)
+                            .onGloballyPositioned { coordinates ->
+                                listCoordinates = coordinates
+                                // The callback receives the list's coordinates on every global
+                                // positioning pass, not just the first one.
+                                onDotColorsChange(coordinates)
+                            },
+                        state,
+                        callbacks,
+                        creamColor,
+                        editMode,
+                        listSelection,
+                        onAlignmentChange,
+                    )
+                } else {
+                    // When notifications are hidden, the stored coordinates are cleared and the
+                    // callback gets null, so stale list bounds are never kept for the dots.
+                    listCoordinates = null
+                    onDotColorsChange(null)
+                }
+                // Page dots (only when multiple pages)
+                if (state.pageIndicatorVisible && state.totalPages > 1) {
+                    val dotColors = LocalAppColors.current
+                    drawPageDots(
+                        state.currentPage,
+                        state.totalPages,
+                        dotColors.foreground.value.toLong(),
+                        Modifier.align(if (state.homeAlignment == 2) Alignment.CenterStart else Alignment.CenterEnd)
+                            .padding(state.appPadding.dp),
+                        state.textIslandsInverted,
+                        state.textIslands,
+                        state.textIslandsShape,
+                    )
+                }
+            }
+
+            // Media panel and quote, aligned to the bottom
+            Column(
+                verticalArrangement = Arrangement.Bottom,
+                horizontalAlignment = align,
+                modifier = Modifier.fillMaxWidth()
+                    .padding(horizontal = 32.dp)
+                    .align(Alignment.BottomCenter)
+                    .padding(bottom = state.bottomWidgetMargin.dp)
+                    .onGloballyPositioned { bottomColumnCoordinates = it },
+            ) {
+                // The media panel needs both the flag and a non-null media value. The spacer is
+                // added only along with the panel.
+                if (state.showMediaWidget && state.mediaInfo != null) {
+                    Spacer(modifier = Modifier.height(16.dp))
+                    MediaPanel(
+                        state,
+                        callbacks,
+                        if (editMode && selectedElement == HomeElement.MEDIA_WIDGET) mediaSelection else null,
+                        state.textIslandsInverted,
+                        state.textIslands,
+                        state.textIslandsShape,
+                    )
+                }
+                // A blank quote, such as one made only of whitespace, is hidden even when
+                // showQuote is true.
+                if (state.showQuote && !state.quoteText.isBlank()) {
+                    Spacer(modifier = Modifier.height(12.dp))
+                    drawTypefaceText(
+                        state,
+                        callbacks.onQuoteClick,
+                        editMode && selectedElement == HomeElement.QUOTE,
+                        state.textIslandsInverted,
+                    )
+                }
+            }
         }
     }
 }

@@ -16,7 +16,7 @@ import app.search.HomeActionRunner
 import app.search.IndexChangeListener
 import app.search.homeComposeDismissTask
 import app.style.ThemeKt
-import app.ui.AndroidSystemUtils
+import app.ui.NotificationListRenderer
 import kotlin.math.abs
 
 /**
@@ -34,7 +34,7 @@ internal fun homeContent(fragment: HomeFragmentCompose): Function2<Any?, Any?, A
         val gestures = remember { handler { homeGestures(fragment) } }
         val taps = remember { handler { awaitEachGesture { (this as E0.H_2).homeComposeDismissTask(fragment) } } }
         Box(E0.D_2.a(E0.D_2.a(Modifier.fillMaxSize(), "gestures", gestures), "taps", taps)) {
-            AndroidSystemUtils.renderWidget(render, callbacks, null, false, null, {}, {}, null, null)
+            NotificationListRenderer.renderWidget(render, callbacks, null, false, null, {}, {}, null, null)
         }
         Unit
     }, c)
