@@ -2,24 +2,26 @@ package com.github.gezimos.inkos.ui
 
 import app.apps2.HomeUiState
 import app.apps2.MediaState
+import app.search.homeComposeLifecycleTask
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
-import notifications.NotificationFilter
 
-/** What the home screen follows while it is started: notifications, the media session, the clock. */
+/**
+ * What the home screen follows while it is started: the media session and the clock here, the
+ * notifications through the first commit's lifecycle task.
+ */
 internal object HomeFlows {
+    /** HomeComposeLifecycleTask as a block a Java caller can launch. */
+    @JvmStatic
+    fun notifications(fragment: HomeFragmentCompose): suspend CoroutineScope.() -> Unit = { homeComposeLifecycleTask(fragment) }
+
     @JvmStatic
     fun follow(fragment: HomeFragmentCompose): Job = CoroutineScope(Dispatchers.Main.immediate).launch {
         val context = fragment.requireContext()
         val viewModel = fragment.viewModel
-        launch {
-            NotificationFilter.getInstance(context).notificationsFlow.d.collect {
-                viewModel.onNotificationsChanged(it as Map<*, *>)
-            }
-        }
         launch {
             HomeUiState.getInstance(context).mediaState.collect { viewModel.onMediaChanged(it as MediaState?) }
         }

@@ -57,6 +57,8 @@ public class HomeFragmentCompose extends U1.t_2 {
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
         view.requestFocus();
+        // The notifications follow the view while it is started (HomeComposeLifecycleTask).
+        d4.y_2.u(LifecycleScopes.lifecycleScope(this), null, null, HomeFlows.notifications(this), 3);
     }
 
     @Override
