@@ -404,7 +404,7 @@ public final class AppState {
                 prefs.sharedPreferences.getBoolean("HIDE_HOME_APPS", false),
                 prefs.getFontStyle("notification"),
                 prefs.sharedPreferences.getInt("APP_PADDING", 8),
-                prefs.sharedPreferences.getBoolean("SHOW_BATTERY", true),
+                prefs.sharedPreferences.getBoolean("SHOW_DATE_BATTERY_COMBO", false),
                 prefs.sharedPreferences.getBoolean("SHOW_QUOTE", false),
                 prefs.sharedPreferences.getBoolean("SHOW_NOTIFICATION_COUNT", true),
                 prefs.sharedPreferences.getBoolean("SHOW_MEDIA_INDICATOR", true),
