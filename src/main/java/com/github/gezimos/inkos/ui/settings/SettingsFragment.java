@@ -4,12 +4,10 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.ArrayAdapter;
-import android.widget.ListView;
+
+import androidx.compose.ui.platform.ComposeView;
 
 import com.github.gezimos.inkos.R;
-
-import navigation.FragmentNav;
 
 /** The settings' first screen (the destination settingsFragment): the settings pages, each opening its own. */
 public class SettingsFragment extends U1.t_2 {
@@ -24,9 +22,8 @@ public class SettingsFragment extends U1.t_2 {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         String[] titles = new String[TITLES.length];
         for (int i = 0; i < titles.length; i++) titles[i] = requireContext().getString(TITLES[i]);
-        ListView list = new ListView(requireContext());
-        list.setAdapter(new ArrayAdapter<>(requireContext(), android.R.layout.simple_list_item_1, titles));
-        list.setOnItemClickListener((parent, view, position, id) -> FragmentNav.of(this).j(PAGES[position], null, null));
-        return list;
+        ComposeView view = new ComposeView(requireContext());
+        view.setContent(SettingsContentKt.settingsContent(this, titles, PAGES));
+        return view;
     }
 }
