@@ -10,7 +10,7 @@ import navigation.NavControllers;
  * Back action for the extras screen. Both indexes pop the fragment's navigation back stack, and
  * the popBackStack result is ignored.
  */
-public final class ExtrasBackAction implements Function0 {
+public final class ExtrasBackAction implements S3.a_2 {
 
     public final int switchIndex;
     public final ExtrasFragment extrasFragment;
@@ -18,6 +18,11 @@ public final class ExtrasBackAction implements Function0 {
     public ExtrasBackAction(ExtrasFragment extrasFragment, int i5) {
         this.switchIndex   = i5;
         this.extrasFragment = extrasFragment;
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override

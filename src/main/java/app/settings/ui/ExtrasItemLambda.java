@@ -72,7 +72,7 @@ public final class ExtrasItemLambda implements S3.e_2 {
                 // The nav action is recreated only when the fragment check reports a change or the
                 // slot holds Z.n_2.a. In every other case the earlier instance is returned.
                 if (changed || rememberedValue == Z.n_2.a) {
-                    rememberedValue = new ExtrasNavLambda(extrasFragment, 0);
+                    rememberedValue = new ExtrasBackAction(extrasFragment, 0);
                     composer.k0(rememberedValue);
                 }
                 S3.a_2 action = (S3.a_2) rememberedValue;
@@ -120,7 +120,7 @@ public final class ExtrasItemLambda implements S3.e_2 {
                 boolean changed = composer.h(extrasFragment);
                 Object rememberedValue = composer.O();
                 if (changed || rememberedValue == Z.n_2.a) {
-                    rememberedValue = new ExtrasNavLambda(extrasFragment, 1);
+                    rememberedValue = new ExtrasBackAction(extrasFragment, 1);
                     composer.k0(rememberedValue);
                 }
                 S3.a_2 action = (S3.a_2) rememberedValue;

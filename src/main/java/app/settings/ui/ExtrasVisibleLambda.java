@@ -2,7 +2,7 @@ package app.settings.ui;
 
 import app.drawer.state.AppState;
 import app.main.AppViewModel;
-import app.theme.ThemeWrapper;
+import app.style.PreviewKt;
 
 import com.github.gezimos.inkos.ui.settings.ExtrasFragment;
 
@@ -40,7 +40,7 @@ public final class ExtrasVisibleLambda implements S3.e_2 {
                 }
                 Z.Z_2 collectAsState = Z.b_2.k(appViewModel.stateFlow, composer);
                 int i = ((AppState) collectAsState.getValue()).settingsSize - 3;
-                ThemeWrapper.wrap(this.visible, h0.j.d(-1774556408, new ExtrasItemLambda(extrasFragment, i, collectAsState, 0), composer), composer, 48);
+                PreviewKt.ShowPreview(this.visible, h0.j.d(-1774556408, new ExtrasItemLambda(extrasFragment, i, collectAsState, 0), composer), composer, 48);
             }
             return F3.q_2.a;
         }
@@ -58,7 +58,7 @@ public final class ExtrasVisibleLambda implements S3.e_2 {
                 }
                 int i = ((AppState) Z.b_2.k(appViewModel.stateFlow, composer).getValue()).settingsSize - 3;
                 boolean z = this.visible;
-                ThemeWrapper.wrap(z, h0.j.d(-2093293981, new ExtrasBodyLambda(extrasFragment, i, z, 0), composer), composer, 48);
+                PreviewKt.ShowPreview(z, h0.j.d(-2093293981, new ExtrasBodyLambda(extrasFragment, i, z, 0), composer), composer, 48);
             }
             return F3.q_2.a;
         }
@@ -76,7 +76,7 @@ public final class ExtrasVisibleLambda implements S3.e_2 {
                 }
                 Z.Z_2 collectAsState = Z.b_2.k(appViewModel.stateFlow, composer);
                 int i = ((AppState) collectAsState.getValue()).settingsSize - 3;
-                ThemeWrapper.wrap(this.visible, h0.j.d(834319942, new ExtrasItemLambda(extrasFragment, i, collectAsState, 1), composer), composer, 48);
+                PreviewKt.ShowPreview(this.visible, h0.j.d(834319942, new ExtrasItemLambda(extrasFragment, i, collectAsState, 1), composer), composer, 48);
             }
             return F3.q_2.a;
         }
