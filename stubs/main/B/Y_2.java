@@ -7,7 +7,7 @@ import androidx.compose.ui.Alignment;
 
 import java.util.Objects;
 
-public final class Y_2 implements I0.L_2 {
+public final class Y_2 implements app.actions.RowMeasurePolicy {
     public final Arrangement.Horizontal a;
     public final Alignment.Vertical b;
 

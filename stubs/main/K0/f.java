@@ -4,15 +4,15 @@
 package K0;
 
 public final class f {
-    public static final z_2 b = new z_2() {
+    public static final z_2 b = new node.ComposeUpdaterKey() {
     };
-    public static final e_2 c = new e_2() {
+    public static final e_2 c = new node.ComposeSetter() {
     };
-    public static final e_2 d = new e_2() {
+    public static final e_2 d = new node.ComposeSetter() {
     };
-    public static final e_2 e = new e_2() {
+    public static final e_2 e = new node.ComposeSetter() {
     };
-    public static final e_2 f = new e_2() {
+    public static final e_2 f = new node.ComposeSetter() {
     };
 
     private f() {

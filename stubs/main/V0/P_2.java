@@ -4,7 +4,7 @@
 // as decompiled default-argument calls do (bit numbers follow TextStyle's parameter order).
 package V0;
 
-public class P_2 {
+public class P_2 extends text.TextStyle {
     public static final long UNSPECIFIED_COLOR = 16L;
     /** TextUnit.Unspecified: no unit, NaN value. */
     public static final long UNSPECIFIED_UNIT = 0x7FC00000L;

@@ -25,4 +25,4 @@ fun currentAppColors(composer: Z.s_2): AppColorValues {
 
 fun currentColors(composer: Z.s_2): AppColorValues = currentAppColors(composer)
 
-fun stringResource(id: Int, composer: Z.s_2): String = resources.StringResources.stringResource(id, composer)
+fun stringResource(id: Int, composer: runtime.Composer): String = resources.StringResources.stringResource(id, composer as ComposerImpl)

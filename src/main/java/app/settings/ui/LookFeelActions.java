@@ -20,7 +20,7 @@ public final class LookFeelActions implements Action {
     }
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
         switch (this.switching_field) {
             case 0:
                 NavigationHelper.findNavController(this.fragment).navigate(R.id.action_lookFeel_to_wallpaper, null, null);

@@ -40,13 +40,12 @@ import runtime.ContextLauncher;
 import runtime.Updater;
 import text.TextStyle;
 import app.style.PreviewKt;
-import theme.ReplacementLayout;
-import theme.ReplacementTextStyle;
+import app.style.ReplacementColor;
+import app.style.ReplacementTypography;
 import ui.home.ThemeVariant;
 import uicore.Alignment;
 import uicore.ComposedModifierKt;
 import uicore.HorizontalAlignment;
-import uicore.Modifier;
 import uicore.ModifierCompanion;
 import units.TextUnitType;
 import units.TextUnits;
@@ -83,7 +82,7 @@ public final class LookFeelContent implements Function2 {
             RowMeasurePolicy rowMeasurePolicyRowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.Start, Alignment.CenterVertically, composer, 0);
             int iHashCode = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap = composer.currentCompositionLocalMap();
-            Modifier modifierComposed = ComposedModifierKt.composed(composer, fillElement);
+            l0.p_2 modifierComposed = ComposedModifierKt.composed(composer, fillElement);
             ComposeLayoutNode.INSTANCE.getClass();
             ComposeUpdaterKey composeUpdaterKey = ComposeUpdaterHolder.layoutNodeConstructor;
             composer.startReusableNode();
@@ -174,7 +173,7 @@ public final class LookFeelContent implements Function2 {
             ColumnMeasurePolicy columnMeasurePolicyColumnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, centerHorizontally, composer, 48);
             int iHashCode2 = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap2 = composer.currentCompositionLocalMap();
-            Modifier modifierComposed2 = ComposedModifierKt.composed(composer, fillElement2);
+            l0.p_2 modifierComposed2 = ComposedModifierKt.composed(composer, fillElement2);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(composeUpdaterKey);
@@ -195,7 +194,7 @@ public final class LookFeelContent implements Function2 {
             settingsItems.sectionHeader(strStringResource4, new LayoutWeightElement(1.0F, true), j2, composer, 3072, 0);
             String strStringResource5 = LauncherUiKt.stringResource(R.string.set_wallpaper_btn, composer);
             composer.startReplaceableGroup(1291423163);
-            ReplacementTextStyle replacementTextStyle = (ReplacementTextStyle) composer.consume(PreviewKt.previewSmall);
+            ReplacementTypography replacementTextStyle = (ReplacementTypography) composer.consume(PreviewKt.previewSmall);
             composer.endGroup(false);
             TextStyle buttonStyle = replacementTextStyle.button;
             TextUnitType[] fontFamilies = TextUnits.types;
@@ -203,10 +202,10 @@ public final class LookFeelContent implements Function2 {
             // 0.7 times TextUnits.getValue of that value; for example, 20 gives 14.
             long jV = (j2 & 1095216660480L) == 0L ? SpUnits.sp(14) : SpUnits.spDouble(TextUnits.getValue(j2) * 0.7);
             composer.startReplaceableGroup(-955480457);
-            ReplacementLayout replacementLayout = (ReplacementLayout) composer.consume(PreviewKt.previewLarge);
+            ReplacementColor replacementLayout = (ReplacementColor) composer.consume(PreviewKt.previewLarge);
             composer.endGroup(false);
             // Only the horizontalPadding argument is non-zero here; the other paddings are 0.
-            Modifier modifierI = androidx.compose.foundation.layout.a_2.i(companion, 0.0F, 0.0F, replacementLayout.horizontalPadding, 0.0F, 11);
+            l0.p_2 modifierI = androidx.compose.foundation.layout.a_2.i(companion, 0.0F, 0.0F, replacementLayout.horizontalPadding, 0.0F, 11);
             composer.startReplaceableGroup(-1633490746);
             boolean zChanged7 = composer.changed(contextLauncher) | composer.changedInstance(lookFeelFragment);
             Object objRememberedValue5 = composer.rememberedValue();

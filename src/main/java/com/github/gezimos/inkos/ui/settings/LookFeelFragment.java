@@ -6,16 +6,28 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.compose.ui.platform.ComposeView;
+import app.settings.ui.LookFeelContentWrapper;
 import viewmodel.MainViewModel;
 
 /** The look and feel settings page: a ComposeView showing the page's content from the view model's settings state. */
 public class LookFeelFragment extends U1.t_2 {
     /** The launcher's one view model, shared by its screens. */
     public L2.AppsViewModel viewModel;
+    /** The two int holders the page's content wrapper hands to renderContent unchanged. */
+    public final int[] first = {0};
+    public final int[] second = {0};
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         viewModel = (L2.AppsViewModel) MainViewModel.of(requireActivity());
-        return new ComposeView(requireContext());
+        ComposeView view = new ComposeView(requireContext());
+        boolean dark = viewModel.prefs.getThemeVariant() == ui.home.ThemeVariant.Dark;
+        view.setContent(new LookFeelContentWrapper(this, dark, first, second, 0));
+        return view;
+    }
+
+    /** The page in the theme (dark: its mode): the header with back over the rows (LookFeelContent). */
+    public static void renderContent(LookFeelFragment fragment, boolean dark, int[] first, int[] second, runtime.Composer composer) {
+        LookFeelPageKt.lookFeelPage(fragment, dark, (Z.s_2) composer);
     }
 }

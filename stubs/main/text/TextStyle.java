@@ -1,0 +1,6 @@
+// Stand-in: Compose's TextStyle under another name the decompiled code uses; V0.P_2 (the style
+// itself) is one.
+package text;
+
+public abstract class TextStyle {
+}
