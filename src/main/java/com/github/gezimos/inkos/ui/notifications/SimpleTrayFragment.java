@@ -79,7 +79,25 @@ public class SimpleTrayFragment extends U1.t_2 {
         ComposeView view = new ComposeView(requireContext());
         I_3 = view;
         focusView = view;
+        boolean dark = prefs.getThemeVariant() == ui.home.ThemeVariant.Dark;
+        view.setContent((kotlin.jvm.functions.Function2) (composer, changed) -> {
+            SimpleTrayContentKt.simpleTray(this, dark, (Z.s_2) composer);
+            return kotlin.Unit.INSTANCE;
+        });
         return view;
+    }
+
+    /**
+     * The notification rows: items are (key, NotificationInfo) pairs; the row at focusedIndex is
+     * marked when showFocus is set and the key focus is in zone NOTIFICATIONS.
+     */
+    public final void trayRows(java.util.List items, boolean showFocus, app.guide.QuickPanel zone, int focusedIndex, Z.s_2 composer, int changed) {
+        composer.b0(-1);
+        SimpleTrayContentKt.notificationRows(this, items, showFocus, zone, focusedIndex);
+        Z.s0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new app.tray2.TrayRowsLambda(this, items, showFocus, zone, focusedIndex, changed);
+        }
     }
 
     @Override
