@@ -3,11 +3,33 @@
 // Android key event (2 down, 1 up, 0 other); I the theme's typography (MaterialTheme.typography's
 // place: the value of U2.f.a). As a base class it is a text segmenter: L(offset) is the boundary
 // after an offset, Q(offset) the one before (BreakIterator's DONE, -1, past the ends).
+// t, O and K are a context element's get, plus and minusKey (kotlin's CoroutineContext defaults)
+// for the first commit's app.coroutine context classes.
 package C0;
 
 public abstract class d_2 {
     public static void V(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
+    }
+
+    public static app.coroutine.ContextElement t(app.coroutine.ContextElement element, app.coroutine.ContextKey key) {
+        return element.getKey().equals(key) ? element : null;
+    }
+
+    public static app.coroutine.CoroutineContext K(app.coroutine.ContextElement element, app.coroutine.ContextKey key) {
+        return element.getKey().equals(key) ? app.coroutine.EmptyContext.INSTANCE : element;
+    }
+
+    // Elements of the right context replace those of the left under the same key.
+    public static app.coroutine.CoroutineContext O(app.coroutine.CoroutineContext left, app.coroutine.CoroutineContext right) {
+        if (right == app.coroutine.EmptyContext.INSTANCE) {
+            return left;
+        }
+        return (app.coroutine.CoroutineContext) right.fold((S3.e_2) (acc, added) -> {
+            app.coroutine.ContextElement element = (app.coroutine.ContextElement) added;
+            app.coroutine.CoroutineContext removed = ((app.coroutine.CoroutineContext) acc).minusKey(element.getKey());
+            return removed == app.coroutine.EmptyContext.INSTANCE ? element : new app.coroutine.CombinedContext(removed, element);
+        }, left);
     }
 
     public static int H(android.view.KeyEvent event) {
