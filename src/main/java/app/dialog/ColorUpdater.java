@@ -75,7 +75,7 @@ public final class ColorUpdater implements Function0 {
             }
             // A color in the list built from the theme's first value is replaced by the primary
             // color for the theme mode. Ordinal 0 uses dark and ordinal 1 uses light.
-            if (z && CompatUtils.toSingletonList(((Number) ThemeKt.createSizes(context).getFirst()).intValue()).contains(Integer.valueOf(rgb))) {
+            if (z && CompatUtils.toSingletonList(((Number) ThemeKt.getColors(context).first).intValue()).contains(Integer.valueOf(rgb))) {
                 int ordinal = appPreferences.getThemeVariant().ordinal();
                 int i2 = R.color.monet_primary_dark;
                 if (ordinal != 0) {

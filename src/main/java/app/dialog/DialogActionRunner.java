@@ -154,7 +154,7 @@ public final class DialogActionRunner implements Function0 {
                 try {
                     Context colorContext = buttonRow.getContext();
                     Intrinsics.checkNotNullExpressionValue(colorContext, "getContext(...)");
-                    Pair colors = ThemeKt.createSizes(colorContext);
+                    Pair colors = ThemeKt.getColors(colorContext);
                     int accentColor = ((Number) colors.getFirst()).intValue();
                     int outlineColor = ((Number) colors.getSecond()).intValue();
                     float density = buttonRow.getContext().getResources().getDisplayMetrics().density;
@@ -206,7 +206,7 @@ public final class DialogActionRunner implements Function0 {
                 try {
                     // The layout takes the theme's second color and the window is made
                     // transparent, so only the layout's background shows.
-                    layout.setBackgroundColor(((Number) ThemeKt.createSizes(context).getSecond()).intValue());
+                    layout.setBackgroundColor(((Number) ThemeKt.getColors(context).getSecond()).intValue());
                     Window window = bottomSheetDialog.getWindow();
                     if (window != null) {
                         window.setBackgroundDrawableResource(android.R.color.transparent);
