@@ -20,4 +20,9 @@ public final class HashUtil {
     public static String appendInt(StringBuilder text, int value, char end) {
         return text.append(value).append(end).toString();
     }
+
+    /** The first label, the first number, the second label, the second number, as one text. */
+    public static String joinInts(int first, int second, String firstLabel, String secondLabel) {
+        return firstLabel + first + secondLabel + second;
+    }
 }
