@@ -5,7 +5,7 @@ package g4
 
 import kotlinx.coroutines.flow.MutableStateFlow
 
-class O_2 private constructor(private val flow: MutableStateFlow<Any?>) : MutableStateFlow<Any?> by flow, flow.StateHolder {
+class O_2 private constructor(private val flow: MutableStateFlow<Any?>) : MutableStateFlow<Any?> by flow, state.StateHolder {
 
     constructor(initialState: Any?) : this(MutableStateFlow(initialState))
 

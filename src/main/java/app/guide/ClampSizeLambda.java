@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that sets widthState once from the measured height. Later runs change nothing
  * because sizedState stays true after the first successful pass.
  */
-public final class ClampSizeLambda extends SuspendLambda implements Function2 {
+public final class ClampSizeLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final float footerHeight;
     public final float headerHeight;
     public final MutableState heightState;

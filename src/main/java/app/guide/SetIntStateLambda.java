@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine that writes a fixed int into target. create passes the same target and value, so every
  * run writes the same number.
  */
-public final class SetIntStateLambda extends SuspendLambda implements Function2 {
+public final class SetIntStateLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MutableState target;
     public final int value;
 

@@ -36,7 +36,7 @@ suspend fun BluetoothToggleTask(service: BrightnessViewModel) {
                     service.brightnessEvents.emit(TrayStateVariant.PRIMARY)
                 }
             }
-            service.bluetoothEnabled.value = actual
+            service.bluetoothOn.value = actual
         } catch (_: Exception) {
         }
     } catch (_: Exception) {

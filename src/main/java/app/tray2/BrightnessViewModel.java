@@ -160,13 +160,13 @@ public final class BrightnessViewModel extends androidx.lifecycle.a_2 {
         return wifiOnFlow;
     }
 
-    public final void applyLevel(TrayAction level, boolean fromSlider) {
-        d4.y_2.u(androidx.lifecycle.V_2.j(this), null, null, new TrayActionCoroutine(fromSlider, level, this, null),
+    public final void applyLevel(Task level, boolean fromSlider) {
+        d4.y_2.u(androidx.lifecycle.V_2.j(this), null, null, new TrayStateCollector(fromSlider, level, this, null),
                 3);
     }
 
     public final void refreshState() {
-        d4.y_2.u(androidx.lifecycle.V_2.j(this), null, null, new RefreshStateCoroutine(this, null), 3);
+        d4.y_2.u(androidx.lifecycle.V_2.j(this), null, null, new WifiBluetoothStateLoader(this, null), 3);
     }
 
     public final void refreshBluetooth() {

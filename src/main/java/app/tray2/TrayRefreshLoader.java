@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine whose only work is calling refreshState. Each start gets a fresh instance through
  * create.
  */
-public final class TrayRefreshLoader extends SuspendLambda implements Function2 {
+public final class TrayRefreshLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public final BrightnessViewModel this$0;
 
     public TrayRefreshLoader(BrightnessViewModel brightnessViewModel, Continuation continuation) {

@@ -17,12 +17,12 @@ import kotlinx.coroutines.CoroutineStart;
  * One-shot coroutine that performs a tile action only when shouldUpdate is true. Otherwise it
  * completes without side effects.
  */
-public final class TrayStateCollector extends SuspendLambda implements Function2 {
+public final class TrayStateCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public final boolean $shouldUpdate;
-    public final TaskType $action;
+    public final Task $action;
     public final BrightnessViewModel $viewModel;
 
-    public TrayStateCollector(boolean shouldUpdate, TaskType taskType, BrightnessViewModel brightnessViewModel, Continuation continuation) {
+    public TrayStateCollector(boolean shouldUpdate, Task taskType, BrightnessViewModel brightnessViewModel, Continuation continuation) {
         super(2, continuation);
         this.$shouldUpdate = shouldUpdate;
         this.$action = taskType;
@@ -44,7 +44,7 @@ public final class TrayStateCollector extends SuspendLambda implements Function2
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
         if (this.$shouldUpdate) {
-            TaskType taskType = this.$action;
+            Task taskType = this.$action;
             // FIRST and SECOND launch their toggle in the view model's own scope. This coroutine
             // does not await them, and they can outlive it.
             if (taskType.equals(TaskKind.FIRST)) {

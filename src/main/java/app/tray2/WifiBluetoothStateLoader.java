@@ -22,7 +22,7 @@ import state.StateHolder;
  * catches its own exceptions, so one failing service never blocks the others. The torch holder is
  * always reset to false at the end.
  */
-public final class WifiBluetoothStateLoader extends SuspendLambda implements Function2 {
+public final class WifiBluetoothStateLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public final BrightnessViewModel this$0;
 
     public WifiBluetoothStateLoader(BrightnessViewModel brightnessViewModel, Continuation continuation) {
@@ -138,7 +138,7 @@ public final class WifiBluetoothStateLoader extends SuspendLambda implements Fun
                                     mobileDataOn = dataSettingOn;
                                 } catch (Exception e2) {
                                     try {
-                                        dataSettingOn = BrightnessViewModel.isMobileDataEnabled(brightnessViewModel);
+                                        dataSettingOn = BrightnessViewModel.isNetworkConnected(brightnessViewModel);
                                         mobileDataOn = dataSettingOn;
                                     } catch (Exception e3) {
                                         failure = e3;
@@ -154,7 +154,7 @@ public final class WifiBluetoothStateLoader extends SuspendLambda implements Fun
                                 dataSetting = Settings.Global.getInt(context.getContentResolver(), "mobile_data", 0);
                             } catch (Exception e) {
                                 try {
-                                    mobileDataOn = BrightnessViewModel.isMobileDataEnabled(brightnessViewModel);
+                                    mobileDataOn = BrightnessViewModel.isNetworkConnected(brightnessViewModel);
                                     // Leaves the whole block with the helper's answer, skipping
                                     // the setting comparison below.
                                     break mobileData;
