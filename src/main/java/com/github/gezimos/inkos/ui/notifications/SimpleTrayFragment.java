@@ -57,9 +57,16 @@ public class SimpleTrayFragment extends U1.t_2 {
     public ActivityResultLauncher permissionsLauncher;
     public ActivityResultLauncher writeSettingsLauncher;
 
+    /** The tray's quick-settings state (wifi, bluetooth, mobile data, torch, brightness). */
+    public app.tray2.BrightnessViewModel trayViewModel;
+
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        FragmentActivity activity = requireActivity();
+        trayViewModel = new E2.i_2(activity.f(), activity.g(), activity.a()).t(
+                kotlin.jvm.JvmClassMappingKt.getKotlinClass(app.tray2.BrightnessViewModel.class),
+                "androidx.lifecycle.ViewModelProvider.DefaultKey:" + app.tray2.BrightnessViewModel.class.getName());
         bluetoothPermissionLauncher = ActivityResultLauncher.requestMultiplePermissions(this, result -> runIfGranted(result, pendingBluetoothAction));
         cameraPermissionLauncher = ActivityResultLauncher.requestPermission(this, result -> runIfGranted(result, pendingCameraAction));
         phoneStatePermissionLauncher = ActivityResultLauncher.requestPermission(this, result -> runIfGranted(result, pendingPhoneStateAction));
@@ -131,6 +138,16 @@ public class SimpleTrayFragment extends U1.t_2 {
                 .setPositiveButton(android.R.string.ok, (dialog, which) -> onConfirm.a())
                 .setNegativeButton(android.R.string.cancel, null)
                 .show();
+    }
+
+    /** Whether mobile data is on, as the telephony manager says (needs READ_PHONE_STATE). */
+    public static boolean readTelephonyState(Context context, android.telephony.TelephonyManager telephonyManager) {
+        return telephonyManager.isDataEnabled();
+    }
+
+    /** Whether mobile data is on, from the global setting (only a stored 1 counts as on). */
+    public static boolean readTelephonyStateFallback(Context context, android.telephony.TelephonyManager telephonyManager) {
+        return android.provider.Settings.Global.getInt(context.getContentResolver(), "mobile_data", 0) == 1;
     }
 
     private static void runIfGranted(Object result, S3.a_2 action) {
