@@ -23,22 +23,22 @@ public final class VibrateToggleAction implements S3.a_2 {
         F3.q_2 unit = F3.q_2.a;
         S3.c_2 callback = this.toggleCallback;
         boolean checked = this.checked;
-        R2.l_2 feedback = R2.l_2.SELECT;
+        app.eink.HapticKind feedback = app.eink.HapticKind.SELECT;
         switch (mode) {
             case 0:
                 // An exception from the feedback call is dropped, so the callback still receives
                 // the flipped value. Both mode branches run the same steps.
                 try {
-                    Vibrator vibrator = R2.m_2.a;
-                    R2.m_2.a(feedback);
+                    Vibrator vibrator = app.eink.Haptics.vibrator;
+                    app.eink.Haptics.performHaptic(feedback);
                 } catch (Exception ignored) {
                 }
                 callback.h(Boolean.valueOf(!checked));
                 return unit;
             default:
                 try {
-                    Vibrator vibrator = R2.m_2.a;
-                    R2.m_2.a(feedback);
+                    Vibrator vibrator = app.eink.Haptics.vibrator;
+                    app.eink.Haptics.performHaptic(feedback);
                 } catch (Exception ignored) {
                 }
                 callback.h(Boolean.valueOf(!checked));

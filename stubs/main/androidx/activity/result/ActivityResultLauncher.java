@@ -3,7 +3,7 @@
 // answers a Boolean), requestMultiplePermissions (an array of names, answers a Map of name to
 // Boolean) and startActivityForResult (an Intent, starts it; the result reaches the callback when
 // the activity reports one). The device has no permission dialog, so a request is answered at once
-// with what the package manager grants. launch is also called by its minified name a.
+// with what the package manager grants. launch is also called by its minified name a (c.j).
 package androidx.activity.result;
 
 import android.content.Context;
@@ -15,7 +15,7 @@ import androidx.fragment.app.Fragment;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-public final class ActivityResultLauncher {
+public final class ActivityResultLauncher extends c.j {
     private static final int REQUEST_PERMISSION = 0;
     private static final int REQUEST_MULTIPLE_PERMISSIONS = 1;
     private static final int START_ACTIVITY_FOR_RESULT = 2;
@@ -65,6 +65,7 @@ public final class ActivityResultLauncher {
         }
     }
 
+    @Override
     public void a(Object input) {
         launch(input);
     }
