@@ -22,17 +22,17 @@ public final class DragDeltaAccumulator implements S3.Function2 {
             case 0: {
                 // Mode 0 sums the drag deltas, the others keep the latest one
                 change.consume();
-                this.dragTotal.element += dragAmount;
+                this.dragTotal.d += dragAmount;
                 return F3.Unit.INSTANCE;
             }
             case 1: {
                 change.consume();
-                this.dragTotal.element = dragAmount;
+                this.dragTotal.d = dragAmount;
                 return F3.Unit.INSTANCE;
             }
             default: {
                 change.consume();
-                this.dragTotal.element = dragAmount;
+                this.dragTotal.d = dragAmount;
                 return F3.Unit.INSTANCE;
             }
         }
