@@ -1,0 +1,11 @@
+// Stand-in for Compose foundation's TextContextMenuComponent under the name the first commit's menu
+// items extend: every component of a text context menu carries the key it is matched by.
+package ui.textmenu;
+
+public abstract class TextContextMenuItemBase {
+    public final Object key;
+
+    public TextContextMenuItemBase(Object key) {
+        this.key = key;
+    }
+}
