@@ -1,10 +1,6 @@
-// Stand-in: Compose UI's Modifier under its minified name, with then as `d`.
+// Stand-in: Compose UI's Modifier under its minified name, with then as `d` (from l0.Modifier, the
+// same type under its second name).
 package l0;
 
-import androidx.compose.ui.Modifier;
-
 public interface p_2 extends Modifier {
-    default p_2 d(Modifier other) {
-        return then(other);
-    }
 }
