@@ -3,7 +3,7 @@ package app.tray2;
 /**
  * Sends PermissionKind.SECOND on the torch stream (ScreenStateSuspendTaskD.kt's body) in the view model's scope.
  */
-public final class ScreenStateSuspendTaskD extends L3.i_2 implements S3.e_2 {
+public class ScreenStateSuspendTaskD extends L3.i_2 implements S3.e_2 {
     public final BrightnessViewModel viewModel;
     private int label;
 
