@@ -4,7 +4,7 @@
 // place: the value of U2.f.a). As a base class it is a text segmenter: L(offset) is the boundary
 // after an offset, Q(offset) the one before (BreakIterator's DONE, -1, past the ends).
 // t, O and K are a context element's get, plus and minusKey (kotlin's CoroutineContext defaults)
-// for the first commit's app.coroutine context classes.
+// for the first commit's app.coroutine context classes. N(id, composer, changed) is painterResource.
 package C0;
 
 public abstract class d_2 {
@@ -45,6 +45,10 @@ public abstract class d_2 {
 
     public static U2.c_2 I(Z.s_2 composer) {
         return (U2.c_2) composer.j(U2.f.a);
+    }
+
+    public static x0.b_2 N(int id, Z.s_2 composer, int changed) {
+        return new x0.b_2(id);
     }
 
     public abstract int L(int offset);

@@ -20,6 +20,8 @@ class a_2(@JvmField val a: Long, @JvmField val b: Long) {
     val background: Color get() = Color(b.toULong())
 
     fun foreground(): Color = foreground
+    /** The foreground again, as the setup screen's dots and pressed tint read it. */
+    fun b(): Long = a
     fun background(): Color = background
 
     override fun equals(other: Any?): Boolean = other is a_2 && other.a == a && other.b == b

@@ -132,7 +132,7 @@ public final class GuideContent implements S3.e_2 {
                     title = "Guide / Home Notifications";
                     break;
                 case 3:
-                    title = "Guide / Other Notificaitons";
+                    title = "Guide / Other Notifications";
                     break;
                 default:
                     title = "";

@@ -275,7 +275,7 @@ public final class SetupScreenContent implements S3.e_2 {
                         boolean refreshChanged = composer.h(context) | composer.h(viewModel);
                         Object refreshSlot = composer.O();
                         if (refreshChanged || refreshSlot == empty) {
-                            refreshSlot = new q0_2(context, viewModel, step, notificationsEnabled, null);
+                            refreshSlot = new p0_2(context, viewModel, step, notificationsEnabled, null);
                             composer.k0(refreshSlot);
                         }
                         S3.e_2 refreshEffect = (S3.e_2) refreshSlot;
@@ -288,10 +288,10 @@ public final class SetupScreenContent implements S3.e_2 {
                         boolean notificationsChanged = composer.h(context) | composer.h(viewModel);
                         Object notificationsSlot = composer.O();
                         if (notificationsChanged || notificationsSlot == empty) {
-                            notificationsSlot = new m0_2(context, viewModel, notificationsEnabled);
+                            notificationsSlot = new NotificationAccessToggle(context, viewModel, (Z.MutableState) notificationsEnabled);
                             composer.k0(notificationsSlot);
                         }
-                        S3.c_2 onNotificationsChange = (S3.c_2) notificationsSlot;
+                        S3.Function1 onNotificationsChange = (S3.Function1) notificationsSlot;
                         composer.s();
                         rows.o("Enable Notifications", textSize, notificationsOn, false, notificationsModifier,
                                 onNotificationsChange, composer, 1572870, 8);
@@ -301,10 +301,10 @@ public final class SetupScreenContent implements S3.e_2 {
                         boolean audioChanged = composer.h(viewModel);
                         Object audioSlot = composer.O();
                         if (audioChanged || audioSlot == empty) {
-                            audioSlot = new l0_2(viewModel, audioWidgetEnabled, 2);
+                            audioSlot = new BooleanSettingSetter(viewModel, (Z.MutableState) audioWidgetEnabled, 2);
                             composer.k0(audioSlot);
                         }
-                        S3.c_2 onAudioWidgetChange = (S3.c_2) audioSlot;
+                        S3.Function1 onAudioWidgetChange = (S3.Function1) audioSlot;
                         composer.s();
                         rows.o("Enable Audio Widget", textSize, audioWidgetOn, false, null, onAudioWidgetChange,
                                 composer, 1572870, 24);
@@ -315,10 +315,10 @@ public final class SetupScreenContent implements S3.e_2 {
                         if (focusChanged || focusSlot == empty) {
                             // This effect is keyed on the step value and gets systemFocus along
                             // with viewModel and audioWidgetEnabled.
-                            focusSlot = new r0_2(systemFocus, viewModel, audioWidgetEnabled, null);
+                            focusSlot = new ThemeSyncCoroutine(systemFocus, viewModel, (Z.MutableState) audioWidgetEnabled, null);
                             composer.k0(focusSlot);
                         }
-                        S3.e_2 focusEffect = (S3.e_2) focusSlot;
+                        S3.Function2 focusEffect = (S3.Function2) focusSlot;
                         composer.s();
                         Z.b_2.f(focusEffect, composer, focusKey);
                         rows.b(6, composer);
@@ -337,10 +337,10 @@ public final class SetupScreenContent implements S3.e_2 {
                         boolean alignmentChanged = composer.h(viewModel);
                         Object alignmentSlot = composer.O();
                         if (alignmentChanged || alignmentSlot == empty) {
-                            alignmentSlot = new k0_2(viewModel, homeAlignment, 1);
+                            alignmentSlot = new ThemeToggle(viewModel, (Z.MutableState) homeAlignment, 1);
                             composer.k0(alignmentSlot);
                         }
-                        S3.a_2 onAlignmentClick = (S3.a_2) alignmentSlot;
+                        S3.Function0 onAlignmentClick = (S3.Function0) alignmentSlot;
                         composer.s();
                         rows.m("Home Alignment", alignmentLabel, textSize, 0L, false, onAlignmentClick, composer,
                                 1572870, 24);
@@ -349,10 +349,10 @@ public final class SetupScreenContent implements S3.e_2 {
                         boolean launcherChanged = composer.h(context);
                         Object launcherSlot = composer.O();
                         if (launcherChanged || launcherSlot == empty) {
-                            launcherSlot = new n0_2(context, 0);
+                            launcherSlot = new SettingsLinkOpener(context, 0);
                             composer.k0(launcherSlot);
                         }
-                        S3.a_2 onDefaultLauncherClick = (S3.a_2) launcherSlot;
+                        S3.Function0 onDefaultLauncherClick = (S3.Function0) launcherSlot;
                         composer.s();
                         rows.l("Set as Default Launcher", onDefaultLauncherClick, textSize, composer, 24582);
                         composer.s();
@@ -367,10 +367,10 @@ public final class SetupScreenContent implements S3.e_2 {
                     boolean clockChanged = composer.h(viewModel);
                     Object clockSlot = composer.O();
                     if (clockChanged || clockSlot == empty) {
-                        clockSlot = new l0_2(viewModel, showClock, 4);
+                        clockSlot = new BooleanSettingSetter(viewModel, (Z.MutableState) showClock, 4);
                         composer.k0(clockSlot);
                     }
-                    S3.c_2 onClockChange = (S3.c_2) clockSlot;
+                    S3.Function1 onClockChange = (S3.Function1) clockSlot;
                     composer.s();
                     rows.o("Show Clock", textSize, clockOn, false, clockModifier, onClockChange, composer, 1572870, 8);
                     Integer focusKey = SettingsRows.stepValue(step);
@@ -392,10 +392,10 @@ public final class SetupScreenContent implements S3.e_2 {
                     boolean dateChanged = composer.h(viewModel);
                     Object dateSlot = composer.O();
                     if (dateChanged || dateSlot == empty) {
-                        dateSlot = new l0_2(viewModel, showDate, 5);
+                        dateSlot = new BooleanSettingSetter(viewModel, (Z.MutableState) showDate, 5);
                         composer.k0(dateSlot);
                     }
-                    S3.c_2 onDateChange = (S3.c_2) dateSlot;
+                    S3.Function1 onDateChange = (S3.Function1) dateSlot;
                     composer.s();
                     rows.o("Show Date", textSize, dateOn, false, null, onDateChange, composer, 1572870, 24);
                     rows.b(6, composer);
@@ -404,10 +404,10 @@ public final class SetupScreenContent implements S3.e_2 {
                     boolean batteryChanged = composer.h(viewModel);
                     Object batterySlot = composer.O();
                     if (batteryChanged || batterySlot == empty) {
-                        batterySlot = new l0_2(viewModel, showBattery, 0);
+                        batterySlot = new BooleanSettingSetter(viewModel, (Z.MutableState) showBattery, 0);
                         composer.k0(batterySlot);
                     }
-                    S3.c_2 onBatteryChange = (S3.c_2) batterySlot;
+                    S3.Function1 onBatteryChange = (S3.Function1) batterySlot;
                     composer.s();
                     rows.o("Show Battery", textSize, batteryOn, false, null, onBatteryChange, composer, 1572870, 24);
                     rows.b(6, composer);
@@ -416,10 +416,10 @@ public final class SetupScreenContent implements S3.e_2 {
                     boolean quoteChanged = composer.h(viewModel);
                     Object quoteSlot = composer.O();
                     if (quoteChanged || quoteSlot == empty) {
-                        quoteSlot = new l0_2(viewModel, showQuote, 1);
+                        quoteSlot = new BooleanSettingSetter(viewModel, (Z.MutableState) showQuote, 1);
                         composer.k0(quoteSlot);
                     }
-                    S3.c_2 onQuoteChange = (S3.c_2) quoteSlot;
+                    S3.Function1 onQuoteChange = (S3.Function1) quoteSlot;
                     composer.s();
                     rows.o("Show Quote", textSize, quoteOn, false, null, onQuoteChange, composer, 1572870, 24);
                     composer.s();
@@ -447,15 +447,15 @@ public final class SetupScreenContent implements S3.e_2 {
                 }
                 Z.b_2.y(K0.f.d(), composer, themeMaterialized);
                 // The row shows the enum constant name of the current theme mode as its value.
-                String themeName = ((M2.g_2) themeMode.getValue()).name();
+                String themeName = ((ui.home.ThemeVariant) themeMode.getValue()).name();
                 composer.a0(-1633490746);
                 boolean themeChanged = composer.h(viewModel);
                 Object themeSlot = composer.O();
                 if (themeChanged || themeSlot == empty) {
-                    themeSlot = new k0_2(viewModel, themeMode, 0);
+                    themeSlot = new ThemeToggle(viewModel, (Z.MutableState) themeMode, 0);
                     composer.k0(themeSlot);
                 }
-                S3.a_2 onThemeClick = (S3.a_2) themeSlot;
+                S3.Function0 onThemeClick = (S3.Function0) themeSlot;
                 composer.s();
                 rows.m("Theme Mode", themeName, textSize, 0L, false, onThemeClick, composer, 1572870, 24);
                 composer.r();
@@ -465,7 +465,7 @@ public final class SetupScreenContent implements S3.e_2 {
                 // The focus effect here depends only on appearanceFocus, which never changes once
                 // created, so it is built once with no change check.
                 if (focusSlot == empty) {
-                    focusSlot = new s0_2(appearanceFocus, null);
+                    focusSlot = new NavigationEffect(appearanceFocus, null);
                     composer.k0(focusSlot);
                 }
                 S3.e_2 focusEffect = (S3.e_2) focusSlot;
@@ -496,7 +496,7 @@ public final class SetupScreenContent implements S3.e_2 {
                 if (fontChanged || fontClickSlot == empty) {
                     // The click handler gets both the font state and fontSelection. It is rebuilt
                     // only when the viewModel check reports a change or the slot is empty.
-                    fontClickSlot = new D.o_2(viewModel, fontState, this.fontSelection, 8);
+                    fontClickSlot = new FontSelectAction(viewModel, fontState, this.fontSelection);
                     composer.k0(fontClickSlot);
                 }
                 S3.a_2 onFontClick = (S3.a_2) fontClickSlot;
@@ -523,9 +523,9 @@ public final class SetupScreenContent implements S3.e_2 {
                 V0.P_2 fontTitleStyle = C0.d_2.I(composer).a();
                 V.d0_2.b("Universal Font", B.Z_2.a(), C0.d_2.I(composer).a().b(), textSize, null, null, 0L, null, 0L,
                         0, false, 0, 0, null, fontTitleStyle, composer, 6, 0, 65520);
-                String fontName = ((M2.f) fontState.getValue()).b(context);
+                String fontName = ((ui.home.AppsFont) fontState.getValue()).name();
                 V0.P_2 baseStyle = C0.d_2.I(composer).a();
-                Typeface typeface = ((M2.f) fontState.getValue()).a(context, null);
+                Typeface typeface = ((ui.home.AppsFont) fontState.getValue()).loadTypeface(context, null);
                 // Preview the chosen font's name in that font
                 V0.P_2 fontNameStyle = V0.P_2.a(baseStyle, 0L, null,
                         typeface != null ? v2.w_2.b(typeface) : Z0.e_2.a, 0L, 0L, null, 16777183);
@@ -541,10 +541,10 @@ public final class SetupScreenContent implements S3.e_2 {
                 boolean statusBarChanged = composer.h(viewModel) | composer.h(context);
                 Object statusBarSlot = composer.O();
                 if (statusBarChanged || statusBarSlot == empty) {
-                    statusBarSlot = new m0_2(viewModel, context, showStatusBar);
+                    statusBarSlot = new NotificationAccessToggle(viewModel, context, (Z.MutableState) showStatusBar);
                     composer.k0(statusBarSlot);
                 }
-                S3.c_2 onStatusBarChange = (S3.c_2) statusBarSlot;
+                S3.Function1 onStatusBarChange = (S3.Function1) statusBarSlot;
                 composer.s();
                 rows.o("Show Status Bar", textSize, statusBarOn, false, null, onStatusBarChange, composer, 1572870, 24);
                 rows.b(6, composer);
@@ -553,10 +553,10 @@ public final class SetupScreenContent implements S3.e_2 {
                 boolean volumeKeysChanged = composer.h(viewModel);
                 Object volumeKeysSlot = composer.O();
                 if (volumeKeysChanged || volumeKeysSlot == empty) {
-                    volumeKeysSlot = new l0_2(viewModel, volumeKeyNavigation, 3);
+                    volumeKeysSlot = new BooleanSettingSetter(viewModel, (Z.MutableState) volumeKeyNavigation, 3);
                     composer.k0(volumeKeysSlot);
                 }
-                S3.c_2 onVolumeKeysChange = (S3.c_2) volumeKeysSlot;
+                S3.Function1 onVolumeKeysChange = (S3.Function1) volumeKeysSlot;
                 composer.s();
                 rows.o("Volume Key Navigation", textSize, volumeKeysOn, false, null, onVolumeKeysChange, composer,
                         1572870, 24);
@@ -607,7 +607,7 @@ public final class SetupScreenContent implements S3.e_2 {
             composer.a0(5004770);
             Object backSlot = composer.O();
             if (backSlot == empty) {
-                backSlot = new H_2(step, 1);
+                backSlot = new GuidePageAction(step, 1);
                 composer.k0(backSlot);
             }
             S3.a_2 onBackClick = (S3.a_2) backSlot;
@@ -716,11 +716,11 @@ public final class SetupScreenContent implements S3.e_2 {
             // when the slot is still empty. It captures step and every settings state it passes
             // on.
             if (nextChanged || nextSlot == empty) {
-                nextSlot = new o0_2(viewModel, preferences, onFinish, step, themeMode, showClock, showDate, showBattery,
-                        showQuote, audioWidgetEnabled, homeAlignment);
+                nextSlot = new ThemeSettingsApplier(viewModel, preferences, onFinish, step, (Z.MutableState) themeMode, (Z.MutableState) showClock, (Z.MutableState) showDate, (Z.MutableState) showBattery,
+                        (Z.MutableState) showQuote, (Z.MutableState) audioWidgetEnabled, (Z.MutableState) homeAlignment);
                 composer.k0(nextSlot);
             }
-            S3.a_2 onNextClick = (S3.a_2) nextSlot;
+            S3.Function0 onNextClick = (S3.Function0) nextSlot;
             composer.s();
             // Unlike Back, Next is never disabled here. On the last step its handler is
             // responsible for finishing through onFinish.

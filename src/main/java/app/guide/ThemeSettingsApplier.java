@@ -60,15 +60,15 @@ public final class ThemeSettingsApplier implements Function0 {
             if (appDrawerCallbacks != null) {
                 appDrawerCallbacks.setThemeVariant((ThemeVariant) state.getValue());
             }
-            // Dark gives text -16777216 and icons -1, and every other variant swaps the two
-            // values.
-            int textColor = (ThemeVariant) state.getValue() == ThemeVariant.Dark ? -16777216 : -1;
+            // Dark gives the background -16777216 and the text -1, as ThemeToggle does, and every
+            // other variant swaps the two values.
+            int backgroundColor = (ThemeVariant) state.getValue() == ThemeVariant.Dark ? -16777216 : -1;
             int n3 = (ThemeVariant) state.getValue() == ThemeVariant.Dark ? -1 : -16777216;
             if (appDrawerCallbacks != null) {
-                appDrawerCallbacks.setTextColor(textColor);
+                appDrawerCallbacks.setBackgroundColor(backgroundColor);
             }
             if (appDrawerCallbacks != null) {
-                appDrawerCallbacks.setIconColor(n3);
+                appDrawerCallbacks.setTextColor(n3);
             }
             // Ordinal 0 keeps the mode at 2 and ordinal 1 sets it to 1. Any other ordinal throws
             // NoWhenBranchMatchedException before anything below runs.

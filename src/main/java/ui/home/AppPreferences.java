@@ -249,6 +249,15 @@ public class AppPreferences {
         return sharedPreferences.getFloat("SWIPE_VELOCITY_THRESHOLD", 1000f);
     }
 
+    /** Whether the first start's setup has been finished; until then the launcher opens it. */
+    public boolean isSetupDone() {
+        return sharedPreferences.getBoolean("SETUP_DONE", false);
+    }
+
+    public void setSetupDone() {
+        sharedPreferences.edit().putBoolean("SETUP_DONE", true).apply();
+    }
+
     public boolean volumeKeysEnabled() {
         return sharedPreferences.getBoolean("VOLUME_KEYS_ENABLED", true);
     }

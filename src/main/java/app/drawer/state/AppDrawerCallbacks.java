@@ -11,7 +11,7 @@ public interface AppDrawerCallbacks {
 
     void setTextColor(int color);
 
-    void setIconColor(int color);
+    void setBackgroundColor(int color);
 
     void setDarkEnabled(boolean enabled);
 

@@ -11,6 +11,7 @@ import androidx.fragment.app.FragmentActivity;
 
 import com.github.gezimos.inkos.ui.AppsFragment;
 import com.github.gezimos.inkos.ui.HomeFragmentCompose;
+import com.github.gezimos.inkos.ui.SetupFragment;
 import com.github.gezimos.inkos.ui.notifications.SimpleTrayFragment;
 import com.github.gezimos.inkos.ui.settings.AdvancedFragment;
 import com.github.gezimos.inkos.ui.settings.DrawerFragment;
@@ -25,6 +26,7 @@ import com.github.gezimos.inkos.ui.settings.SupportFragment;
 import com.github.gezimos.inkos.ui.settings.WallpaperFragment;
 
 import navigation.NavController;
+import viewmodel.MainViewModel;
 
 /** The launcher's one activity: hosts the navigation between the app's fragments, home first. */
 public class MainActivity extends FragmentActivity {
@@ -57,7 +59,9 @@ public class MainActivity extends FragmentActivity {
         navController.addAction(R.id.action_mainFragment_to_simpleTrayFragment, R.id.simpleTrayFragment);
         navController.addAction(R.id.action_lookFeel_to_wallpaper, R.id.wallpaperFragment);
         navController.addAction(R.id.action_wallpaperFragment_to_appsFragment2, R.id.appsFragment);
+        navController.addDestination(R.id.setupFragment, SetupFragment.class);
         navController.setStartDestination(R.id.launcherScreen);
+        if (!MainViewModel.of(this).prefs.isSetupDone()) navController.navigate(R.id.setupFragment, null, null);
     }
 
     /** The home button brings the home screen back. */

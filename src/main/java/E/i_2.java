@@ -1,0 +1,31 @@
+package E;
+
+/**
+ * Click handlers of the app that the minifier merged into one class; kind says which. 15: the
+ * guide's Next, one page on up to the last page (3), where it runs the guide's own onNext
+ * (Finish).
+ */
+public final class i_2 implements S3.a_2 {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+
+    public i_2(int kind, Object first, Object second) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public final Object a() {
+        if (kind == 15) {
+            Z.e0_2 page = (Z.e0_2) second;
+            if (page.g() < 3) {
+                page.h(page.g() + 1);
+            } else {
+                ((S3.a_2) first).a();
+            }
+        }
+        return F3.q_2.a;
+    }
+}
