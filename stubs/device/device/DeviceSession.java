@@ -5,6 +5,23 @@ package device;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.AppOpsManager;
+import android.app.Application;
+import android.app.Dialog;
+import android.app.WallpaperManager;
+import android.app.usage.UsageEvents;
+import android.app.usage.UsageStats;
+import android.app.usage.UsageStatsManager;
+import android.bluetooth.BluetoothAdapter;
+import android.bluetooth.BluetoothManager;
+import android.hardware.camera2.CameraManager;
+import android.net.wifi.WifiManager;
+import android.os.UserManager;
+import android.provider.Settings;
+import android.telephony.TelephonyManager;
+import android.widget.Adapter;
+import android.widget.AdapterView;
+import android.widget.Toast;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
@@ -46,7 +63,11 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowApplication;
+import org.robolectric.shadows.ShadowCameraCharacteristics;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowUsageStatsManager;
 import org.robolectric.shadows.ShadowLauncherApps;
 import org.robolectric.util.ReflectionHelpers;
 import org.robolectric.util.ReflectionHelpers.ClassParameter;
@@ -70,10 +91,24 @@ public class DeviceSession {
     private int notificationId;
     private MediaSession session;
     private MediaController media;
+    private int toastsSeen;
 
     @Test
     public void run() throws Exception {
         app = RuntimeEnvironment.getApplication();
+        // The phone: a back camera with a flash (the torch), the screen at half brightness, and
+        // usage access not yet given.
+        Settings.System.putInt(app.getContentResolver(), Settings.System.SCREEN_BRIGHTNESS, 128);
+        android.hardware.camera2.CameraCharacteristics camera = ShadowCameraCharacteristics.newCameraCharacteristics();
+        shadowOf(camera).set(android.hardware.camera2.CameraCharacteristics.FLASH_INFO_AVAILABLE, true);
+        shadowOf(app.getSystemService(CameraManager.class)).addCamera("0", camera);
+        try {
+            app.getSystemService(CameraManager.class).setTorchMode("0", false);
+        } catch (android.hardware.camera2.CameraAccessException e) {
+            throw new IllegalStateException(e);
+        }
+        shadowOf(app.getSystemService(AppOpsManager.class)).setMode(AppOpsManager.OPSTR_GET_USAGE_STATS,
+                android.os.Process.myUid(), app.getPackageName(), AppOpsManager.MODE_DEFAULT);
         controller = Robolectric.buildActivity(MainActivity.class).setup();
         BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
         String line;
@@ -104,7 +139,7 @@ public class DeviceSession {
             case "longtap": act(arg, true); break;
             case "type": type(arg); break;
             case "key": key(arg); break;
-            case "back": activity().onBackPressed(); settle(); screen(); break;
+            case "back": back(); break;
             case "home": home(); break;
             case "swipe": swipe(arg); break;
             case "install": install(arg); break;
@@ -116,12 +151,36 @@ public class DeviceSession {
             case "notify": notify(arg); break;
             case "unnotify": unnotify(arg); break;
             case "media": media(arg); break;
+            case "usage": usage(arg); break;
+            case "pick": pick(arg); break;
+            case "grant": grant(arg); break;
+            case "finger": finger(arg); break;
+            case "phone": phone(); break;
             default: System.out.println("unknown command: " + line);
         }
     }
 
     private void settle() {
         shadowOf(Looper.getMainLooper()).idle();
+        toasts();
+    }
+
+    /** Each toast the app showed since the last look, as it shows. */
+    private void toasts() {
+        List<Toast> shown = shadowOf((Application) app).getShownToasts();
+        while (toastsSeen < shown.size()) {
+            Object text = ReflectionHelpers.getField(shadowOf(shown.get(toastsSeen++)), "text");
+            System.out.println("toast: " + text);
+        }
+    }
+
+    /** The dialog on top of the screen (the app's own or a platform one), or null. */
+    private Dialog dialog() {
+        List<Dialog> shown = ShadowDialog.getShownDialogs();
+        for (int i = shown.size() - 1; i >= 0; i--) {
+            if (shown.get(i).isShowing()) return shown.get(i);
+        }
+        return null;
     }
 
     private void waitFor(long ms) {
@@ -143,11 +202,37 @@ public class DeviceSession {
         final View view;
         /** The node and its ancestors, nearest first, for a compose element. */
         final List<LayoutNode> path;
+        /** The row of a list (an AdapterView) that the element is, or -1. */
+        final int row;
 
         Element(String text, View view, List<LayoutNode> path) {
+            this(text, view, path, row(view));
+        }
+
+        Element(String text, View view, List<LayoutNode> path, int row) {
             this.text = text;
             this.view = view;
             this.path = path;
+            this.row = row;
+        }
+
+        /** The row of the list that holds the view, or -1. */
+        static int row(View view) {
+            View child = view;
+            while (child != null && child.getParent() instanceof View) {
+                if (child.getParent() instanceof AdapterView) {
+                    return ((AdapterView<?>) child.getParent()).getPositionForView(child);
+                }
+                child = (View) child.getParent();
+            }
+            return -1;
+        }
+
+        /** The list the element is a row of. */
+        AdapterView<?> list() {
+            View v = view;
+            while (!(v instanceof AdapterView)) v = (View) v.getParent();
+            return (AdapterView<?>) v;
         }
 
         List<Interaction> interactions() {
@@ -180,14 +265,17 @@ public class DeviceSession {
                 return seen;
             }
             if (view instanceof EditText) m.append(" [edit]");
-            if (view.isClickable()) m.append(" [tap]");
+            if (view.isClickable() || row >= 0) m.append(" [tap]");
             if (view.isLongClickable()) m.append(" [long]");
             return m.toString();
         }
     }
 
+    /** The open dialog's elements first, then the screen's. */
     private List<Element> elements() {
         List<Element> out = new ArrayList<>();
+        Dialog dialog = dialog();
+        if (dialog != null) collect(dialog.getWindow().getDecorView(), out);
         collect(activity().getWindow().getDecorView(), out);
         return out;
     }
@@ -200,6 +288,11 @@ public class DeviceSession {
             if (t != null && t.length() > 0) out.add(new Element(t.toString(), v, null));
         }
         if (v instanceof ComposeView) collect(((ComposeView) v).getRoot(), new ArrayList<>(), v, out);
+        if (v instanceof AdapterView && ((AdapterView<?>) v).getChildCount() == 0 && ((AdapterView<?>) v).getAdapter() != null) {
+            // A list whose rows are not laid out: its rows are the adapter's items.
+            Adapter adapter = ((AdapterView<?>) v).getAdapter();
+            for (int i = 0; i < adapter.getCount(); i++) out.add(new Element(String.valueOf(adapter.getItem(i)), v, null, i));
+        }
         if (v instanceof ViewGroup) {
             ViewGroup g = (ViewGroup) v;
             for (int i = 0; i < g.getChildCount(); i++) collect(g.getChildAt(i), out);
@@ -219,7 +312,32 @@ public class DeviceSession {
         player();
         List<Fragment> shown = ((FragmentActivity) activity()).getSupportFragmentManager().getFragments();
         System.out.println("== " + (shown.isEmpty() ? activity().getClass().getSimpleName() : shown.get(shown.size() - 1).getClass().getSimpleName()));
-        for (Element e : elements()) System.out.println(e.text + e.marks());
+        List<Element> screen = new ArrayList<>();
+        collect(activity().getWindow().getDecorView(), screen);
+        for (Element e : screen) System.out.println(e.text + e.marks());
+        Dialog dialog = dialog();
+        if (dialog != null) {
+            System.out.println("== dialog");
+            List<Element> texts = new ArrayList<>();
+            collect(dialog.getWindow().getDecorView(), texts);
+            for (Element e : texts) System.out.println(e.text + e.marks());
+        }
+        U1.B_2 prompt = U1.B_2.open();
+        if (prompt != null) {
+            System.out.println("== dialog");
+            if (prompt.title != null) System.out.println(prompt.title);
+            if (prompt.subtitle != null) System.out.println(prompt.subtitle);
+        }
+    }
+
+    /** The system back: the open prompt or dialog takes it first. */
+    private void back() {
+        Dialog dialog = dialog();
+        if (U1.B_2.open() != null) U1.B_2.open().cancel();
+        else if (dialog != null) dialog.onBackPressed();
+        else activity().onBackPressed();
+        settle();
+        screen();
     }
 
     private void act(String text, boolean longPress) {
@@ -242,6 +360,15 @@ public class DeviceSession {
                 View target = e.view;
                 while (target != null && !(longPress ? target.isLongClickable() : target.isClickable())) {
                     target = target.getParent() instanceof View ? (View) target.getParent() : null;
+                }
+                if (e.row >= 0 && (target == null || target == e.list())) {
+                    AdapterView<?> list = e.list();
+                    View row = e.view == list ? null : e.view;
+                    if (longPress) System.out.println("does not take a long tap: " + text);
+                    else list.performItemClick(row, e.row, list.getItemIdAtPosition(e.row));
+                    settle();
+                    screen();
+                    return;
                 }
                 if (target == null) target = e.view;
                 if (longPress) target.performLongClick();
@@ -283,7 +410,7 @@ public class DeviceSession {
                 }
             }
         }
-        View focused = activity().getCurrentFocus();
+        View focused = dialog() != null ? dialog().getCurrentFocus() : activity().getCurrentFocus();
         EditText field = focused instanceof EditText ? (EditText) focused : null;
         if (field == null) {
             for (Element e : elements()) {
@@ -588,5 +715,125 @@ public class DeviceSession {
             }
         }
         all.forEach((k, v) -> System.out.println(k + "=" + v));
+    }
+
+    /** Usage stats the phone keeps; the app sees them only once it has usage access. */
+    private final List<UsageStats> usage = new ArrayList<>();
+
+    private boolean usageAccess() {
+        return app.getSystemService(AppOpsManager.class).unsafeCheckOpNoThrow(AppOpsManager.OPSTR_GET_USAGE_STATS,
+                android.os.Process.myUid(), app.getPackageName()) == AppOpsManager.MODE_ALLOWED;
+    }
+
+    private void usage(String arg) {
+        String[] w = arg.split(" ");
+        if (w.length < 2) {
+            System.out.println("usage PACKAGE MINUTES");
+            return;
+        }
+        long now = System.currentTimeMillis();
+        long ms = Long.parseLong(w[1]) * 60_000L;
+        usage.add(ShadowUsageStatsManager.UsageStatsBuilder.newBuilder().setPackageName(w[0])
+                .setFirstTimeStamp(now - ms).setLastTimeStamp(now).setLastTimeUsed(now)
+                .setTotalTimeInForeground(ms).build());
+        UsageStatsManager manager = app.getSystemService(UsageStatsManager.class);
+        shadowOf(manager).addEvent(w[0], now - ms, UsageEvents.Event.ACTIVITY_RESUMED);
+        shadowOf(manager).addEvent(w[0], now, UsageEvents.Event.ACTIVITY_PAUSED);
+        shareUsage();
+        System.out.println("used " + w[0] + " for " + w[1] + " minutes");
+    }
+
+    /** Hands the kept usage stats to the app's usage stats manager once the app has usage access. */
+    private void shareUsage() {
+        if (!usageAccess()) return;
+        for (UsageStats stats : usage) {
+            shadowOf(app.getSystemService(UsageStatsManager.class)).addUsageStats(UsageStatsManager.INTERVAL_DAILY, stats);
+        }
+        usage.clear();
+    }
+
+    /** The user's "Allow": a runtime permission, or the special access (an app op) it stands for. */
+    private void grant(String permission) {
+        shadowOf((Application) app).grantPermissions(permission);
+        String op = AppOpsManager.permissionToOp(permission);
+        if (op != null) {
+            shadowOf(app.getSystemService(AppOpsManager.class)).setMode(op, android.os.Process.myUid(),
+                    app.getPackageName(), AppOpsManager.MODE_ALLOWED);
+        }
+        shareUsage();
+        settle();
+        System.out.println("granted " + permission);
+    }
+
+    /** Answers the file picker the app started with a file of this machine. */
+    private void pick(String path) {
+        File file = new File(path);
+        if (!file.exists()) {
+            System.out.println("no such file: " + path);
+            return;
+        }
+        Intent result = new Intent().setData(Uri.fromFile(file.getAbsoluteFile()));
+        Intent waiting = androidx.activity.result.ActivityResultLauncher.waitingFor();
+        if (waiting != null && picker(waiting)) {
+            androidx.activity.result.ActivityResultLauncher.dispatchResult(Activity.RESULT_OK, result);
+            settle();
+            screen();
+            return;
+        }
+        ShadowActivity.IntentForResult started;
+        while ((started = shadowOf(activity()).getNextStartedActivityForResult()) != null) {
+            if (!picker(started.intent)) continue;
+            shadowOf(activity()).receiveResult(started.intent, Activity.RESULT_OK, result);
+            settle();
+            screen();
+            return;
+        }
+        System.out.println("no file picker is open");
+    }
+
+    private static boolean picker(Intent intent) {
+        String action = intent.getAction();
+        return Intent.ACTION_OPEN_DOCUMENT.equals(action) || Intent.ACTION_CREATE_DOCUMENT.equals(action)
+                || Intent.ACTION_GET_CONTENT.equals(action) || Intent.ACTION_PICK.equals(action);
+    }
+
+    private void finger(String arg) {
+        U1.B_2 prompt = U1.B_2.open();
+        if (prompt == null) {
+            System.out.println("no fingerprint prompt is open");
+            return;
+        }
+        prompt.answer(arg.equals("ok"));
+        settle();
+        screen();
+    }
+
+    /** The phone state the app can change. */
+    private void phone() {
+        settle();
+        System.out.println("wifi=" + onOff(app.getSystemService(WifiManager.class).isWifiEnabled()));
+        BluetoothAdapter bluetooth = app.getSystemService(BluetoothManager.class).getAdapter();
+        System.out.println("bluetooth=" + onOff(bluetooth != null && bluetooth.isEnabled()));
+        System.out.println("mobile data=" + onOff(app.getSystemService(TelephonyManager.class).isDataEnabled()));
+        CameraManager cameras = app.getSystemService(CameraManager.class);
+        System.out.println("torch=" + onOff(shadowOf(cameras).getTorchMode("0")));
+        System.out.println("screen brightness=" + Settings.System.getInt(app.getContentResolver(), Settings.System.SCREEN_BRIGHTNESS, -1));
+        WallpaperManager wallpapers = WallpaperManager.getInstance(app);
+        System.out.println("home wallpaper=" + size(shadowOf(wallpapers).getBitmap(WallpaperManager.FLAG_SYSTEM)));
+        System.out.println("lock wallpaper=" + size(shadowOf(wallpapers).getBitmap(WallpaperManager.FLAG_LOCK)));
+        UserManager users = app.getSystemService(UserManager.class);
+        String quiet = "none";
+        for (android.os.UserHandle user : users.getUserProfiles()) {
+            if (!user.equals(android.os.Process.myUserHandle())) quiet = String.valueOf(users.isQuietModeEnabled(user));
+        }
+        System.out.println("private profile quiet mode=" + quiet);
+    }
+
+    private static String onOff(boolean on) {
+        return on ? "on" : "off";
+    }
+
+    private static String size(android.graphics.Bitmap bitmap) {
+        return bitmap == null ? "none" : bitmap.getWidth() + "x" + bitmap.getHeight();
     }
 }

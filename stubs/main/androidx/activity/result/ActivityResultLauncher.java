@@ -1,9 +1,10 @@
 // Stand-in for AndroidX Activity's ActivityResultLauncher (not served here), made by a fragment's
 // registerForActivityResult with one of three contracts: requestPermission (a permission name,
 // answers a Boolean), requestMultiplePermissions (an array of names, answers a Map of name to
-// Boolean) and startActivityForResult (an Intent, starts it; the result reaches the callback when
-// the activity reports one). The device has no permission dialog, so a request is answered at once
-// with what the package manager grants. launch is also called by its minified name a (c.j).
+// Boolean) and startActivityForResult (an Intent, starts it; the started activity's result reaches
+// the callback through dispatchResult, as the activity result registry hands it on). The device has
+// no permission dialog, so a request is answered at once with what the package manager grants.
+// launch is also called by its minified name a (c.j).
 package androidx.activity.result;
 
 import android.content.Context;
@@ -23,6 +24,9 @@ public final class ActivityResultLauncher extends c.j {
     private final Fragment fragment;
     private final int contract;
     private final e.b_2 callback;
+    /** The launcher whose started activity has not answered yet, and what it started. */
+    private static ActivityResultLauncher waiting;
+    private static Intent waitingFor;
 
     private ActivityResultLauncher(Fragment fragment, int contract, e.b_2 callback) {
         this.fragment = fragment;
@@ -61,8 +65,23 @@ public final class ActivityResultLauncher extends c.j {
                 return;
             }
             default:
+                waiting = this;
+                waitingFor = (Intent) input;
                 context.startActivity((Intent) input);
         }
+    }
+
+    /** The intent a launcher started and waits on the result of, or null. */
+    public static Intent waitingFor() {
+        return waitingFor;
+    }
+
+    /** The started activity's result, handed to the launcher that waits on it. */
+    public static void dispatchResult(int resultCode, Intent data) {
+        ActivityResultLauncher launcher = waiting;
+        waiting = null;
+        waitingFor = null;
+        launcher.callback.b(new results.ActivityResult(data, resultCode));
     }
 
     @Override
