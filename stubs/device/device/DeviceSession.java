@@ -285,7 +285,8 @@ public class DeviceSession {
         if (v instanceof TextView) {
             CharSequence t = ((TextView) v).getText();
             if (t == null || t.length() == 0) t = ((TextView) v).getHint();
-            if (t != null && t.length() > 0) out.add(new Element(t.toString(), v, null));
+            // A text field shows even while empty, so that it can be typed into.
+            if (t != null && t.length() > 0 || v instanceof EditText) out.add(new Element(t == null ? "" : t.toString(), v, null));
         }
         if (v instanceof ComposeView) collect(((ComposeView) v).getRoot(), new ArrayList<>(), v, out);
         if (v instanceof AdapterView && ((AdapterView<?>) v).getChildCount() == 0 && ((AdapterView<?>) v).getAdapter() != null) {
@@ -314,13 +315,13 @@ public class DeviceSession {
         System.out.println("== " + (shown.isEmpty() ? activity().getClass().getSimpleName() : shown.get(shown.size() - 1).getClass().getSimpleName()));
         List<Element> screen = new ArrayList<>();
         collect(activity().getWindow().getDecorView(), screen);
-        for (Element e : screen) System.out.println(e.text + e.marks());
+        for (Element e : screen) System.out.println((e.text + e.marks()).trim());
         Dialog dialog = dialog();
         if (dialog != null) {
             System.out.println("== dialog");
             List<Element> texts = new ArrayList<>();
             collect(dialog.getWindow().getDecorView(), texts);
-            for (Element e : texts) System.out.println(e.text + e.marks());
+            for (Element e : texts) System.out.println((e.text + e.marks()).trim());
         }
         U1.B_2 prompt = U1.B_2.open();
         if (prompt != null) {
