@@ -87,6 +87,8 @@ public class DeviceSession {
     private ActivityController<MainActivity> controller;
     private Context app;
     private NotificationListenerService listener;
+    /** The app's accessibility service once the user turned it on (grant BIND_ACCESSIBILITY_SERVICE). */
+    private com.github.gezimos.inkos.services.ActionService actions;
     private final List<StatusBarNotification> posted = new ArrayList<>();
     private int notificationId;
     private MediaSession session;
@@ -755,6 +757,10 @@ public class DeviceSession {
 
     /** The user's "Allow": a runtime permission, or the special access (an app op) it stands for. */
     private void grant(String permission) {
+        if (permission.equals("android.permission.BIND_ACCESSIBILITY_SERVICE")) {
+            accessibilityOn();
+            return;
+        }
         shadowOf((Application) app).grantPermissions(permission);
         String op = AppOpsManager.permissionToOp(permission);
         if (op != null) {
@@ -810,6 +816,32 @@ public class DeviceSession {
     }
 
     /** The phone state the app can change. */
+    private static String globalName(int action) {
+        switch (action) {
+            case android.accessibilityservice.AccessibilityService.GLOBAL_ACTION_LOCK_SCREEN: return "lock screen";
+            case android.accessibilityservice.AccessibilityService.GLOBAL_ACTION_RECENTS: return "recents";
+            case android.accessibilityservice.AccessibilityService.GLOBAL_ACTION_QUICK_SETTINGS: return "quick settings";
+            case android.accessibilityservice.AccessibilityService.GLOBAL_ACTION_NOTIFICATIONS: return "notifications";
+            default: return String.valueOf(action);
+        }
+    }
+
+    /** The user's switch for the app's accessibility service: the system binds and connects it. */
+    private void accessibilityOn() {
+        if (actions == null) {
+            actions = Robolectric.buildService(com.github.gezimos.inkos.services.ActionService.class).create().get();
+            try {
+                java.lang.reflect.Method connected = android.accessibilityservice.AccessibilityService.class.getDeclaredMethod("onServiceConnected");
+                connected.setAccessible(true);
+                connected.invoke(actions);
+            } catch (ReflectiveOperationException e) {
+                throw new IllegalStateException(e);
+            }
+        }
+        settle();
+        System.out.println("accessibility service on");
+    }
+
     private void phone() {
         settle();
         System.out.println("wifi=" + onOff(app.getSystemService(WifiManager.class).isWifiEnabled()));
@@ -828,6 +860,14 @@ public class DeviceSession {
             if (!user.equals(android.os.Process.myUserHandle())) quiet = String.valueOf(users.isQuietModeEnabled(user));
         }
         System.out.println("private profile quiet mode=" + quiet);
+        System.out.println("accessibility service=" + onOff(actions != null));
+        StringBuilder global = new StringBuilder();
+        if (actions != null) {
+            for (int action : shadowOf(actions).getGlobalActionsPerformed()) {
+                global.append(global.length() == 0 ? "" : ",").append(globalName(action));
+            }
+        }
+        System.out.println("global actions=" + (global.length() == 0 ? "none" : global));
     }
 
     private static String onOff(boolean on) {

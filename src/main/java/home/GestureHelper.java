@@ -1,8 +1,13 @@
 package home;
 
+import android.accessibilityservice.AccessibilityService;
 import android.content.Context;
 
+import com.github.gezimos.inkos.services.ActionService;
 import com.github.gezimos.inkos.ui.HomeFragmentCompose;
+
+import app.privatespace.PrivateSpaceHelper;
+import app.ui.AndroidSystemUtils;
 
 import ui.home.AppEntry;
 import ui.home.AppListItem;
@@ -45,6 +50,14 @@ public final class GestureHelper {
         return true;
     }
 
+    /** A global action through the accessibility service; getActionService opens its settings while it is off. */
+    private static void performGlobal(Context context, int action) {
+        ActionService service = AndroidSystemUtils.getActionService(context);
+        if (service != null) {
+            service.performGlobalAction(action);
+        }
+    }
+
     /** Runs a gesture action other than OpenApp, which its callers handle themselves. */
     public static void runAction(GestureHelper helper, Context context, HomeFragmentCompose fragment, MainViewModel viewModel, AppEntry action) {
         switch (action) {
@@ -56,6 +69,21 @@ public final class GestureHelper {
                 break;
             case OpenNotifications:
                 HomeFragmentCompose.openNotifications(fragment);
+                break;
+            case LockScreen:
+                performGlobal(context, AccessibilityService.GLOBAL_ACTION_LOCK_SCREEN);
+                break;
+            case ShowRecents:
+                performGlobal(context, AccessibilityService.GLOBAL_ACTION_RECENTS);
+                break;
+            case OpenQuickSettings:
+                performGlobal(context, AccessibilityService.GLOBAL_ACTION_QUICK_SETTINGS);
+                break;
+            case OpenNotificationPanel:
+                performGlobal(context, AccessibilityService.GLOBAL_ACTION_NOTIFICATIONS);
+                break;
+            case TogglePrivateSpace:
+                new PrivateSpaceHelper(context, 2).toggleQuietMode();
                 break;
             default:
                 break;

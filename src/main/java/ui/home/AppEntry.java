@@ -12,7 +12,14 @@ public enum AppEntry {
     OpenApp(R.string.gesture_open_app),
     OpenAppDrawer(R.string.gesture_open_app_drawer),
     OpenSettings(R.string.gesture_open_settings),
-    OpenNotifications(R.string.gesture_open_notifications);
+    OpenNotifications(R.string.gesture_open_notifications),
+    /** The accessibility service's global actions (services.ActionService); while it is off they open its settings. */
+    LockScreen(R.string.gesture_lock_screen),
+    ShowRecents(R.string.gesture_show_recents),
+    OpenQuickSettings(R.string.gesture_open_quick_settings),
+    OpenNotificationPanel(R.string.gesture_open_notification_panel),
+    /** Locks or unlocks the private space (app.privatespace.PrivateSpaceHelper). */
+    TogglePrivateSpace(R.string.gesture_toggle_private_space);
 
     private final int labelId;
 
