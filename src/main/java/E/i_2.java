@@ -3,7 +3,7 @@ package E;
 /**
  * Click handlers of the app that the minifier merged into one class; kind says which. 15: the
  * guide's Next, one page on up to the last page (3), where it runs the guide's own onNext
- * (Finish).
+ * (Finish). 23: the wallpaper page's External, the system's chooser of wallpaper apps.
  */
 public final class i_2 implements S3.a_2 {
     public final int kind;
@@ -16,6 +16,12 @@ public final class i_2 implements S3.a_2 {
         this.second = second;
     }
 
+    private static void startExternal(android.content.Context context) {
+        android.content.Intent intent = new android.content.Intent(android.content.Intent.ACTION_SET_WALLPAPER);
+        context.startActivity(android.content.Intent.createChooser(intent, null)
+                .addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK));
+    }
+
     @Override
     public final Object a() {
         if (kind == 15) {
@@ -25,6 +31,8 @@ public final class i_2 implements S3.a_2 {
             } else {
                 ((S3.a_2) first).a();
             }
+        } else if (kind == 23) {
+            startExternal((android.content.Context) second);
         }
         return F3.q_2.a;
     }

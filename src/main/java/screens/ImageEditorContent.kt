@@ -15,13 +15,14 @@ import app.apps2.IndicatorStyle
  * The image editor's content, as CompatUtils.ImageEditorScreen composes it with the editor's state:
  * the header (back runs onBackClick; the menu holds primaryAction and secondaryAction), the
  * processed image or what is being done to it, the tabs, the selected tab's controls, and "Set
- * wallpaper", whose dialog hands onResult the target (1 home screen, 2 lock screen, 3 both). The
+ * wallpaper", whose dialog hands onSelect the target (1 home screen, 2 lock screen, 3 both) and the
+ * editor's settings as an ImageOptions (no flips: the editor has no control for them). The
  * controls write the editor state; the screen reprocesses the image when a processing value changes.
  * The preview shows the processed image; brightness, contrast and inversion (colorMatrix) are applied
  * when it is drawn, and the image shape is spec.
  */
 class ImageEditorContent(
-    private val onResult: S3.c_2,
+    private val onSelect: S3.e_2,
     private val onBackClick: S3.a_2,
     private val enabled: Boolean,
     private val scaledFontSize: Long,
@@ -98,11 +99,17 @@ class ImageEditorContent(
             }
             button("Set wallpaper") { dialogVisible.value = true }
             if (dialogVisible.value) {
-                for ((label, target) in TARGETS) button(label) { dialogVisible.value = false; onResult.invoke(target) }
+                for ((label, target) in TARGETS) button(label) { dialogVisible.value = false; onSelect.invoke(target, options()) }
                 button("Cancel") { dialogVisible.value = false }
             }
         }
     }
+
+    private fun options() = app.guide.ImageOptions(
+        false, false, brightness.intValue, contrast.intValue, inverted.value, halftoneIntensity.intValue, dotSize.intValue,
+        halftoneShape.value, overlay.value, overlaySide.value, overlaySpread.intValue, overlayFalloff.intValue,
+        threshold.intValue, ditherEnabled.value, ditherMode.value,
+    )
 
     /** A text that runs onClick when tapped while the editor is enabled. */
     private fun button(label: String, onClick: () -> Unit) {

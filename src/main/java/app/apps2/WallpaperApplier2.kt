@@ -31,7 +31,10 @@ class WallpaperApplier2(
     private val halftoneShape: IndicatorStyle,
     private val overlayFalloff: Int,
     private val target: Int,
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Boolean {
+
+    /** As the block of the apply tasks' withContext. */
+    override suspend fun invoke(p1: kotlinx.coroutines.CoroutineScope): Boolean = setWallpaperFromResource()
 
     /**
      * Returns false when loadBitmap yields null or when any step throws. The steps run in a fixed

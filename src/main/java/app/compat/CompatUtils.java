@@ -1328,7 +1328,7 @@ public abstract class CompatUtils {
          Z.b_2.c(unit, disposeEffect, composer);
          PreviewKt.ShowPreview(darkTheme,
                h0.j.d(-1653660153,
-               new ImageEditorContent(onResult, onBackClick, enabled, scaledFontSize, spec, menuExpanded, dialogVisible, brightness, contrast, inverted, horizontalOffset, scalePercent, indicatorStyle, indicatorEnabled, alignment, lowerThreshold, upperThreshold, threshold,
+               new ImageEditorContent(onSelect, onBackClick, enabled, scaledFontSize, spec, menuExpanded, dialogVisible, brightness, contrast, inverted, horizontalOffset, scalePercent, indicatorStyle, indicatorEnabled, alignment, lowerThreshold, upperThreshold, threshold,
                ditherEnabled, ditherMode, primaryAction, secondaryAction, colorMatrix, processedBitmap, saving, loading, processing, selectedTab, fontSize), composer), composer, flags >> 9 & 0xe | 0x30);
       }
 

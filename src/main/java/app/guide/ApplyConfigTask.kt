@@ -51,7 +51,7 @@ suspend fun applyConfigTask(
                 config.o,
                 config.h,
                 config.l,
-                mode = mode
+                target = mode
             )
         )
         // Busy is cleared before any callback runs.
@@ -64,4 +64,14 @@ suspend fun applyConfigTask(
         // Any exception, including one from the callbacks, only clears busy.
         StateUtils.m(busyState, false)
     }
+}
+
+/** applyConfigTask as ResolveSelection launches it (the coroutine's completion unused). */
+class ApplyConfigTask(
+    private val service: BitmapTransformer, private val id: Int?, private val mode: Int, private val config: ImageOptions,
+    private val onSuccess: Function0<*>?, private val onFailure: Function0<*>, private val busyState: MutableState<Boolean>,
+    completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: kotlinx.coroutines.CoroutineScope) =
+        applyConfigTask(service, id, mode, config, onSuccess?.let { { it.invoke(); Unit } }, { onFailure.invoke(); Unit }, busyState)
 }

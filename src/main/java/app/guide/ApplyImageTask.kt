@@ -57,3 +57,27 @@ suspend fun applyImageTask(
         StateUtils.m(busyState, false)
     }
 }
+
+/**
+ * A picked image applied from the editor's options, as PickerResultHandler launches it by its
+ * kind: this one to the lock screen (2, through ImageRequestJob), ApplyImageBothTask to both (3),
+ * ApplyImageHomeTask to home (applyImageTask's 1). The coroutine's completion is unused.
+ */
+open class ApplyImageTask @JvmOverloads constructor(
+    private val service: BitmapTransformer, private val uri: Uri, private val config: ImageOptions,
+    private val onSuccess: Function0<*>?, private val onFailure: Function0<*>, private val busyState: MutableState<Boolean>,
+    completion: kotlin.coroutines.Continuation<*>?, private val target: Int = 2,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: kotlinx.coroutines.CoroutineScope) {
+        if (target == 1) applyImageTask(service, uri, config, onSuccess?.let { { it.invoke(); Unit } }, { onFailure.invoke(); Unit }, busyState)
+        else ImageRequestJob(service, uri, target, config, onSuccess, onFailure, busyState, null).invoke()
+    }
+}
+
+class ApplyImageBothTask(service: BitmapTransformer, uri: Uri, config: ImageOptions, onSuccess: Function0<*>?, onFailure: Function0<*>,
+                         busyState: MutableState<Boolean>, completion: kotlin.coroutines.Continuation<*>?) :
+    ApplyImageTask(service, uri, config, onSuccess, onFailure, busyState, completion, 3)
+
+class ApplyImageHomeTask(service: BitmapTransformer, uri: Uri, config: ImageOptions, onSuccess: Function0<*>?, onFailure: Function0<*>,
+                         busyState: MutableState<Boolean>, completion: kotlin.coroutines.Continuation<*>?) :
+    ApplyImageTask(service, uri, config, onSuccess, onFailure, busyState, completion, 1)

@@ -43,7 +43,7 @@ suspend fun applyPresetTask(
                 config.o,
                 config.h,
                 config.l,
-                mode = 1
+                target = 1
             )
         )
         // Busy is cleared before any callback runs.
@@ -57,3 +57,28 @@ suspend fun applyPresetTask(
         StateUtils.m(busyState, false)
     }
 }
+
+/**
+ * A preset applied from the editor's options, as PickerResultHandler launches it by its kind: this
+ * one to the lock screen (2), ApplyPresetBothTask to both (3), ApplyPresetHomeTask to home
+ * (applyPresetTask's 1). The coroutine's completion is unused.
+ */
+open class ApplyPresetTask @JvmOverloads constructor(
+    private val service: BitmapTransformer, private val id: Int?, private val config: ImageOptions,
+    private val onSuccess: Function0<*>?, private val onFailure: Function0<*>, private val busyState: MutableState<Boolean>,
+    completion: kotlin.coroutines.Continuation<*>?, private val target: Int = 2,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: kotlinx.coroutines.CoroutineScope) {
+        val success = onSuccess?.let { { it.invoke(); Unit } }
+        if (target == 1) applyPresetTask(service, id, config, success, { onFailure.invoke(); Unit }, busyState)
+        else applyConfigTask(service, id, target, config, success, { onFailure.invoke(); Unit }, busyState)
+    }
+}
+
+class ApplyPresetBothTask(service: BitmapTransformer, id: Int?, config: ImageOptions, onSuccess: Function0<*>?, onFailure: Function0<*>,
+                          busyState: MutableState<Boolean>, completion: kotlin.coroutines.Continuation<*>?) :
+    ApplyPresetTask(service, id, config, onSuccess, onFailure, busyState, completion, 3)
+
+class ApplyPresetHomeTask(service: BitmapTransformer, id: Int?, config: ImageOptions, onSuccess: Function0<*>?, onFailure: Function0<*>,
+                          busyState: MutableState<Boolean>, completion: kotlin.coroutines.Continuation<*>?) :
+    ApplyPresetTask(service, id, config, onSuccess, onFailure, busyState, completion, 1)

@@ -4,7 +4,7 @@ import app.compat.CompatUtils;
 
 /**
  * Kind 0 is a graphicsLayer block that flips the layer according to the two flags. Any other kind
- * stores the received EditorState in firstState and sets secondState to false.
+ * stores the received editor state (ImageOptions) in firstState and sets secondState to false.
  */
 public final class FlipOrEditAction
 implements S3.c_2 {
@@ -34,8 +34,8 @@ implements S3.c_2 {
                 return F3.q_2.a;
             }
             default: {
-                // The cast throws if this kind is given anything other than an EditorState.
-                EditorState editorState = (EditorState) object;
+                // The cast throws if this kind is given anything other than the editor's options.
+                ImageOptions editorState = (ImageOptions) object;
                 T3.j.e(editorState, "editorState");
                 this.firstState.setValue(editorState);
                 this.secondState.setValue(Boolean.FALSE);

@@ -15,7 +15,14 @@ class ImageRequestJob(
     private val gravity: (() -> Unit)?,
     private val paddingRight: () -> Unit,
     private val state: MutableState<Boolean>
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+
+    /** As UriEditorAction launches it: the click's callbacks, and the coroutine's completion (unused). */
+    constructor(bitmapTransformer: BitmapTransformer, uri: Uri, size: Int, rotation: ImageOptions, gravity: Function0<*>?,
+                paddingRight: Function0<*>, state: MutableState<Boolean>, completion: kotlin.coroutines.Continuation<*>?) :
+        this(bitmapTransformer, uri, size, rotation, gravity?.let { { it.invoke(); Unit } }, { paddingRight.invoke(); Unit }, state)
+
+    override suspend fun invoke(p1: kotlinx.coroutines.CoroutineScope) = invoke()
 
     suspend operator fun invoke() {
         try {

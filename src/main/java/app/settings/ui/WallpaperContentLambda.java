@@ -7,7 +7,6 @@ import android.content.Context;
 import app.drawer.state.AppState;
 import app.main.AppViewModel;
 import app.settings.screens.WallpaperScreen;
-import app.theme.ThemeWrapper;
 
 import com.github.gezimos.inkos.ui.settings.WallpaperFragment;
 
@@ -104,7 +103,7 @@ public final class WallpaperContentLambda implements S3.e_2 {
             } else {
                 // Wraps a selector-0 instance built from the same fields, so this branch adds only
                 // the theme wrapper around that content.
-                ThemeWrapper.wrap(this.enabled, h0.j.d(-1615867931, new WallpaperContentLambda(this.wallpaperFragment, this.enabled, this.context), composer), composer, 48);
+                app.style.PreviewKt.ShowPreview(this.enabled, h0.j.d(-1615867931, new WallpaperContentLambda(this.wallpaperFragment, this.enabled, this.context), composer), composer, 48);
             }
             return F3.q_2.a;
         }

@@ -1,0 +1,106 @@
+package app.settings.screens
+
+import android.content.Context
+import android.net.Uri
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.material3.Text
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
+import app.apps2.BitmapTransformer
+import app.apps2.PresetWallpapers
+import app.guide.FlipOrEditAction
+import app.guide.ImagePickerLauncher
+import app.guide.PickerResultHandler
+import app.guide.ResolveSelection
+import app.guide.UriEditorAction
+import app.inkos.ui.currentAppColors
+import com.github.gezimos.inkos.R
+import com.github.gezimos.inkos.ui.settings.WallpaperFragment
+
+/**
+ * The wallpaper page, as WallpaperContentLambda composes it: the list (header with back, Browse
+ * picks an image, each preset, External), then for the chosen preset or picked image the first
+ * commit's options (AndroidSystemUtils.showWallpaperOptions: Wallpaper Editor, Home Screen, Lock
+ * Screen, Both, through PickerResultHandler) and its editor (CompatUtils.ImageEditorScreen, whose
+ * Set wallpaper goes through ResolveSelection for a preset and UriEditorAction for an image).
+ * The page's fragment holds the image picker; a picked image opens the options.
+ */
+object WallpaperScreen {
+    @JvmStatic
+    fun wallpaperSetting(onBack: S3.a_2, fontSize: Long, darkTheme: Boolean, headerOption: Boolean, onExternal: S3.a_2,
+                         onApps: S3.a_2, composer: Z.s_2, changed: Int) {
+        val context = composer.j(LocalContext) as Context
+        val fragment = (context as androidx.fragment.app.FragmentActivity).supportFragmentManager.fragments
+            .first { it is WallpaperFragment } as WallpaperFragment
+        val scope = d4.CoroutineScope.of(rememberCoroutineScope())
+        val transformer = remember { BitmapTransformer(context) }
+        val pendingHandler = state(null)
+        val pendingRequest = state(null)
+        val pendingUri = state(null)
+        val pendingEditorState = state(null)
+        val showOptions = state(false)
+        val editing = state(false)
+        val busy = state(false)
+        val picked = fragment.pickedImage.value as Uri?
+        if (picked != null) {
+            fragment.pickedImage.value = null
+            pendingRequest.value = null
+            pendingUri.value = picked
+            showOptions.value = true
+        }
+        val done = S3.Function0 { editing.value = false; showOptions.value = false; F3.q_2.a }
+        when {
+            busy.value as Boolean -> group(composer, 1) {
+                Text("Setting wallpaper...", fontSize = fontSize, color = currentAppColors().foreground)
+            }
+            editing.value as Boolean -> group(composer, 2) {
+                val uri = pendingUri.value as Uri?
+                val onSelect = if (uri != null) UriEditorAction(scope, transformer, uri, done, done, busy)
+                else ResolveSelection(scope, showOptions, showOptions, pendingHandler, pendingRequest, pendingUri, transformer, done, done, busy)
+                app.compat.CompatUtils.ImageEditorScreen(S3.a_2 { editing.value = false; F3.q_2.a }, S3.e_2 { target, options -> onSelect.invoke(target, options) },
+                    fontSize, darkTheme, true, pendingRequest.value as Int?, uri, S3.a_2 { F3.q_2.a }, S3.a_2 { F3.q_2.a },
+                    FlipOrEditAction(1, pendingEditorState, editing), composer, 0)
+            }
+            showOptions.value as Boolean -> group(composer, 3) {
+                fun apply(kind: Int) = S3.a_2 {
+                    PickerResultHandler(scope, pendingHandler, pendingRequest, pendingUri, pendingEditorState, showOptions,
+                        transformer, done, done, busy, kind).invoke()
+                }
+                app.ui.AndroidSystemUtils.showWallpaperOptions(S3.a_2 { showOptions.value = false; F3.q_2.a },
+                    S3.a_2 { editing.value = true; F3.q_2.a }, apply(2), apply(0), apply(1), fontSize, darkTheme, headerOption, true,
+                    composer, 0)
+            }
+            else -> group(composer, 4) {
+                Column(Modifier.fillMaxSize()) {
+                    app.settings.components.GuideItem.pageHeader(R.drawable.ic_back, "Wallpaper", 0f, onBack, headerOption,
+                        null, null, fontSize, composer, 0, 36)
+                    val color = s0.q_2.pack(currentAppColors().a.toInt())
+                    components.StateUtils.SettingsRow("Browse", true, ImagePickerLauncher(fragment.imagePicker, fragment.pickedImage as Z.MutableState<*>, 0),
+                        color, l0.m_2.a, composer, 0)
+                    for (preset in PresetWallpapers.presets) {
+                        components.StateUtils.PresetWallpaperRow(preset, S3.Function0 {
+                            pendingUri.value = null
+                            pendingRequest.value = preset.resourceId
+                            showOptions.value = true
+                            F3.q_2.a
+                        }, color, 48f, l0.m_2.a, composer, 0)
+                    }
+                    components.StateUtils.SettingsRow("External", true, onExternal, color, l0.m_2.a, composer, 0)
+                }
+            }
+        }
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    private fun state(initial: Any?): Z.MutableState<Any?> = remember { Z.b_2.u(initial) } as Z.MutableState<Any?>
+
+    /** Each screen of the page in its own group, so that none finds another's remembered values. */
+    private fun group(composer: Z.s_2, key: Int, content: () -> Unit) {
+        composer.a0(key)
+        content()
+        composer.s()
+    }
+}
