@@ -1,4 +1,4 @@
-// Stand-in: Compose's AnnotatedString under its minified name: e is the text; styled ranges are
+// Stand-in: Compose's AnnotatedString under its minified name: e (also text) is the text; styled ranges are
 // kept but not drawn.
 package V0;
 
@@ -7,6 +7,7 @@ import java.util.List;
 
 public class g_2 implements CharSequence {
     public final String e;
+    public final String text;
     public final List<Object[]> spans;
 
     public g_2(String text) {
@@ -15,6 +16,7 @@ public class g_2 implements CharSequence {
 
     public g_2(String text, List<Object[]> spans) {
         this.e = text;
+        this.text = text;
         this.spans = spans;
     }
 

@@ -125,25 +125,28 @@ public class MainViewModel extends androidx.lifecycle.ViewModel {
         loadApps(hiddenList, flag);
     }
 
-    /** The drawer's state for the apps it shows now: their initials for the index bar, and its settings. */
+    /**
+     * The drawer's state for the apps it shows now: its settings from the preferences (its rows'
+     * look, search, auto-open), the apps' initials for the index bar, and the bar's side and style.
+     */
     public L2.AppsUiState appsUiState(List apps) {
         java.util.LinkedHashSet<String> letters = new java.util.LinkedHashSet<>();
         for (Object app : apps) {
             String label = ((AppListItem) app).getLabel();
             if (!label.isEmpty()) letters.add(label.substring(0, 1).toUpperCase(Locale.ROOT));
         }
-        return new L2.AppsUiState(apps, prefs.isAutoOpenApp(), new ArrayList<>(letters), prefs.isIndexBarShown(),
-                prefs.getIndexBarSide(), prefs.getIndexBarStyle());
+        AppState settings = (AppState) mutableState.getValue();
+        app.drawer.state.AppsDrawerUiState drawer = new app.drawer.state.AppsDrawerUiState(apps, new ArrayList<>(prefs.getHiddenApps()),
+                new ArrayList<>(letters), settings.appsFont, prefs.getTextSize(), settings.appPadding, 0, settings.allCapsApps,
+                settings.smallCapsApps, settings.showNotificationBadge, settings.vibrationFeedback, prefs.getLockedApps(),
+                Collections.emptySet(), settings.theme, prefs.isIndexBarShown(), null, prefs.isAppDrawerSearchEnabled(),
+                prefs.isAutoOpenApp(), false, false, 0);
+        return new L2.AppsUiState(drawer, prefs.getIndexBarSide(), prefs.getIndexBarStyle());
     }
 
-    /** The drawer's settings for the apps it lists (its rows' look and its search), from the preferences. */
+    /** The drawer's settings for the apps it lists: its state (appsUiState) under the settings' name. */
     public app.drawer.state.AppsDrawerUiState drawerUiState(List apps) {
-        AppState settings = (AppState) mutableState.getValue();
-        L2.AppsUiState index = appsUiState(apps);
-        return new app.drawer.state.AppsDrawerUiState(apps, new ArrayList<>(prefs.getHiddenApps()), index.indexLetters,
-                settings.appsFont, prefs.getTextSize(), settings.appPadding, 0, settings.allCapsApps, settings.smallCapsApps,
-                settings.showNotificationBadge, settings.vibrationFeedback, prefs.getLockedApps(), Collections.emptySet(),
-                settings.theme, index.showIndexBar, null, false, index.autoOpen, false, false, 0);
+        return appsUiState(apps);
     }
 
     /** Reloads the drawer's list for its mode (hidden apps or the others). */

@@ -24,7 +24,7 @@ public class AppsController {
     /** The apps the drawer lists now (a List of AppListItem). */
     public final MutableState apps = (MutableState) Z.b_2.u(Collections.emptyList());
     /** The search query (a1.u_2, a TextFieldValue). */
-    public final MutableState searchQueryState = (MutableState) Z.b_2.u(new a1.u_2(new V0.g_2(""), 0L));
+    public final MutableState searchQueryState = (MutableState) Z.b_2.u(new input.SearchQuery("", 0L, 4));
     /** The selected row, -1 for none. */
     public final MutableState selectedIndex = (MutableState) Z.b_2.u(-1);
     /** Whether the selected row is highlighted, and whether that is held back for now. */
@@ -39,6 +39,14 @@ public class AppsController {
     public final MutableState azFilterState = (MutableState) Z.b_2.u(false);
     /** The row whose menu is open (an AppListItem), null for none; every row reads it. */
     public final MutableState itemState = (MutableState) Z.b_2.u(null);
+    /** The app the search highlights (an AppListItem), null for none. */
+    public final MutableState highlightedApp = (MutableState) Z.b_2.u(null);
+    /** The letter the index bar selected (a Character), null for none. */
+    public final MutableState selectedLetterState = (MutableState) Z.b_2.u(null);
+    /** Whether keys move in the list (else in the search field), in the letter bar, and where there. */
+    public final MutableState listFocused = (MutableState) Z.b_2.u(false);
+    public final MutableState letterBarFocused = (MutableState) Z.b_2.u(false);
+    public final MutableState letterBarIndex = (MutableState) Z.b_2.u(0);
 
     public AppsController(HomeAction homeAction) {
         this.homeAction = homeAction;
@@ -56,6 +64,19 @@ public class AppsController {
         selectedIndex.setValue(index);
     }
 
+    /** Selects the row at index. */
+    public void select(int index) {
+        setSelectedIndex(index);
+    }
+
+    public Character getSelectedLetter() {
+        return (Character) selectedLetterState.getValue();
+    }
+
+    public void setListFocused(boolean focused) {
+        listFocused.setValue(focused);
+    }
+
     public boolean isPrimaryActive() {
         return (Boolean) primaryActive.getValue();
     }
@@ -66,6 +87,15 @@ public class AppsController {
 
     public a1.u_2 getSearchQuery() {
         return (a1.u_2) searchQueryState.getValue();
+    }
+
+    /** The search query, under the other names the drawer's code reads it by. */
+    public a1.u_2 getQuery() {
+        return getSearchQuery();
+    }
+
+    public a1.u_2 searchQuery() {
+        return getSearchQuery();
     }
 
     /** The apps whose label holds the query (all of them for an empty query). */

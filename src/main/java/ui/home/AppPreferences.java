@@ -188,6 +188,11 @@ public class AppPreferences {
         return sharedPreferences.getBoolean("AUTO_OPEN_APP", false);
     }
 
+    /** Whether the drawer shows its search field. */
+    public boolean isAppDrawerSearchEnabled() {
+        return sharedPreferences.getBoolean("APP_DRAWER_SEARCH_ENABLED", true);
+    }
+
     public boolean isIndexBarShown() {
         return sharedPreferences.getBoolean("SHOW_INDEX_BAR", false);
     }

@@ -17,7 +17,7 @@ import ui.home.ThemeVariant;
  * constructor, copy, equals, hashCode and toString together, or states that compare equal may hash
  * differently.
  */
-public final class AppsDrawerUiState {
+public class AppsDrawerUiState {
     public final List appList;
     public final int appDrawerAlignment;
     public final boolean appDrawerAutoLaunch;

@@ -103,7 +103,7 @@ fun Placeholder(settings: AppsDrawerUiState, composer: Z.s_2, changed: Int) {
 }
 
 /**
- * The drawer's search field: it shows the query (typing into it is not joined yet).
+ * The drawer's search field: a text field over the query; each edit goes to onQuery.
  */
 fun AppSectionHeader(
     query: a1.u_2,
@@ -116,5 +116,8 @@ fun AppSectionHeader(
     composer: Z.s_2,
     changed: Int,
 ) {
-    Text(query.a.e, Modifier.fillMaxWidth())
+    androidx.compose.foundation.text.BasicTextField(
+        query, { onQuery.invoke(it) }, Modifier.fillMaxWidth(),
+        if (settings.appDrawerSize > 0) settings.appDrawerSize.sp else V0.P_2.UNSPECIFIED_UNIT,
+    )
 }

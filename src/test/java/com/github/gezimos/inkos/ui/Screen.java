@@ -60,6 +60,19 @@ final class Screen {
         throw new AssertionError("nothing takes a swipe");
     }
 
+    /** Types the text into the first text field shown. */
+    void type(String text) {
+        for (List<LayoutNode> path : textPaths()) {
+            for (Interaction i : interactions(path)) {
+                if (i.type(text)) {
+                    pass();
+                    return;
+                }
+            }
+        }
+        throw new AssertionError("no text field in " + texts());
+    }
+
     void pass() {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1000));
     }
