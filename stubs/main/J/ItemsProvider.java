@@ -1,5 +1,6 @@
 // Stand-in: an R8-merged lambda of the lazy list's items(list, key) helper under an invented name
-// (variant 3): the key of item index, from the key function of (index, item).
+// (variant 3; J.X is its minified name, variant 4): the key of item index, from the key function
+// of (index, item).
 package J;
 
 import java.util.List;
@@ -7,7 +8,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-public final class ItemsProvider implements Function1 {
+public class ItemsProvider implements Function1 {
     private final int variant;
     private final Function2 key;
     private final List items;

@@ -1,10 +1,14 @@
 // Stand-in: a minified Compose foundation helper class; u(key) makes the text context menu's
 // dropdown provider for that menu. V, U and T classify a code point for the handwriting gestures:
 // V a whitespace other than a line break, U any whitespace (line breaks too), T punctuation.
-// W(mode, initializer) is kotlin's lazy(mode, initializer).
+// W(mode, initializer) is kotlin's lazy(mode, initializer). i caches an icon.
 package w2
 
 object u_2 {
+    /** The stats toggle's hourglass icon, built once (a cache the drawer's recents title fills). */
+    @JvmField
+    var i: y0.f? = null
+
     @JvmStatic
     fun u(key: Any?): Any = Q.TextContextMenuProvider(key)
 

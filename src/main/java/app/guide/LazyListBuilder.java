@@ -35,11 +35,11 @@ public final class LazyListBuilder implements Function1 {
         D.j lazyColumn = (D.j) obj;
         Intrinsics.checkNotNullParameter(lazyColumn, "$this$LazyColumn");
 
-        RecentsTitle title = new RecentsTitle(this.appsState, this.showHeader, this.onClick);
+        StatsToggleItem title = new StatsToggleItem(this.appsState, this.showHeader, this.onClick);
         // A fixed key keeps the title item's identity when the entries below change.
         D.j.n(lazyColumn, "recents_title", new h0.e_2(884326219, title, true));
 
-        ItemAdapter adapter = new ItemAdapter(this.sortState, 1);
+        PlaceholderKeyProvider adapter = new PlaceholderKeyProvider(this.sortState, 1);
         List appList = this.apps;
         // The count is read once here. A later change to apps needs this builder to run again.
         int count = appList.size();
@@ -54,8 +54,8 @@ public final class LazyListBuilder implements Function1 {
                 this.appsState,
                 this.showHeader,
                 this.sortState,
-                this.onEdit,
-                this.onRemove
+                (S3.c_2) this.onEdit,
+                (S3.c_2) this.onRemove
         );
         h0.e_2 content = new h0.e_2(2039820996, widgetListContent, true);
 

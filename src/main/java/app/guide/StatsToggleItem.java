@@ -32,9 +32,9 @@ public final class StatsToggleItem implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object $this$item, Object p, Object p2) {
+    public final Object invoke(Object $this$item, Object composerArg, Object p2) {
         D.c_2 lazyItemScope = (D.c_2) $this$item;
-        Z.s_2 composer = (Z.s_2) p;
+        Z.s_2 composer = (Z.s_2) composerArg;
         int n = ((Number) p2).intValue();
         Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
         // The skip path is considered only when bit 0 of n is clear and bit 4 is set. So n = 16 or
@@ -101,9 +101,9 @@ public final class StatsToggleItem implements Function3 {
             Z.X0_2 colorsLocal = ThemeKt.LocalAppColors;
             AppColors textColors = (AppColors) composer.j(colorsLocal);
             composer.p(false);
-            long textColor = textColors.textColor;
-            int textSize = model.textSize;
-            // The label size comes from model.textSize, the same value that sizes the icon below.
+            long textColor = textColors.text;
+            int textSize = model.appDrawerSize;
+            // The label size comes from model.appDrawerSize, the same value that sizes the icon below.
             V.d0_2.b(label, null, textColor, a1.j.v(textSize), null, fontFamily, 0L, null, 0L, 2, false, 1, 0, null, null, composer, 0, 3120, 120754);
             // The icon is built once and cached in the shared static field.
             y0.f icon = w2.u_2.i;
@@ -155,7 +155,7 @@ public final class StatsToggleItem implements Function3 {
             composer.p(false);
             // The tint is read from the same colors local as the label, so icon and text share
             // textColor.
-            long iconTint = iconColors.textColor;
+            long iconTint = iconColors.text;
             // Sizing the icon from textSize through a1.j.v and p0 keeps it in step with the label
             // size.
             l0.p_2 iconModifier = androidx.compose.foundation.layout.c_2.h(modifierCompanion, ((i1.c_2) composer.j(L0.s0_2.h)).p0(a1.j.v(textSize)));

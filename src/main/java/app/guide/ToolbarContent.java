@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Recomposition entry that calls launcherLayout again with the item, state, flags and callbacks
+ * Recomposition entry that calls RecentAppEntry again with the item, state, flags and callbacks
  * captured at construction. New values need a new instance.
  */
 public final class ToolbarContent implements Function2 {
@@ -36,7 +36,7 @@ public final class ToolbarContent implements Function2 {
         RecentAppItem item = this.options;
         Function0 onPrimary = this.onPrimary;
         Function0 onSecondary = this.onSecondary;
-        LauncherUiKt.launcherLayout(item, this.state, this.enabled, this.showIcon, this.showLabel, onPrimary, onSecondary, composer, changed);
+        LauncherUiKt.RecentAppEntry(item, this.state, this.enabled, this.showIcon, this.showLabel, onPrimary, onSecondary, composer, changed);
         return Unit.INSTANCE;
     }
 }

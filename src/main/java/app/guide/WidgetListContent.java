@@ -82,7 +82,7 @@ public final class WidgetListContent implements S3.g_2 {
                 composer.p(false);
             } else {
                 composer.a0(2036828783);
-                LauncherUiKt.LoadingPlaceholder(this.palette, composer, 0);
+                LauncherUiKt.Placeholder(this.palette, composer, 0);
                 composer.p(false);
             }
             composer.p(false);

@@ -47,6 +47,8 @@ public class AppsController {
     public final MutableState listFocused = (MutableState) Z.b_2.u(false);
     public final MutableState letterBarFocused = (MutableState) Z.b_2.u(false);
     public final MutableState letterBarIndex = (MutableState) Z.b_2.u(0);
+    /** Whether the recents rows are being picked (selection mode). */
+    public final MutableState selectionMode = (MutableState) Z.b_2.u(false);
 
     public AppsController(HomeAction homeAction) {
         this.homeAction = homeAction;

@@ -51,15 +51,20 @@ fun AppDrawerList(
     composer: Z.Composer,
     changed: Int,
 ) {
-    val state = remember { LazyListState() }
-    val fling = remember { object : FlingBehavior {} }
     val content = ListContentBuilder(
         controller, items, settings, onQuery, searchFocus, onSearchOpen, onSearchClose,
         onClick, onLongClick, onPin, onDrag, onDrop, onHide, onInfo, onDismiss,
     )
+    drawerColumn(content, composer as Z.s_2)
+}
+
+/** A lazy column filling its space, its items from content (a LazyListScope builder). */
+internal fun drawerColumn(content: Function1<Any?, Any?>, composer: Z.s_2) {
+    val state = remember { LazyListState() }
+    val fling = remember { object : FlingBehavior {} }
     AndroidSystemUtils.renderLazyWidget(
         Modifier.fillMaxSize(), state, PaddingValues(0f), fling, true, null, Alignment.Start, Arrangement.Top,
-        { content.invoke(this) }, composer as Z.s_2, 0, 0,
+        { content.invoke(this) }, composer, 0, 0,
     )
 }
 
