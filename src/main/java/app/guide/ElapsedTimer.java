@@ -5,7 +5,7 @@ import input.KeyCodes;
 /**
  * Times one key at a time. Only the key given to the last start is tracked.
  */
-public final class ElapsedTimer {
+public class ElapsedTimer {
     public boolean running;
     public boolean finished;
     public long startTimeMillis;

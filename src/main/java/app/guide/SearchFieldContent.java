@@ -102,7 +102,7 @@ public final class SearchFieldContent implements S3.f {
                         composer.a0(-315569883);
                         AppColors appColors = (AppColors) composer.j(ThemeKt.themeContent);
                         composer.p(false);
-                        V.d0_2.b(text, null, appColors.text, a1.j.v(palette.fontSize), null, textStyle, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 130994);
+                        V.d0_2.b(text, null, appColors.text, a1.j.v(palette.appDrawerSize), null, textStyle, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 130994);
                     }
                     composer.p(false);
                     if (!(1.0F > 0.0)) {
@@ -133,7 +133,7 @@ public final class SearchFieldContent implements S3.f {
                         composer.a0(-315569883);
                         AppColors appColors = (AppColors) composer.j(ThemeKt.themeContent);
                         composer.p(false);
-                        V.d0_2.b("_", null, s0.q_2.b(appColors.text, 0.5F), a1.j.v(palette.fontSize), null, textStyle, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 130994);
+                        V.d0_2.b("_", null, s0.q_2.b(appColors.text, 0.5F), a1.j.v(palette.appDrawerSize), null, textStyle, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 130994);
                     }
                     composer.p(false);
                     // i & 14 forwards only the field's change bits; for i = 20 it passes 4.
@@ -196,7 +196,7 @@ public final class SearchFieldContent implements S3.f {
                         AppColors appColors = (AppColors) composer.j(ThemeKt.themeContent);
                         composer.p(false);
                         long hintColor = s0.q_2.b(appColors.text, 0.5F);
-                        long fontSize = a1.j.v(palette.fontSize);
+                        long fontSize = a1.j.v(palette.appDrawerSize);
                         V.d0_2.b("_", androidx.compose.foundation.layout.c_2.a, hintColor, fontSize, null, textStyle, 0L, new g1.k_2(alignment), 0L, 0, false, 0, 0, null, null, composer, 54, 0, 130480);
                     }
                     composer.p(false);
@@ -228,7 +228,7 @@ public final class SearchFieldContent implements S3.f {
                         composer.a0(-315569883);
                         AppColors appColors = (AppColors) composer.j(ThemeKt.themeContent);
                         composer.p(false);
-                        V.d0_2.b(text, null, appColors.text, a1.j.v(palette.fontSize), null, textStyle, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 130994);
+                        V.d0_2.b(text, null, appColors.text, a1.j.v(palette.appDrawerSize), null, textStyle, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 130994);
                     }
                     composer.p(false);
                     composer.p(true);
@@ -264,7 +264,7 @@ public final class SearchFieldContent implements S3.f {
                     composer.a0(-315569883);
                     AppColors appColors = (AppColors) composer.j(ThemeKt.themeContent);
                     composer.p(false);
-                    V.d0_2.b(text, null, appColors.text, a1.j.v(palette.fontSize), null, textStyle, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 130994);
+                    V.d0_2.b(text, null, appColors.text, a1.j.v(palette.appDrawerSize), null, textStyle, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 130994);
                 }
                 composer.p(false);
                 if (!(1.0F > 0.0)) {
@@ -292,7 +292,7 @@ public final class SearchFieldContent implements S3.f {
                     composer.a0(-315569883);
                     AppColors appColors = (AppColors) composer.j(ThemeKt.themeContent);
                     composer.p(false);
-                    V.d0_2.b("_", null, s0.q_2.b(appColors.text, 0.5F), a1.j.v(palette.fontSize), null, textStyle, 0L, new g1.k_2(alignment), 0L, 0, false, 0, 0, null, null, composer, 6, 0, 130482);
+                    V.d0_2.b("_", null, s0.q_2.b(appColors.text, 0.5F), a1.j.v(palette.appDrawerSize), null, textStyle, 0L, new g1.k_2(alignment), 0L, 0, false, 0, 0, null, null, composer, 6, 0, 130482);
                 }
                 composer.p(false);
                 innerTextField.g(composer, Integer.valueOf(i & 14));

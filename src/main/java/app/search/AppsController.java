@@ -47,6 +47,17 @@ public class AppsController {
     public final MutableState listFocused = (MutableState) Z.b_2.u(false);
     public final MutableState letterBarFocused = (MutableState) Z.b_2.u(false);
     public final MutableState letterBarIndex = (MutableState) Z.b_2.u(0);
+    /** The app's rename dialog: whether it shows, and the app (an AppListItem) it renames. */
+    public final Z.h0_2 showRenameDialog = Z.b_2.u(false);
+    public final Z.h0_2 renameTarget = Z.b_2.u(null);
+    /** Whether a row is being renamed in place, and its package. */
+    public final MutableState renaming = (MutableState) Z.b_2.u(false);
+    public final MutableState renamingPackage = (MutableState) Z.b_2.u(null);
+    /** Whether a dialog is open over the drawer. */
+    public boolean dialogOpen;
+    /** Whether the index bar's selection shows, and its position. */
+    public final MutableState selectionActive = (MutableState) Z.b_2.u(false);
+    public final MutableState selectionIndex = (MutableState) Z.b_2.u(0);
     /** Whether the recents rows are being picked (selection mode). */
     public final MutableState selectionMode = (MutableState) Z.b_2.u(false);
 
@@ -73,6 +84,28 @@ public class AppsController {
 
     public Character getSelectedLetter() {
         return (Character) selectedLetterState.getValue();
+    }
+
+    /** The index bar's selected letter, under the name the drawer screen reads it by. */
+    public Character getCurrentLetter() {
+        return getSelectedLetter();
+    }
+
+    /** Whether a row's menu is open. */
+    public boolean isContextMenuOpen() {
+        return itemState.getValue() != null;
+    }
+
+    public boolean isRenaming() {
+        return (Boolean) renaming.getValue();
+    }
+
+    public void setRenaming(boolean value) {
+        renaming.setValue(value);
+    }
+
+    public void setRenamingPackage(String packageName) {
+        renamingPackage.setValue(packageName);
     }
 
     public void setListFocused(boolean focused) {

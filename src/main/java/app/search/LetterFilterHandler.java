@@ -12,7 +12,7 @@ import internal.Intrinsics;
  * Variant 0 handles a letter pick with the AZ_FILTER haptic. Other variants use the SOFT haptic
  * and accept null.
  */
-public final class LetterFilterHandler implements Function1 {
+public class LetterFilterHandler implements Function1 {
     public final int variant;
     public final Function1 callback;
     public final AppsController state;

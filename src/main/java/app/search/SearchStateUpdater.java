@@ -13,7 +13,7 @@ import java.util.Locale;
  * Variant picks the action: 0 stores a lowercased query, 1 and 5 set list focus, 2 the letter bar
  * index, 3 and any other value the selected index, 4 letter bar focus.
  */
-public final class SearchStateUpdater implements Function1 {
+public class SearchStateUpdater implements Function1 {
     public final int variant;
     public final AppsController state;
 

@@ -26,6 +26,9 @@ public abstract class ThemeKt {
 	 */
 	public static final X0_2 LocalAppColors = new X0_2(new h0_2(12));
 
+	/** LocalAppColors under the name the drawer's search field and letter bar read it by. */
+	public static final X0_2 themeContent = LocalAppColors;
+
 	/**
 	 * Returns the stored text and background colours as an Integer pair, text first.
 	 */

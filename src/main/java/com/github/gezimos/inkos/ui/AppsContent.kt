@@ -10,7 +10,7 @@ import app.inkos.ui.AppDrawerList
 import app.inkos.ui.currentAppColors
 import app.search.AppClickAction
 import app.search.AppDrawerController
-import app.search.SearchStateUpdater
+import app.search.ControllerAction
 import app.search.appsFlowCollector
 import app.search.appsLaunchDelayTask
 import app.style.ThemeKt
@@ -21,7 +21,7 @@ import ui.home.AppListItem
  * The drawer's content: the first commit's drawer list (AppDrawerList) over the apps the view
  * model emits (appsFlowCollector) that match the search query, in the app's theme, on the theme's
  * background with the drawer's 32 padding. The drawer's state (L2.AppsUiState) follows the list;
- * the search field's edits go to SearchStateUpdater, and each query refilters the list and runs
+ * the search field's edits go to ControllerAction (SearchStateUpdater), and each query refilters the list and runs
  * the auto-open task (appsLaunchDelayTask). A row's click and long click are AppClickAction's.
  * The first commit's drawer screen (app.search.AppsScreenContent, with its key handler
  * KeyEventHandler2) does not compile yet, so the row menu's, keys' and index bar's handlers are
@@ -46,7 +46,7 @@ internal fun appsContent(fragment: AppsFragment): Function2<Any?, Any?, Any?> = 
         }
         val state = uiState.value as L2.AppsUiState
         controller.searchEnabled = state.appDrawerSearchEnabled
-        val onQuery = remember { S3.c_2 { q -> SearchStateUpdater(controller, 0).invoke(q) } }
+        val onQuery = remember { ControllerAction(controller, 0) }
         val none1 = remember { S3.c_2 { Unit } }
         val none2 = remember { S3.e_2 { _, _ -> Unit } }
         val none0 = remember { S3.a_2 { Unit } }
