@@ -116,5 +116,8 @@ public class HomeFragmentComposeTest {
         screen.tap("Previous track");
         assertEquals(PlaybackState.ACTION_SKIP_TO_PREVIOUS,
                 shadowOf(controller.getTransportControls()).getLastPerformedAction());
+        assertEquals(1, Collections.frequency(screen.texts(), "Next track"));
+        screen.tap("Play/Pause");
+        assertEquals(PlaybackState.ACTION_PAUSE, shadowOf(controller.getTransportControls()).getLastPerformedAction());
     }
 }
