@@ -512,7 +512,7 @@ public class DeviceSession {
         List<List<LayoutNode>> out = new ArrayList<>();
         for (Element e : elements()) {
             if (e.path == null) continue;
-            for (int k = e.path.size(); k > 0; k--) {
+            for (int k = 1; k <= e.path.size(); k++) {
                 List<LayoutNode> path = e.path.subList(e.path.size() - k, e.path.size());
                 boolean seen = false;
                 for (List<LayoutNode> p : out) seen |= p.get(0) == path.get(0);
@@ -624,6 +624,9 @@ public class DeviceSession {
                 .setContentTitle(w.length > 1 ? w[1] : "")
                 .setContentText(w.length > 2 ? w[2] : "")
                 .setSmallIcon(android.R.drawable.star_on)
+                .setContentIntent(android.app.PendingIntent.getActivity(app, notificationId + 1,
+                        new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(w[0]),
+                        android.app.PendingIntent.FLAG_IMMUTABLE))
                 .build();
         StatusBarNotification sbn = new StatusBarNotification(w[0], w[0], ++notificationId, null, 0, 0,
                 notification, android.os.Process.myUserHandle(), null, System.currentTimeMillis());

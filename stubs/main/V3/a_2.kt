@@ -2,7 +2,7 @@
 // H makes the text context menu's toolbar provider, anchored where a function says;
 // e supplies that toolbar provider around content that lacks it;
 // g is a text selection handle (a node with the handle's drag modifier; nothing is drawn);
-// d is the pager (it composes the state's current page);
+// d is the pager (it composes the state's current page; a horizontal swipe moves it, G.PageSwipeElement);
 // o closes a Closeable after a block, keeping the block's error; I rounds a Float to an Int.
 package V3
 
@@ -65,7 +65,7 @@ object a_2 {
         changed1: Int,
     ) {
         composer.b0(-1590376024)
-        Box(modifier = modifier) {
+        Box(modifier = if (userScrollEnabled) modifier.then(G.PageSwipeElement(pagerState)) else modifier) {
             composer.a0(pagerState.currentPage)
             pageContent.e(PagerScope, pagerState.currentPage, composer, 0)
             composer.s()

@@ -42,6 +42,7 @@ public class MainActivity extends FragmentActivity {
         navController.addDestination(R.id.launcherScreen, HomeFragmentCompose.class);
         navController.addDestination(R.id.appsFragment, AppsFragment.class);
         navController.addDestination(R.id.simpleTrayFragment, SimpleTrayFragment.class);
+        navController.addDestination(R.id.notificationsFragment, com.github.gezimos.inkos.ui.notifications.NotificationsFragment.class);
         navController.addDestination(R.id.settingsFragment, SettingsFragment.class);
         navController.addDestination(R.id.lookFeelFragment, LookFeelFragment.class);
         navController.addDestination(R.id.drawerFragment, DrawerFragment.class);

@@ -18,8 +18,35 @@ public class NotificationService extends NotificationListenerService {
     /** Every notification the phone shows now (a List of StatusBarNotification), as the home screen counts them. */
     public static final g4.O_2 activeNotifications = g4.E_2.b(java.util.Collections.emptyList());
 
+    /** The connected listener, through which the app dismisses notifications. */
+    public static NotificationService instance;
+
     @Override
     public void onListenerConnected() {
+        instance = this;
+        reload();
+    }
+
+    /** Dismisses the notification through the listener, then reads what the phone still shows. */
+    public static void dismiss(String key) {
+        if (instance == null) return;
+        instance.cancelNotification(key);
+        instance.reload();
+    }
+
+    /** Dismisses every notification through the listener, then reads what the phone still shows. */
+    public static void dismissAll() {
+        if (instance == null) return;
+        instance.cancelAllNotifications();
+        instance.reload();
+    }
+
+    /** Reads the phone's notifications again (the app's own dismissals change them). */
+    public static void refresh() {
+        if (instance != null) instance.reload();
+    }
+
+    private void reload() {
         StatusBarNotification[] active = getActiveNotifications();
         Map<String, NotificationInfo> map = new LinkedHashMap<>();
         if (active != null) {

@@ -133,16 +133,9 @@ public class HomeFragmentCompose extends U1.t_2 {
         d4.y_2.u(LifecycleScopes.lifecycleScope(f), null, null, new SettingsLockCoroutine(f, null), 3);
     }
 
-    /** Opens the notifications screen; the destination itself when the action is not there. */
+    /** Opens the notifications screen (the notification count's tap opens the tray instead). */
     public static void openNotifications(HomeFragmentCompose f) {
-        try {
-            FragmentNav.of(f).j(R.id.action_mainFragment_to_simpleTrayFragment, null, null);
-        } catch (Exception e) {
-            try {
-                FragmentNav.of(f).j(R.id.simpleTrayFragment, null, null);
-            } catch (Exception ignored) {
-            }
-        }
+        FragmentNav.of(f).j(R.id.notificationsFragment, null, null);
     }
 
     public static void onAppClick(HomeFragmentCompose f, HomeAppUiState app) {

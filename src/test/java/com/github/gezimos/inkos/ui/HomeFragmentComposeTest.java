@@ -18,7 +18,7 @@ import android.provider.AlarmClock;
 import android.view.KeyEvent;
 
 import com.github.gezimos.inkos.MainActivity;
-import com.github.gezimos.inkos.ui.notifications.SimpleTrayFragment;
+import com.github.gezimos.inkos.ui.notifications.NotificationsFragment;
 import com.github.gezimos.inkos.ui.settings.SettingsFragment;
 
 import org.junit.Before;
@@ -80,7 +80,7 @@ public class HomeFragmentComposeTest {
         assertTrue(shown(activity) instanceof AppsFragment);
         activity.onBackPressed();
         screen.swipe(0, 800);
-        assertTrue(shown(activity) instanceof SimpleTrayFragment);
+        assertTrue(shown(activity) instanceof NotificationsFragment);
         activity.onBackPressed();
         screen.tap(":");
         assertEquals(AlarmClock.ACTION_SHOW_ALARMS,

@@ -60,6 +60,13 @@ final class Screen {
         throw new AssertionError("nothing takes a swipe");
     }
 
+    /** A key press to the activity, as the phone's keys send it. */
+    void key(int code) {
+        activity.dispatchKeyEvent(new android.view.KeyEvent(android.view.KeyEvent.ACTION_DOWN, code));
+        activity.dispatchKeyEvent(new android.view.KeyEvent(android.view.KeyEvent.ACTION_UP, code));
+        pass();
+    }
+
     void pass() {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1000));
     }
