@@ -10,16 +10,38 @@ import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
+import android.Manifest
+import android.content.Intent
+import android.content.pm.PackageManager
+import android.provider.Settings
+import androidx.compose.foundation.layout.Box
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.ui.input.pointer.PointerInputEventHandler
+import androidx.compose.ui.input.pointer.PointerInputScope
 import app.guide.QuickPanel
+import app.guide.SettingsLinkOpener
+import app.tray2.BrightnessChangeHandler
+import app.tray2.BrightnessCoroutine
+import app.tray2.PermissionKind
+import app.tray2.PermissionRequestAction
+import app.tray2.SettingsLaunchTask
+import app.tray2.SliderToSystemMapper
+import app.tray2.TaskKind
+import app.tray2.TrayStateVariant
+import com.github.gezimos.inkos.R
+import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.launch
 import app.inkos.ui.currentAppColors
 import app.notifications.NotificationInfo
 import app.style.PreviewKt
 import com.github.gezimos.inkos.services.NotificationService
 
 /**
- * The tray in the app's theme (dark: its mode): the notifications the listener keeps, newest
- * per app, as (package, NotificationInfo) pairs, the items the tray's rows and keys take, shown
- * by the fragment's trayRows with the key focus (zone, index, shown once a key moved it).
+ * The tray in the app's theme (dark: its mode): its tiles with the phone's states as the tray's
+ * view model keeps them (trayTiles), the brightness slider, the settings and clear-all entries,
+ * then the notifications the listener keeps, newest per app, as (package, NotificationInfo) pairs,
+ * the items the tray's rows and keys take, shown by the fragment's trayRows with the key focus
+ * (zone, index, shown once a key moved it). The view model's events are followed while it shows.
  */
 internal fun simpleTray(fragment: SimpleTrayFragment, dark: Boolean, composer: Z.s_2) {
     val body = h0.j.d(-1, { _: Any?, _: Any? ->
@@ -28,12 +50,129 @@ internal fun simpleTray(fragment: SimpleTrayFragment, dark: Boolean, composer: Z
         val notificationIndex = remember { mutableIntStateOf(0) }
         val showFocus = remember { mutableStateOf(false) }
         val items = notifications.map { (key, info) -> F3.Pair(key, info) }
+        LaunchedEffect(Unit) { trayEvents(fragment) }
         Column(Modifier.fillMaxSize().background(currentAppColors().background)) {
+            trayTiles(fragment, composer)
             fragment.trayRows(items, showFocus.value, focusZone.value, notificationIndex.intValue, composer, 0)
         }
         Unit
     }, composer)
     PreviewKt.ShowPreview(dark, body, composer, 48)
+}
+
+/**
+ * The tiles (Wi-Fi, Bluetooth, mobile data, flashlight, airplane mode), each its label over its
+ * state; a tap runs the first commit's action for it: the Wi-Fi panel, the view model's Bluetooth
+ * and torch paths (the torch and mobile data ask for their permission first,
+ * PermissionRequestAction), the wireless settings; then the slider, settings and clear all.
+ */
+private fun trayTiles(fragment: SimpleTrayFragment, composer: Z.s_2) {
+    val viewModel = fragment.trayViewModel
+    val context = fragment.requireContext()
+    val colors = currentAppColors()
+    val wifi = Z.b_2.k(viewModel.wifiOn, composer).value == true
+    val bluetooth = Z.b_2.k(viewModel.bluetoothOn, composer).value == true
+    val mobileData = Z.b_2.k(viewModel.networkOn, composer).value == true
+    val torch = Z.b_2.k(viewModel.torchOn, composer).value == true
+    val level = Z.b_2.k(viewModel.brightnessLevel, composer).value as Int
+    val airplane = Settings.Global.getInt(context.contentResolver, Settings.Global.AIRPLANE_MODE_ON, 0) == 1
+    fun start(action: String) = S3.a_2 {
+        try {
+            context.startActivity(Intent(action).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
+        } catch (e: Exception) {
+        }
+        Unit
+    }
+    fun granted(permission: String) = context.checkSelfPermission(permission) == PackageManager.PERMISSION_GRANTED
+    val openData = start(Settings.Panel.ACTION_INTERNET_CONNECTIVITY)
+    Column(Modifier.fillMaxWidth().padding(horizontal = 16f, vertical = 8f)) {
+        tile(context, R.string.tray_wifi, wifi, start(Settings.Panel.ACTION_WIFI), S3.a_2 { SettingsLinkOpener(context, 3).invoke() })
+        tile(context, R.string.tray_bluetooth, bluetooth, S3.a_2 { viewModel.refreshBluetooth(); Unit }, start(Settings.ACTION_BLUETOOTH_SETTINGS))
+        tile(context, R.string.tray_mobile_data, mobileData,
+            if (granted(fragment.phoneStatePermission)) openData else PermissionRequestAction(fragment, openData, context, 0), openData)
+        val toggleTorch = S3.a_2 { viewModel.refreshTorch(); Unit }
+        tile(context, R.string.tray_torch, torch,
+            if (granted(Manifest.permission.CAMERA)) toggleTorch else PermissionRequestAction(fragment, S3.a_2 { Unit }, context, 1), toggleTorch)
+        tile(context, R.string.tray_airplane, airplane, S3.a_2 { SettingsLinkOpener(context, 1).invoke() }, S3.a_2 { SettingsLinkOpener(context, 1).invoke() })
+        brightnessSlider(fragment, level, colors.foreground)
+        Text(context.getString(R.string.tray_settings), color = colors.foreground,
+            modifier = androidx.compose.foundation.a_2.d(Modifier, true, null, SettingsLaunchTask(0, context, fragment), 0))
+        Text(context.getString(R.string.notifications_clear_all), color = colors.foreground,
+            modifier = androidx.compose.foundation.a_2.d(Modifier, true, null, { SimpleTrayFragment.dismissAll(fragment, context); Unit }, 0))
+    }
+}
+
+/** One tile: its label over On or Off; a tap runs onClick, a long press onLongClick. */
+private fun tile(context: android.content.Context, label: Int, on: Boolean, onClick: S3.a_2, onLongClick: S3.a_2) {
+    val color = currentAppColors().foreground
+    Column(androidx.compose.foundation.a_2.e(Modifier.padding(0f, 4f), null, true, onLongClick, onClick, 0)) {
+        Text(context.getString(label), color = color)
+        Text(context.getString(if (on) R.string.tray_on else R.string.tray_off), color = color)
+    }
+}
+
+/**
+ * The brightness slider: the level (0 to 255) as a percentage; a tap on the track sets the
+ * brightness at that point (the first commit's BrightnessChangeHandler, then BrightnessCoroutine
+ * publishes it), and without the right to write settings the tap asks for it (SettingsLaunchTask).
+ */
+private fun brightnessSlider(fragment: SimpleTrayFragment, level: Int, color: androidx.compose.ui.graphics.Color) {
+    val viewModel = fragment.trayViewModel
+    val context = fragment.requireContext()
+    val dragging = remember { mutableStateOf(false) } as Z.Z_2<*>
+    val fraction = remember { Z.d0_2(level / 255f) }
+    val throttle = remember { Z.f0_2(0L) }
+    val onLevel: (Any?) -> Any? = remember {
+        { value: Any? ->
+            if (!Settings.System.canWrite(context)) {
+                SettingsLaunchTask(1, context, fragment).a()
+            } else {
+                val system = SliderToSystemMapper.INSTANCE.invoke(value) as Int
+                d4.y_2.u(androidx.lifecycle.V_2.j(viewModel), null, null, BrightnessCoroutine(system, viewModel, null), 3)
+            }
+            Unit
+        }
+    }
+    val taps = remember {
+        object : PointerInputEventHandler {
+            override suspend fun invoke(scope: PointerInputScope): Any? = x.r1_2.detectTapGestures(scope, null,
+                BrightnessChangeHandler(dragging, scope as E0.z_2, SliderToSystemMapper.INSTANCE, context,
+                    viewModel.prefs, onLevel, fraction, throttle))
+        }
+    }
+    Box(E0.D_2.a(Modifier.fillMaxWidth().padding(0f, 8f), "brightness", taps)) {
+        Text(context.getString(R.string.tray_brightness, level * 100 / 255), color = color)
+    }
+}
+
+/**
+ * The tray view model's events while the tray shows: on its torch stream FIRST asks for the
+ * Bluetooth permissions and SECOND (Bluetooth allowed) toggles Bluetooth; on its brightness stream
+ * PRIMARY (Bluetooth not toggled by the app) opens the Bluetooth settings and TERTIARY clears the
+ * notifications.
+ */
+private suspend fun trayEvents(fragment: SimpleTrayFragment) = coroutineScope {
+    val viewModel = fragment.trayViewModel
+    val context = fragment.requireContext()
+    launch {
+        viewModel.torchEventsFlow.collect { event ->
+            when (event) {
+                PermissionKind.FIRST -> fragment.bluetoothPermissionLauncher.launch(SimpleTrayFragment.BLUETOOTH_PERMISSIONS)
+                PermissionKind.SECOND -> viewModel.applyLevel(TaskKind.FIRST, true)
+            }
+        }
+    }
+    launch {
+        viewModel.brightnessEventsFlow.collect { event ->
+            when (event) {
+                TrayStateVariant.PRIMARY -> try {
+                    context.startActivity(Intent(Settings.ACTION_BLUETOOTH_SETTINGS).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
+                } catch (e: Exception) {
+                }
+                TrayStateVariant.TERTIARY -> SimpleTrayFragment.dismissAll(fragment, context)
+            }
+        }
+    }
 }
 
 /** One row a notification: its app, title and text; the focused row (index, when shown) inverted. */

@@ -23,7 +23,8 @@ import ui.home.AppPreferences;
  * stores its action as pending, launches the request, and the result runs the action.
  */
 public class SimpleTrayFragment extends U1.t_2 {
-    private static final String[] BLUETOOTH_PERMISSIONS = android.os.Build.VERSION.SDK_INT >= 31
+    /** What the Bluetooth tile asks for: BLUETOOTH_CONNECT exists from API 31 on. */
+    public static final String[] BLUETOOTH_PERMISSIONS = android.os.Build.VERSION.SDK_INT >= 31
             ? new String[]{"android.permission.BLUETOOTH_CONNECT", "android.permission.BLUETOOTH"}
             : new String[]{"android.permission.BLUETOOTH"};
 
@@ -67,9 +68,9 @@ public class SimpleTrayFragment extends U1.t_2 {
         trayViewModel = new E2.i_2(activity.f(), activity.g(), activity.a()).t(
                 kotlin.jvm.JvmClassMappingKt.getKotlinClass(app.tray2.BrightnessViewModel.class),
                 "androidx.lifecycle.ViewModelProvider.DefaultKey:" + app.tray2.BrightnessViewModel.class.getName());
-        bluetoothPermissionLauncher = ActivityResultLauncher.requestMultiplePermissions(this, result -> runIfGranted(result, pendingBluetoothAction));
-        cameraPermissionLauncher = ActivityResultLauncher.requestPermission(this, result -> runIfGranted(result, pendingCameraAction));
-        phoneStatePermissionLauncher = ActivityResultLauncher.requestPermission(this, result -> runIfGranted(result, pendingPhoneStateAction));
+        bluetoothPermissionLauncher = ActivityResultLauncher.requestMultiplePermissions(this, new app.tray2.PermissionResultCallback(this, 0));
+        cameraPermissionLauncher = ActivityResultLauncher.requestPermission(this, new app.tray2.PermissionResultCallback(this, 2));
+        phoneStatePermissionLauncher = ActivityResultLauncher.requestPermission(this, new app.tray2.PermissionResultCallback(this, 1));
         requestLauncher = phoneStatePermissionLauncher;
         permissionLauncher = ActivityResultLauncher.requestMultiplePermissions(this, result -> {
             if (allGranted(result) && pendingPermissionCallback != null) pendingPermissionCallback.invoke();
@@ -148,6 +149,11 @@ public class SimpleTrayFragment extends U1.t_2 {
     /** Whether mobile data is on, from the global setting (only a stored 1 counts as on). */
     public static boolean readTelephonyStateFallback(Context context, android.telephony.TelephonyManager telephonyManager) {
         return android.provider.Settings.Global.getInt(context.getContentResolver(), "mobile_data", 0) == 1;
+    }
+
+    /** Clears every notification through the listener (the tray's clear all). */
+    public static void dismissAll(SimpleTrayFragment fragment, Context context) {
+        com.github.gezimos.inkos.services.NotificationService.dismissAll();
     }
 
     private static void runIfGranted(Object result, S3.a_2 action) {
