@@ -49,6 +49,6 @@ public class TrayTest {
 
         screen.tap("Brightness");
         assertEquals(63, Settings.System.getInt(app.getContentResolver(), Settings.System.SCREEN_BRIGHTNESS));
-        assertTrue(screen.texts().toString(), screen.texts().contains("Brightness 24%"));
+        assertTrue(screen.texts().toString(), screen.texts().contains("Brightness 25%"));
     }
 }

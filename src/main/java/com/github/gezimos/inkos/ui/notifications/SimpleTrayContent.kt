@@ -61,10 +61,10 @@ internal fun simpleTray(fragment: SimpleTrayFragment, dark: Boolean, composer: Z
 }
 
 /**
- * The tiles (Wi-Fi, Bluetooth, mobile data, flashlight, airplane mode), each its label over its
- * state; a tap runs the first commit's action for it: the Wi-Fi panel, the view model's Bluetooth
- * and torch paths (the torch and mobile data ask for their permission first,
- * PermissionRequestAction), the wireless settings; then the slider, settings and clear all.
+ * The tray's quick settings: the states the tray's view model keeps and, for each tile, the first
+ * commit's action (the Wi-Fi panel, refreshBluetooth, refreshTorch, PermissionRequestAction for the
+ * camera and phone-state tiles, SettingsLinkOpener), shown by the fragment's trayContent; then the
+ * brightness slider (sliderContent), the settings entry and clear all.
  */
 private fun trayTiles(fragment: SimpleTrayFragment, composer: Z.s_2) {
     val viewModel = fragment.trayViewModel
@@ -85,16 +85,31 @@ private fun trayTiles(fragment: SimpleTrayFragment, composer: Z.s_2) {
     }
     fun granted(permission: String) = context.checkSelfPermission(permission) == PackageManager.PERMISSION_GRANTED
     val openData = start(Settings.Panel.ACTION_INTERNET_CONNECTIVITY)
+    val toggleTorch = S3.a_2 { viewModel.refreshTorch(); Unit }
+    val wireless = S3.a_2 { SettingsLinkOpener(context, 1).invoke() }
     Column(Modifier.fillMaxWidth().padding(horizontal = 16f, vertical = 8f)) {
-        tile(context, R.string.tray_wifi, wifi, start(Settings.Panel.ACTION_WIFI), S3.a_2 { SettingsLinkOpener(context, 3).invoke() })
-        tile(context, R.string.tray_bluetooth, bluetooth, S3.a_2 { viewModel.refreshBluetooth(); Unit }, start(Settings.ACTION_BLUETOOTH_SETTINGS))
-        tile(context, R.string.tray_mobile_data, mobileData,
-            if (granted(fragment.phoneStatePermission)) openData else PermissionRequestAction(fragment, openData, context, 0), openData)
-        val toggleTorch = S3.a_2 { viewModel.refreshTorch(); Unit }
-        tile(context, R.string.tray_torch, torch,
-            if (granted(Manifest.permission.CAMERA)) toggleTorch else PermissionRequestAction(fragment, S3.a_2 { Unit }, context, 1), toggleTorch)
-        tile(context, R.string.tray_airplane, airplane, S3.a_2 { SettingsLinkOpener(context, 1).invoke() }, S3.a_2 { SettingsLinkOpener(context, 1).invoke() })
-        brightnessSlider(fragment, level, colors.foreground)
+        fragment.trayContent(
+            false, QuickPanel.QUICK_SETTINGS, 0,
+            wifi, start(Settings.Panel.ACTION_WIFI), S3.a_2 { SettingsLinkOpener(context, 3).invoke() },
+            bluetooth, S3.a_2 { viewModel.refreshBluetooth(); Unit }, start(Settings.ACTION_BLUETOOTH_SETTINGS),
+            torch, if (granted(Manifest.permission.CAMERA)) toggleTorch else PermissionRequestAction(fragment, S3.a_2 { Unit }, context, 1), toggleTorch,
+            mobileData, if (granted(fragment.phoneStatePermission)) openData else PermissionRequestAction(fragment, openData, context, 0),
+            airplane, wireless, wireless,
+            composer, 0, 0,
+        )
+        val dragging = remember { mutableStateOf(false) } as Z.Z_2<*>
+        val onLevel = remember {
+            S3.c_2 { value ->
+                if (!Settings.System.canWrite(context)) {
+                    SettingsLaunchTask(1, context, fragment).a()
+                } else {
+                    val system = SliderToSystemMapper.INSTANCE.invoke(value) as Int
+                    d4.y_2.u(androidx.lifecycle.V_2.j(viewModel), null, null, BrightnessCoroutine(system, viewModel, null), 3)
+                }
+                Unit
+            }
+        }
+        fragment.sliderContent(level / 255f, onLevel, dragging, true, composer, 0)
         Text(context.getString(R.string.tray_settings), color = colors.foreground,
             modifier = androidx.compose.foundation.a_2.d(Modifier, true, null, SettingsLaunchTask(0, context, fragment), 0))
         Text(context.getString(R.string.notifications_clear_all), color = colors.foreground,
@@ -102,46 +117,42 @@ private fun trayTiles(fragment: SimpleTrayFragment, composer: Z.s_2) {
     }
 }
 
-/** One tile: its label over On or Off; a tap runs onClick, a long press onLongClick. */
-private fun tile(context: android.content.Context, label: Int, on: Boolean, onClick: S3.a_2, onLongClick: S3.a_2) {
-    val color = currentAppColors().foreground
-    Column(androidx.compose.foundation.a_2.e(Modifier.padding(0f, 4f), null, true, onLongClick, onClick, 0)) {
-        Text(context.getString(label), color = color)
-        Text(context.getString(if (on) R.string.tray_on else R.string.tray_off), color = color)
+private val tileLabels = intArrayOf(R.string.tray_wifi, R.string.tray_bluetooth, R.string.tray_torch, R.string.tray_mobile_data, R.string.tray_airplane)
+
+/** The tiles (trayContent's body): each its label over On or Off, the focused one inverted. */
+internal fun tiles(fragment: SimpleTrayFragment, focused: Int, on: BooleanArray, clicks: Array<S3.a_2>, longClicks: Array<S3.a_2>) {
+    val context = fragment.requireContext()
+    val colors = currentAppColors()
+    for (i in tileLabels.indices) {
+        val text = if (i == focused) colors.background else colors.foreground
+        val modifier = androidx.compose.foundation.a_2.e(Modifier.padding(0f, 4f), null, true, longClicks[i], clicks[i], 0)
+        Column(modifier.background(if (i == focused) colors.foreground else colors.background)) {
+            Text(context.getString(tileLabels[i]), color = text)
+            Text(context.getString(if (on[i]) R.string.tray_on else R.string.tray_off), color = text)
+        }
     }
 }
 
 /**
- * The brightness slider: the level (0 to 255) as a percentage; a tap on the track sets the
- * brightness at that point (the first commit's BrightnessChangeHandler, then BrightnessCoroutine
- * publishes it), and without the right to write settings the tap asks for it (SettingsLaunchTask).
+ * sliderContent's body: the level as a percentage; a tap on the track sets the brightness at that
+ * point through the first commit's BrightnessChangeHandler, which hands the fraction to
+ * onValueChange (BrightnessCoroutine publishes it, or the right to write settings is asked for).
  */
-private fun brightnessSlider(fragment: SimpleTrayFragment, level: Int, color: androidx.compose.ui.graphics.Color) {
+internal fun slider(fragment: SimpleTrayFragment, value: Float, onValueChange: S3.c_2, dragging: Z.Z_2<*>, enabled: Boolean) {
     val viewModel = fragment.trayViewModel
     val context = fragment.requireContext()
-    val dragging = remember { mutableStateOf(false) } as Z.Z_2<*>
-    val fraction = remember { Z.d0_2(level / 255f) }
+    val fraction = remember { Z.d0_2(value) }
     val throttle = remember { Z.f0_2(0L) }
-    val onLevel: (Any?) -> Any? = remember {
-        { value: Any? ->
-            if (!Settings.System.canWrite(context)) {
-                SettingsLaunchTask(1, context, fragment).a()
-            } else {
-                val system = SliderToSystemMapper.INSTANCE.invoke(value) as Int
-                d4.y_2.u(androidx.lifecycle.V_2.j(viewModel), null, null, BrightnessCoroutine(system, viewModel, null), 3)
-            }
-            Unit
-        }
-    }
     val taps = remember {
         object : PointerInputEventHandler {
             override suspend fun invoke(scope: PointerInputScope): Any? = x.r1_2.detectTapGestures(scope, null,
                 BrightnessChangeHandler(dragging, scope as E0.z_2, SliderToSystemMapper.INSTANCE, context,
-                    viewModel.prefs, onLevel, fraction, throttle))
+                    viewModel.prefs, onValueChange, fraction, throttle))
         }
     }
-    Box(E0.D_2.a(Modifier.fillMaxWidth().padding(0f, 8f), "brightness", taps)) {
-        Text(context.getString(R.string.tray_brightness, level * 100 / 255), color = color)
+    val modifier = Modifier.fillMaxWidth().padding(0f, 8f)
+    Box(if (enabled) E0.D_2.a(modifier, "brightness", taps) else modifier) {
+        Text(context.getString(R.string.tray_brightness, Math.round(value * 100)), color = currentAppColors().foreground)
     }
 }
 

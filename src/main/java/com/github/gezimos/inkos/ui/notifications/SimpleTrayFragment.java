@@ -108,6 +108,44 @@ public class SimpleTrayFragment extends U1.t_2 {
         }
     }
 
+    /**
+     * The tiles, in the first commit's order (Wi-Fi, Bluetooth, flashlight, mobile data, airplane
+     * mode), each with its state and tap and long-press actions; the focused one (panel
+     * QUICK_SETTINGS, focusedIndex) is marked once expanded (a key moved the focus).
+     */
+    public final void trayContent(boolean expanded, app.guide.QuickPanel panel, int focusedIndex,
+            boolean wifiOn, S3.a_2 onWifiClick, S3.a_2 onWifiLongClick, boolean bluetoothOn,
+            S3.a_2 onBluetoothClick, S3.a_2 onBluetoothLongClick, boolean flashlightOn,
+            S3.a_2 onFlashlightClick, S3.a_2 onFlashlightLongClick, boolean mobileDataOn,
+            S3.a_2 onMobileDataClick, boolean airplaneOn, S3.a_2 onAirplaneClick, S3.a_2 onAirplaneLongClick,
+            Z.s_2 composer, int changed, int changed1) {
+        composer.b0(-1);
+        SimpleTrayContentKt.tiles(this, expanded && panel == app.guide.QuickPanel.QUICK_SETTINGS ? focusedIndex : -1,
+                new boolean[]{wifiOn, bluetoothOn, flashlightOn, mobileDataOn, airplaneOn},
+                new S3.a_2[]{onWifiClick, onBluetoothClick, onFlashlightClick, onMobileDataClick, onAirplaneClick},
+                new S3.a_2[]{onWifiLongClick, onBluetoothLongClick, onFlashlightLongClick, onMobileDataClick, onAirplaneLongClick});
+        Z.s0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new app.tray2.TrayContentLambda(this, expanded, panel, focusedIndex, wifiOn, onWifiClick,
+                    onWifiLongClick, bluetoothOn, onBluetoothClick, onBluetoothLongClick, flashlightOn,
+                    onFlashlightClick, onFlashlightLongClick, mobileDataOn, onMobileDataClick, airplaneOn,
+                    onAirplaneClick, onAirplaneLongClick, changed, changed1);
+        }
+    }
+
+    /**
+     * The brightness slider: value (0 to 1) as a percentage; a tap on the track sets the level
+     * there (dragging is the state the tap handler clears); enabled while the tray takes input.
+     */
+    public final void sliderContent(float value, S3.c_2 onValueChange, Z.Z_2 dragging, boolean enabled, Z.s_2 composer, int changed) {
+        composer.b0(-1);
+        SimpleTrayContentKt.slider(this, value, onValueChange, dragging, enabled);
+        Z.s0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new app.tray2.SliderContentLambda(this, value, onValueChange, dragging, enabled, changed);
+        }
+    }
+
     @Override
     public void onDestroyView() {
         detached = true;
