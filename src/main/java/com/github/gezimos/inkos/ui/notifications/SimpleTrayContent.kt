@@ -27,6 +27,9 @@ import app.tray2.PermissionRequestAction
 import app.tray2.SettingsLaunchTask
 import app.tray2.SliderToSystemMapper
 import app.tray2.TaskKind
+import app.tray2.TelephonyLaunchTask
+import android.telephony.TelephonyManager
+import com.github.gezimos.inkos.ui.lifecycleScope
 import app.tray2.TrayStateVariant
 import com.github.gezimos.inkos.R
 import kotlinx.coroutines.coroutineScope
@@ -62,8 +65,8 @@ internal fun simpleTray(fragment: SimpleTrayFragment, dark: Boolean, composer: Z
 
 /**
  * The tray's quick settings: the states the tray's view model keeps and, for each tile, the first
- * commit's action (the Wi-Fi panel, refreshBluetooth, refreshTorch, PermissionRequestAction for the
- * camera and phone-state tiles, SettingsLinkOpener), shown by the fragment's trayContent; then the
+ * commit's action (the Wi-Fi panel, refreshBluetooth, refreshTorch, TelephonyLaunchTask, PermissionRequestAction
+ * for the camera and phone-state tiles, SettingsLinkOpener), shown by the fragment's trayContent; then the
  * brightness slider (sliderContent), the settings entry and clear all.
  */
 private fun trayTiles(fragment: SimpleTrayFragment, composer: Z.s_2) {
@@ -84,7 +87,10 @@ private fun trayTiles(fragment: SimpleTrayFragment, composer: Z.s_2) {
         Unit
     }
     fun granted(permission: String) = context.checkSelfPermission(permission) == PackageManager.PERMISSION_GRANTED
-    val openData = start(Settings.Panel.ACTION_INTERNET_CONNECTIVITY)
+    val dataState = remember { mutableStateOf<Any?>(mobileData) } as Z.Z_2<*>
+    val scope = remember { d4.CoroutineScope.of(lifecycleScope(fragment)) }
+    val watchData = TelephonyLaunchTask(viewModel, scope, context, context.getSystemService(TelephonyManager::class.java),
+        fragment, context.applicationContext, dataState)
     val toggleTorch = S3.a_2 { viewModel.refreshTorch(); Unit }
     val wireless = S3.a_2 { SettingsLinkOpener(context, 1).invoke() }
     Column(Modifier.fillMaxWidth().padding(horizontal = 16f, vertical = 8f)) {
@@ -93,7 +99,7 @@ private fun trayTiles(fragment: SimpleTrayFragment, composer: Z.s_2) {
             wifi, start(Settings.Panel.ACTION_WIFI), S3.a_2 { SettingsLinkOpener(context, 3).invoke() },
             bluetooth, S3.a_2 { viewModel.refreshBluetooth(); Unit }, start(Settings.ACTION_BLUETOOTH_SETTINGS),
             torch, if (granted(Manifest.permission.CAMERA)) toggleTorch else PermissionRequestAction(fragment, S3.a_2 { Unit }, context, 1), toggleTorch,
-            mobileData, if (granted(fragment.phoneStatePermission)) openData else PermissionRequestAction(fragment, openData, context, 0),
+            mobileData, if (granted(fragment.phoneStatePermission)) watchData else PermissionRequestAction(fragment, watchData, context, 0),
             airplane, wireless, wireless,
             composer, 0, 0,
         )
@@ -159,8 +165,8 @@ internal fun slider(fragment: SimpleTrayFragment, value: Float, onValueChange: S
 /**
  * The tray view model's events while the tray shows: on its torch stream FIRST asks for the
  * Bluetooth permissions and SECOND (Bluetooth allowed) toggles Bluetooth; on its brightness stream
- * PRIMARY (Bluetooth not toggled by the app) opens the Bluetooth settings and TERTIARY clears the
- * notifications.
+ * PRIMARY (Bluetooth not toggled by the app) opens the Bluetooth settings, SECONDARY (the mobile-data
+ * tile, TelephonyLaunchTask) the internet panel, and TERTIARY clears the notifications.
  */
 private suspend fun trayEvents(fragment: SimpleTrayFragment) = coroutineScope {
     val viewModel = fragment.trayViewModel
@@ -178,6 +184,10 @@ private suspend fun trayEvents(fragment: SimpleTrayFragment) = coroutineScope {
             when (event) {
                 TrayStateVariant.PRIMARY -> try {
                     context.startActivity(Intent(Settings.ACTION_BLUETOOTH_SETTINGS).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
+                } catch (e: Exception) {
+                }
+                TrayStateVariant.SECONDARY -> try {
+                    context.startActivity(Intent(Settings.Panel.ACTION_INTERNET_CONNECTIVITY).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
                 } catch (e: Exception) {
                 }
                 TrayStateVariant.TERTIARY -> SimpleTrayFragment.dismissAll(fragment, context)

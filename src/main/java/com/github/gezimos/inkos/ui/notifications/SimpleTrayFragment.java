@@ -189,6 +189,11 @@ public class SimpleTrayFragment extends U1.t_2 {
         return android.provider.Settings.Global.getInt(context.getContentResolver(), "mobile_data", 0) == 1;
     }
 
+    /** Without the tray's view model, the mobile-data tile reads the phone through the fragment's preferences. */
+    public static void initFallback(SimpleTrayFragment fragment, Context context) {
+        if (fragment.prefs == null) fragment.prefs = new AppPreferences(context);
+    }
+
     /** Clears every notification through the listener (the tray's clear all). */
     public static void dismissAll(SimpleTrayFragment fragment, Context context) {
         com.github.gezimos.inkos.services.NotificationService.dismissAll();
