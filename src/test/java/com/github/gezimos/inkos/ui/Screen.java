@@ -73,6 +73,13 @@ final class Screen {
         throw new AssertionError("no text field in " + texts());
     }
 
+    /** A key press to the activity, as the phone's keys send it. */
+    void key(int code) {
+        activity.dispatchKeyEvent(new android.view.KeyEvent(android.view.KeyEvent.ACTION_DOWN, code));
+        activity.dispatchKeyEvent(new android.view.KeyEvent(android.view.KeyEvent.ACTION_UP, code));
+        pass();
+    }
+
     void pass() {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1000));
     }
