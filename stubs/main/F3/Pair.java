@@ -11,4 +11,12 @@ public class Pair extends i_2 {
         this.first = first;
         this.second = second;
     }
+
+    public Object getFirst() {
+        return first;
+    }
+
+    public Object getSecond() {
+        return second;
+    }
 }

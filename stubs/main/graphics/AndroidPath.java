@@ -4,6 +4,10 @@ package graphics;
 
 public class AndroidPath {
     public final android.graphics.Path path;
+    /** The same platform path under Compose's own field name. */
+    public final android.graphics.Path internalPath;
+    /** The transform last applied, made on first use. */
+    public android.graphics.Matrix matrix;
 
     public AndroidPath() {
         this(new android.graphics.Path());
@@ -11,5 +15,6 @@ public class AndroidPath {
 
     public AndroidPath(android.graphics.Path path) {
         this.path = path;
+        this.internalPath = path;
     }
 }

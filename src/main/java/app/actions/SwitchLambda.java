@@ -359,7 +359,7 @@ public final class SwitchLambda implements functions.UnaryFunction {
                     // handled. Key-up events return false.
                     if (event.getAction() == 0) {
                         int keyCode = event.getKeyCode();
-                        intrinsics.ObjectHolder seekBarRef = (intrinsics.ObjectHolder) this.target;
+                        kotlin.jvm.internal.Ref.ObjectRef seekBarRef = (kotlin.jvm.internal.Ref.ObjectRef) this.target;
                         Context context = (Context) extra;
                         // 21 and 22 are D-pad left and right, and 24 and 25 are volume up and
                         // down. The arrow keys act only while the seek bar has focus. The volume
@@ -434,7 +434,7 @@ public final class SwitchLambda implements functions.UnaryFunction {
                         // Haptic failures are swallowed so that the dismissal still runs.
                         try {
                             Vibrator vibrator = app.eink.Haptics.vibrator;
-                            app.eink.Haptics.perform(app.eink.HapticKind.SELECT);
+                            app.eink.Haptics.performHaptic(app.eink.HapticKind.SELECT);
                         } catch (Exception ignored) {}
                         boolean isTransport = intrinsics.Checks.areEqual(entry.category, "transport");
                         Context context = (Context) extra;

@@ -54,7 +54,7 @@ import java.util.ArrayList;
  * behavior are created lazily by inflateSheet and stay null until content is set or the dialog is
  * cancelled.
  */
-public final class BottomSheetDialog extends BaseDialog {
+public class BottomSheetDialog extends BaseDialog {
     public FrameLayout outerFrame;
     public CoordinatorLayout coordinator;
     public FrameLayout sheetContainer;

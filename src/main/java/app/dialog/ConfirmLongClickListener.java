@@ -7,6 +7,7 @@ import android.widget.AdapterView;
 import android.widget.ListView;
 
 import app.collections.ListLookup;
+import com.github.gezimos.inkos.R;
 
 import java.util.ArrayList;
 

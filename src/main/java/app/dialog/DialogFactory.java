@@ -2,18 +2,11 @@ package app.dialog;
 
 import app.actions.SwitchLambda;
 
-import app.launcher.DispatchLambda;
-
-import app.filters.ItemPredicate;
-
 import app.view.DeferredTask;
 import app.view.InsetsHelper;
 import app.view.ViewInsets;
 
-import T3.r_2;
-import T3.t_2;
-
-import app.callbacks.ItemCallback;
+import kotlin.jvm.internal.Ref;
 
 import app.search.ClickActionListener;
 import app.search.InsetsUpdateListener;
@@ -122,7 +115,7 @@ public final class DialogFactory {
         seekBar.setMax(255);
         seekBar.setProgress(progress);
         try {
-            int accentColor = ((Number) ThemeKt.getThemeColors(context).d).intValue();
+            int accentColor = ((Number) ThemeKt.getColors(context).d).intValue();
             ColorStateList tintList = ColorStateList.valueOf(accentColor);
             Intrinsics.checkNotNullExpressionValue(tintList, "valueOf(...)");
             seekBar.setProgressTintList(tintList);
@@ -144,7 +137,7 @@ public final class DialogFactory {
      */
     public static void applyDialogStyle(LinearLayout layout, Context context) {
         AppPreferences appPreferences = new AppPreferences(context);
-        int accentColor = ((Number) ThemeKt.getThemeColors(context).d).intValue();
+        int accentColor = ((Number) ThemeKt.getColors(context).d).intValue();
         Typeface typeface = appPreferences.getFontFamily("settings").loadTypeface(context, appPreferences.getFontStyle("settings"));
         applyTextStyle(typeface == null ? AndroidSystemUtils.loadSystemTypeface() : typeface, appPreferences.getTextSize(), accentColor, layout);
     }
@@ -192,7 +185,7 @@ public final class DialogFactory {
         return textView;
     }
 
-    public static void showChoiceDialog(DialogFactory dialogFactory, Context context, Object[] options, int titleRes, ArrayList itemExtras, Integer selected, ItemPredicate itemPredicate, ItemCallback itemCallback, S3.c_2 onSelect, DispatchLambda dispatchLambda, int mask) {
+    public static void showChoiceDialog(DialogFactory dialogFactory, Context context, Object[] options, int titleRes, ArrayList itemExtras, Integer selected, kotlin.jvm.functions.Function1 itemPredicate, functions.UnaryFunction itemCallback, kotlin.jvm.functions.Function1 onSelect, kotlin.jvm.functions.Function1 dispatchLambda, int mask) {
         // Set bits in mask mark the arguments that were left at their defaults
         if ((mask & 8) != 0) {
             // For example, mask 72 (8 | 64) sets itemExtras and itemPredicate to null. Bits 128
@@ -280,7 +273,7 @@ public final class DialogFactory {
         listView.setChoiceMode(1);
         listView.setDivider(null);
         listView.setAdapter(itemListAdapter);
-        listView.setOnItemLongClickListener(new ItemLongClickListener(optionList, itemPredicate, context, dispatchLambda, labelList, itemListAdapter, listView));
+        listView.setOnItemLongClickListener(new ConfirmLongClickListener(optionList, itemPredicate, context, dispatchLambda, labelList, itemListAdapter, listView));
         if (position >= 0) {
             // Posted rather than run at once, so it runs after the current setup has finished.
             listView.post(new PositionRunnable(position, 2, listView));
@@ -288,14 +281,14 @@ public final class DialogFactory {
         // The list is given a fixed height of half the screen. On a screen 2000 px tall it gets
         // 1000 px, whatever the number of options.
         linearLayout.addView(listView, new LinearLayout.LayoutParams(-1, (int) (context.getResources().getDisplayMetrics().heightPixels * 0.5f)));
-        listView.setOnItemClickListener(new ItemClickListener(onSelect, optionList, dialogFactory));
+        listView.setOnItemClickListener(new ListItemClickListener(onSelect, optionList, dialogFactory));
         // This runs after every view is added, so the shared typeface, text size and accent color
         // replace any text size or color set on individual views above.
         applyDialogStyle(linearLayout, context);
         AppDialog newDialog = new AppDialog(context);
         newDialog.setContentView(linearLayout);
         try {
-            linearLayout.setBackgroundColor(((Number) ThemeKt.getThemeColors(context).e).intValue());
+            linearLayout.setBackgroundColor(((Number) ThemeKt.getColors(context).e).intValue());
             Window window = newDialog.getWindow();
             // The window's own background is cleared, so only the layout's background color shows.
             if (window != null) {
@@ -328,7 +321,7 @@ public final class DialogFactory {
      * Edits a color through three channel bars and a hex field. The first button gets the color
      * passed in, and the second gets colorRef, which starts at that same color.
      */
-    public final void showColorDialog(Context context, int titleRes, int color, S3.c_2 onColor) {
+    public final void showColorDialog(Context context, int titleRes, int color, kotlin.jvm.functions.Function1 onColor) {
         AppDialog oldDialog = this.colorDialog;
         if (oldDialog != null) {
             oldDialog.dismiss();
@@ -336,14 +329,14 @@ public final class DialogFactory {
         int red = Color.red(color);
         int green = Color.green(color);
         int blue = Color.blue(color);
-        r_2 colorRef = new r_2();
-        colorRef.d = color;
+        Ref.IntRef colorRef = new Ref.IntRef();
+        colorRef.element = color;
         SeekBar redBar = createChannelSeekBar(context, red);
         SeekBar greenBar = createChannelSeekBar(context, green);
         SeekBar blueBar = createChannelSeekBar(context, blue);
         View preview = new View(context);
         try {
-            int accentColor = ((Number) ThemeKt.getThemeColors(context).d).intValue();
+            int accentColor = ((Number) ThemeKt.getColors(context).d).intValue();
             float radius = 4 * context.getResources().getDisplayMetrics().density;
             GradientDrawable gradientDrawable = new GradientDrawable();
             gradientDrawable.setShape(0);
@@ -416,7 +409,7 @@ public final class DialogFactory {
         button.setMinimumWidth(0);
         button.setMinHeight(0);
         button.setMinimumHeight(0);
-        button.setOnClickListener(new RestoreColorListener(onColor, color, this));
+        button.setOnClickListener(new ConfirmClickListener(onColor, color, this));
         int buttonMargin = (int) (spacing * context.getResources().getDisplayMetrics().density);
         Button button2 = new Button(context);
         button2.setText(context.getString(2131820807));
@@ -426,13 +419,13 @@ public final class DialogFactory {
         button2.setMinimumWidth(0);
         button2.setMinHeight(0);
         button2.setMinimumHeight(0);
-        button2.setOnClickListener(new SubmitClickListener(onColor, colorRef, this, 1));
+        button2.setOnClickListener(new ButtonClickListener(onColor, colorRef, this, 1));
         try {
-            F3.i_2 themeColors = ThemeKt.getThemeColors(context);
+            F3.i_2 themeColors = ThemeKt.getColors(context);
             int accentColor = ((Number) themeColors.d).intValue();
             int backgroundColor = ((Number) themeColors.e).intValue();
             float density = context.getResources().getDisplayMetrics().density;
-            float radius = SizeUtils.toPx(new AppPreferences(context).getCornerRadius(), density);
+            float radius = SizeUtils.scaleDimension(new AppPreferences(context).getCornerRadius(), density);
             int strokeWidth = (int) (density * 3.0f);
             GradientDrawable gradientDrawable = new GradientDrawable();
             gradientDrawable.setShape(0);
@@ -461,21 +454,21 @@ public final class DialogFactory {
         buttonRow.addView(button);
         buttonRow.addView(button2);
         linearLayout.addView(buttonRow);
-        T3.p_2 updatingRef = new T3.p_2();
+        Ref.BooleanRef updatingRef = new Ref.BooleanRef();
         // The same updatingRef instance goes to both the updater and the hex watcher, so the two
         // share its state.
         ColorUpdater colorUpdater = new ColorUpdater(redBar, greenBar, blueBar, context, titleRes, colorRef, preview, updatingRef, hexEdit);
-        redBar.setOnSeekBarChangeListener(new SeekBarChangeListener(0, colorUpdater));
-        greenBar.setOnSeekBarChangeListener(new SeekBarChangeListener(0, colorUpdater));
-        blueBar.setOnSeekBarChangeListener(new SeekBarChangeListener(0, colorUpdater));
+        redBar.setOnSeekBarChangeListener(new SeekBarListener(0, colorUpdater));
+        greenBar.setOnSeekBarChangeListener(new SeekBarListener(0, colorUpdater));
+        blueBar.setOnSeekBarChangeListener(new SeekBarListener(0, colorUpdater));
         // The hex text was set at creation and each bar got its progress before any listener was
         // attached, so building the dialog never runs the color updater.
-        hexEdit.addTextChangedListener(new HexTextWatcher(updatingRef, redBar, greenBar, blueBar, colorUpdater));
+        hexEdit.addTextChangedListener(new HexColorWatcher(updatingRef, redBar, greenBar, blueBar, colorUpdater));
         applyDialogStyle(linearLayout, context);
         AppDialog newDialog = new AppDialog(context);
         newDialog.setContentView(linearLayout);
         try {
-            linearLayout.setBackgroundColor(((Number) ThemeKt.getThemeColors(context).e).intValue());
+            linearLayout.setBackgroundColor(((Number) ThemeKt.getColors(context).e).intValue());
             Window window = newDialog.getWindow();
             if (window != null) {
                 window.setBackgroundDrawableResource(android.R.color.transparent);
@@ -510,7 +503,7 @@ public final class DialogFactory {
             oldDialog.dismiss();
         }
         new AppPreferences(context);
-        F3.i_2 themeColors = ThemeKt.getThemeColors(context);
+        F3.i_2 themeColors = ThemeKt.getColors(context);
         int accentColor = ((Number) themeColors.d).intValue();
         int backgroundColor = ((Number) themeColors.e).intValue();
         LinearLayout linearLayout = new LinearLayout(context);
@@ -550,10 +543,10 @@ public final class DialogFactory {
         button.setMinimumWidth(0);
         button.setMinHeight(0);
         button.setMinimumHeight(0);
-        button.setOnClickListener(new DialogClickListener(this, 0));
+        button.setOnClickListener(new DismissClickListener(this, 0));
         try {
             float density = context.getResources().getDisplayMetrics().density;
-            float radius = SizeUtils.toPx(new AppPreferences(context).getCornerRadius(), density);
+            float radius = SizeUtils.scaleDimension(new AppPreferences(context).getCornerRadius(), density);
             GradientDrawable gradientDrawable = new GradientDrawable();
             gradientDrawable.setShape(0);
             gradientDrawable.setCornerRadius(radius);
@@ -599,7 +592,7 @@ public final class DialogFactory {
      * Shows a multi-line text field with two buttons. The second button and the editor action both
      * pass the field to onSubmit.
      */
-    public final void showEditDialog(Context context, String title, String initialValue, S3.c_2 onSubmit) {
+    public final void showEditDialog(Context context, String title, String initialValue, kotlin.jvm.functions.Function1 onSubmit) {
         // A null initial value is rejected before any previous dialog is dismissed.
         Intrinsics.checkNotNullParameter(initialValue, "initialValue");
         AppDialog oldDialog = this.editDialog;
@@ -614,7 +607,7 @@ public final class DialogFactory {
         // most five lines before it scrolls.
         editText.setInputType(131073);
         editText.setImeOptions(1073741824);
-        editText.setOnEditorActionListener(new EditorSubmitListener(onSubmit, editText, this));
+        editText.setOnEditorActionListener(new TextSubmitListener(onSubmit, editText, this));
         LinearLayout linearLayout = new LinearLayout(context);
         linearLayout.setOrientation(1);
         int padding = (int) (16 * context.getResources().getDisplayMetrics().density);
@@ -652,7 +645,7 @@ public final class DialogFactory {
         button.setMinimumWidth(0);
         button.setMinHeight(0);
         button.setMinimumHeight(0);
-        button.setOnClickListener(new DialogClickListener(this, 1));
+        button.setOnClickListener(new DismissClickListener(this, 1));
         Button button2 = new Button(context);
         button2.setText(context.getString(2131820807));
         button2.setPadding(buttonPadding, buttonPadding, buttonPadding, buttonPadding);
@@ -661,13 +654,13 @@ public final class DialogFactory {
         button2.setMinimumWidth(0);
         button2.setMinHeight(0);
         button2.setMinimumHeight(0);
-        button2.setOnClickListener(new SubmitClickListener(onSubmit, editText, this, 0));
+        button2.setOnClickListener(new ButtonClickListener(onSubmit, editText, this, 0));
         try {
-            F3.i_2 themeColors = ThemeKt.getThemeColors(context);
+            F3.i_2 themeColors = ThemeKt.getColors(context);
             int accentColor = ((Number) themeColors.d).intValue();
             int backgroundColor = ((Number) themeColors.e).intValue();
             float density = context.getResources().getDisplayMetrics().density;
-            float radius = SizeUtils.toPx(new AppPreferences(context).getCornerRadius(), density);
+            float radius = SizeUtils.scaleDimension(new AppPreferences(context).getCornerRadius(), density);
             GradientDrawable gradientDrawable = new GradientDrawable();
             gradientDrawable.setShape(0);
             gradientDrawable.setCornerRadius(radius);
@@ -699,7 +692,7 @@ public final class DialogFactory {
         AppDialog newDialog = new AppDialog(context);
         newDialog.setContentView(linearLayout);
         try {
-            linearLayout.setBackgroundColor(((Number) ThemeKt.getThemeColors(context).e).intValue());
+            linearLayout.setBackgroundColor(((Number) ThemeKt.getColors(context).e).intValue());
             Window window = newDialog.getWindow();
             if (window != null) {
                 window.setBackgroundDrawableResource(android.R.color.transparent);
@@ -715,7 +708,7 @@ public final class DialogFactory {
      * Shows items as a multiple-choice list. The checked states come from the caller's array but
      * are kept in a private copy.
      */
-    public final void showMultiChoiceDialog(Context context, String title, String[] items, boolean[] checked, S3.c_2 onChange) {
+    public final void showMultiChoiceDialog(Context context, String title, String[] items, boolean[] checked, kotlin.jvm.functions.Function1 onChange) {
         Intrinsics.checkNotNullParameter(items, "items");
         AppDialog oldDialog = this.multiChoiceDialog;
         if (oldDialog != null) {
@@ -747,7 +740,7 @@ public final class DialogFactory {
         listView.setPadding(listView.getPaddingLeft(), listView.getPaddingTop(), listView.getPaddingRight(), bottomPadding);
         listView.setClipToPadding(false);
         listView.post(new CheckedItemsRunnable(3, checkedCopy, listView));
-        listView.setOnItemClickListener(new ItemClickListener(listView, checkedCopy, onChange));
+        listView.setOnItemClickListener(new ListItemClickListener(listView, checkedCopy, onChange));
         // The list gets 60% of the screen height minus the top and bottom padding and about 50 dp
         // for the title, but never less than 300 px. At density 2 and 2000 px: 1200 - (64 + 100) =
         // 1036 px.
@@ -757,7 +750,7 @@ public final class DialogFactory {
         AppDialog newDialog = new AppDialog(context);
         newDialog.setContentView(linearLayout);
         try {
-            linearLayout.setBackgroundColor(((Number) ThemeKt.getThemeColors(context).e).intValue());
+            linearLayout.setBackgroundColor(((Number) ThemeKt.getColors(context).e).intValue());
             Window window = newDialog.getWindow();
             if (window != null) {
                 window.setBackgroundDrawableResource(android.R.color.transparent);
@@ -785,13 +778,13 @@ public final class DialogFactory {
      * Picks an integer in [min, max] through a bar and a numeric field. The second button receives
      * the bar through seekBarRef and calls onValue.
      */
-    public final void showSliderDialog(Context context, String title, int min, int max, int value, S3.c_2 onValue) {
+    public final void showSliderDialog(Context context, String title, int min, int max, int value, kotlin.jvm.functions.Function1 onValue) {
         AppDialog oldDialog = this.sliderDialog;
         if (oldDialog != null) {
             oldDialog.dismiss();
         }
-        t_2 seekBarRef = new t_2();
-        t_2 valueEditRef = new t_2();
+        Ref.ObjectRef seekBarRef = new Ref.ObjectRef();
+        Ref.ObjectRef valueEditRef = new Ref.ObjectRef();
         LinearLayout linearLayout = new LinearLayout(context);
         linearLayout.setOrientation(1);
         linearLayout.setGravity(17);
@@ -814,7 +807,7 @@ public final class DialogFactory {
         editText.setPadding(editPadding, editPadding, editPadding, editPadding);
         editText.setFocusable(true);
         editText.setFocusableInTouchMode(true);
-        valueEditRef.d = editText;
+        valueEditRef.element = editText;
         float density = context.getResources().getDisplayMetrics().density;
         SeekBar seekBar = new SeekBar(context);
         seekBar.setId(View.generateViewId());
@@ -827,25 +820,25 @@ public final class DialogFactory {
         seekBar.setFocusableInTouchMode(true);
         // The listener is attached only after setProgress, so setting the starting value does not
         // invoke it.
-        seekBar.setOnSeekBarChangeListener(new SeekBarChangeListener(1, valueEditRef));
-        seekBarRef.d = seekBar;
-        Object valueEdit = valueEditRef.d;
-        // valueEditRef.d was set just above, so in this method these checks never throw. They only
+        seekBar.setOnSeekBarChangeListener(new SeekBarListener(1, valueEditRef));
+        seekBarRef.element = seekBar;
+        Object valueEdit = valueEditRef.element;
+        // valueEditRef.element was set just above, so in this method these checks never throw. They only
         // guard the cast.
         if (valueEdit == null) {
             Intrinsics.throwUninitializedPropertyAccessException("valueEdit");
             throw null;
         }
         seekBar.setNextFocusUpId(((EditText) valueEdit).getId());
-        Object valueEdit2 = valueEditRef.d;
+        Object valueEdit2 = valueEditRef.element;
         if (valueEdit2 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("valueEdit");
             throw null;
         }
-        ((EditText) valueEdit2).setNextFocusDownId(((SeekBar) seekBarRef.d).getId());
+        ((EditText) valueEdit2).setNextFocusDownId(((SeekBar) seekBarRef.element).getId());
         try {
-            int accentColor = ((Number) ThemeKt.getThemeColors(context).d).intValue();
-            Object valueEdit3 = valueEditRef.d;
+            int accentColor = ((Number) ThemeKt.getColors(context).d).intValue();
+            Object valueEdit3 = valueEditRef.element;
             if (valueEdit3 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("valueEdit");
                 throw null;
@@ -853,14 +846,14 @@ public final class DialogFactory {
             ((EditText) valueEdit3).setTextColor(accentColor);
             ColorStateList tintList = ColorStateList.valueOf(accentColor);
             Intrinsics.checkNotNullExpressionValue(tintList, "valueOf(...)");
-            ((SeekBar) seekBarRef.d).setProgressTintList(tintList);
-            ((SeekBar) seekBarRef.d).setThumbTintList(tintList);
+            ((SeekBar) seekBarRef.element).setProgressTintList(tintList);
+            ((SeekBar) seekBarRef.element).setThumbTintList(tintList);
             Drawable thumb = createSwatchDrawable(context, accentColor);
-            ((SeekBar) seekBarRef.d).setThumb(thumb);
-            ((SeekBar) seekBarRef.d).setThumbOffset(thumb.getIntrinsicWidth() / 2);
+            ((SeekBar) seekBarRef.element).setThumb(thumb);
+            ((SeekBar) seekBarRef.element).setThumbOffset(thumb.getIntrinsicWidth() / 2);
         } catch (Exception ignored) {
         }
-        Object valueEdit4 = valueEditRef.d;
+        Object valueEdit4 = valueEditRef.element;
         if (valueEdit4 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("valueEdit");
             throw null;
@@ -870,21 +863,21 @@ public final class DialogFactory {
         float largeSpacing = 12;
         // The gap between the field and the bar is 12 dp, e.g. 24 px at density 2.
         layoutParams.topMargin = (int) (density * largeSpacing);
-        linearLayout.addView((View) seekBarRef.d, layoutParams);
+        linearLayout.addView((View) seekBarRef.element, layoutParams);
         try {
-            Object valueEdit5 = valueEditRef.d;
+            Object valueEdit5 = valueEditRef.element;
             if (valueEdit5 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("valueEdit");
                 throw null;
             }
-            ((EditText) valueEdit5).addTextChangedListener(new ValueTextWatcher(min, max, seekBarRef));
-            Object valueEdit6 = valueEditRef.d;
+            ((EditText) valueEdit5).addTextChangedListener(new SeekBarSyncWatcher(min, max, seekBarRef));
+            Object valueEdit6 = valueEditRef.element;
             if (valueEdit6 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("valueEdit");
                 throw null;
             }
-            ((EditText) valueEdit6).setOnEditorActionListener(new ValueEditorActionListener(valueEditRef, min, max, seekBarRef, context));
-            Object valueEdit7 = valueEditRef.d;
+            ((EditText) valueEdit6).setOnEditorActionListener(new SliderEditorActionListener(valueEditRef, min, max, seekBarRef, context));
+            Object valueEdit7 = valueEditRef.element;
             if (valueEdit7 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("valueEdit");
                 throw null;
@@ -913,7 +906,7 @@ public final class DialogFactory {
         // Focusable for keyboard and D-pad navigation but not in touch mode, so a single tap
         // activates the button instead of only focusing it.
         button.setFocusableInTouchMode(false);
-        button.setOnClickListener(new DialogClickListener(this, 2));
+        button.setOnClickListener(new DismissClickListener(this, 2));
         int buttonMargin = (int) (smallSpacing * context.getResources().getDisplayMetrics().density);
         Button button2 = new Button(context);
         button2.setId(View.generateViewId());
@@ -926,31 +919,31 @@ public final class DialogFactory {
         button2.setMinimumHeight(0);
         button2.setFocusable(true);
         button2.setFocusableInTouchMode(false);
-        button2.setOnClickListener(new SubmitClickListener(seekBarRef, onValue, this));
-        ((SeekBar) seekBarRef.d).setNextFocusDownId(button.getId());
+        button2.setOnClickListener(new ButtonClickListener(seekBarRef, onValue, this));
+        ((SeekBar) seekBarRef.element).setNextFocusDownId(button.getId());
         // The focus chain runs field, bar, first button, second button, and wraps from the second
         // button back down to the field, so arrow keys cycle through every control.
-        button.setNextFocusUpId(((SeekBar) seekBarRef.d).getId());
+        button.setNextFocusUpId(((SeekBar) seekBarRef.element).getId());
         button.setNextFocusRightId(button2.getId());
         button2.setNextFocusLeftId(button.getId());
-        Object valueEdit8 = valueEditRef.d;
+        Object valueEdit8 = valueEditRef.element;
         if (valueEdit8 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("valueEdit");
             throw null;
         }
         button2.setNextFocusDownId(((EditText) valueEdit8).getId());
-        Object valueEdit9 = valueEditRef.d;
+        Object valueEdit9 = valueEditRef.element;
         if (valueEdit9 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("valueEdit");
             throw null;
         }
         ((EditText) valueEdit9).setNextFocusUpId(button2.getId());
         try {
-            F3.i_2 themeColors = ThemeKt.getThemeColors(context);
+            F3.i_2 themeColors = ThemeKt.getColors(context);
             int accentColor = ((Number) themeColors.d).intValue();
             int backgroundColor = ((Number) themeColors.e).intValue();
             float buttonDensity = context.getResources().getDisplayMetrics().density;
-            float radius = SizeUtils.toPx(new AppPreferences(context).getCornerRadius(), buttonDensity);
+            float radius = SizeUtils.scaleDimension(new AppPreferences(context).getCornerRadius(), buttonDensity);
             GradientDrawable gradientDrawable = new GradientDrawable();
             gradientDrawable.setShape(0);
             gradientDrawable.setCornerRadius(radius);
@@ -977,7 +970,7 @@ public final class DialogFactory {
         AppDialog newDialog = new AppDialog(context);
         newDialog.setContentView(linearLayout);
         try {
-            linearLayout.setBackgroundColor(((Number) ThemeKt.getThemeColors(context).e).intValue());
+            linearLayout.setBackgroundColor(((Number) ThemeKt.getColors(context).e).intValue());
             Window window = newDialog.getWindow();
             if (window != null) {
                 window.setBackgroundDrawableResource(android.R.color.transparent);
@@ -988,7 +981,7 @@ public final class DialogFactory {
         newDialog.keyListener = new SwitchLambda(17, seekBarRef, context);
         newDialog.nonDraggable = true;
         newDialog.show();
-        ((SeekBar) seekBarRef.d).post(new DeferredTask(6, seekBarRef));
+        ((SeekBar) seekBarRef.element).post(new DeferredTask(6, seekBarRef));
         // Stored last. The earlier dialog was dismissed at the start, so only this one is tracked.
         this.sliderDialog = newDialog;
     }

@@ -6,7 +6,7 @@ import android.widget.SeekBar;
 
 import parsing.NumberParser;
 
-import refs.SliderHolder;
+import kotlin.jvm.internal.Ref;
 
 import app.ui.AndroidSystemUtils;
 
@@ -18,9 +18,9 @@ public final class SeekBarSyncWatcher implements TextWatcher {
 
     public final int min;
     public final int max;
-    public final SliderHolder seekBarHolder;
+    public final Ref.ObjectRef seekBarHolder;
 
-    public SeekBarSyncWatcher(int min, int max, SliderHolder seekBarHolder) {
+    public SeekBarSyncWatcher(int min, int max, Ref.ObjectRef seekBarHolder) {
         this.min = min;
         this.max = max;
         this.seekBarHolder = seekBarHolder;
@@ -36,7 +36,7 @@ public final class SeekBarSyncWatcher implements TextWatcher {
 
     @Override
     public void afterTextChanged(Editable s) {
-        SliderHolder holder = seekBarHolder;
+        Ref.ObjectRef holder = seekBarHolder;
         try {
             String val = s != null ? s.toString() : null;
             // Empty or non-numeric text leaves the bar where it is.
@@ -45,8 +45,8 @@ public final class SeekBarSyncWatcher implements TextWatcher {
                 // For example, with min 0 and max 100, typing 250 gives 100.
                 int intVal = AndroidSystemUtils.clampInt(value, min, max);
                 // Progress is written only when it differs, which avoids redundant updates.
-                if (((SeekBar) holder.seekBar).getProgress() != intVal) {
-                    ((SeekBar) holder.seekBar).setProgress(intVal);
+                if (((SeekBar) holder.element).getProgress() != intVal) {
+                    ((SeekBar) holder.element).setProgress(intVal);
                 }
             }
         } catch (Exception ignored) {

@@ -3,6 +3,7 @@ package app.settings.ui;
 import android.graphics.Color;
 
 import app.drawer.state.AppState;
+import com.github.gezimos.inkos.R;
 import com.github.gezimos.inkos.ui.settings.LookFeelFragment;
 import functions.Action;
 import runtime.ContextLauncher;
@@ -11,10 +12,10 @@ import ui.home.ThemeVariant;
 /**
  * The look-and-feel rows' actions, by index: 0 switches the theme mode (Dark and Light, with the
  * mode's text and background colours), 3 takes the corners to the next style (Pill, Rounded,
- * Square, then Pill again), 4 opens the wallpaper screen. 1 (background colour), 2 (text colour)
- * and 5 (background opacity) open the first commit's colour and slider dialogs, which
- * app.dialog.DialogFactory holds; that file does not compile yet, so they do nothing for now.
- * Each writes the preferences; the view model then reloads the settings state.
+ * Square, then Pill again), 4 opens the wallpaper screen. 1 (background colour) and 2 (text
+ * colour) open the colour dialog, whose pick ColorPickerCallback keeps or refuses; 5 opens the
+ * slider for the background opacity (0 to 255). Each writes the preferences; the view model then
+ * reloads the settings state.
  */
 public final class LookFeelActionCallback implements Action {
     public final LookFeelFragment fragment;
@@ -46,6 +47,18 @@ public final class LookFeelActionCallback implements Action {
             }
             case 4:
                 new LookFeelActions(fragment, 0).invoke();
+                break;
+            case 1:
+            case 2:
+                fragment.dialogManager.showColorDialog(fragment.requireContext(), index == 1 ? R.string.background_color_label : R.string.text_color_label,
+                        index == 1 ? current.backgroundColor : current.textColor, new ColorPickerCallback(fragment, state, index == 1 ? 0 : 1));
+                break;
+            case 5:
+                fragment.dialogManager.showSliderDialog(fragment.requireContext(), "Background Opacity", 0, 255, current.backgroundOpacity,
+                        value -> {
+                            fragment.viewModel.prefs.sharedPreferences.edit().putInt("BACKGROUND_OPACITY", (Integer) value).apply();
+                            return F3.q_2.a;
+                        });
                 break;
             default:
                 break;

@@ -18,8 +18,12 @@ public class NotificationService extends NotificationListenerService {
     /** Every notification the phone shows now (a List of StatusBarNotification), as the home screen counts them. */
     public static final g4.O_2 activeNotifications = g4.E_2.b(java.util.Collections.emptyList());
 
+    /** The listener while the system has it connected (ui.NotificationDismisser cancels through it). */
+    public static NotificationService connected;
+
     @Override
     public void onListenerConnected() {
+        connected = this;
         StatusBarNotification[] active = getActiveNotifications();
         Map<String, NotificationInfo> map = new LinkedHashMap<>();
         if (active != null) {

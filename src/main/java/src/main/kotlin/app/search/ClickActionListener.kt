@@ -39,7 +39,7 @@ class ClickActionListener(
                 val launchIntentForPackage: Intent? = packageManager.getLaunchIntentForPackage(fragmentContext.packageName)
                 // The restart intent clears the existing task so the app starts over with empty
                 // settings.
-                val restartIntent: Intent? = Intent.makeRestartActivityTask(launchIntentForPackage?.component)
+                val restartIntent: Intent = Intent.makeRestartActivityTask(launchIntentForPackage?.component)
                 
                 GlobalScope.launch(Dispatchers.Main, block = app.eink.RestartAppJob(fragmentContext, restartIntent))
                 

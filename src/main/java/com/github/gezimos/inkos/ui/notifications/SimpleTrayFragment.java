@@ -28,6 +28,8 @@ public class SimpleTrayFragment extends U1.t_2 {
             : new String[]{"android.permission.BLUETOOTH"};
 
     public AppPreferences prefs;
+    /** The sheet the tray shows over itself, if any (its buttons dismiss it). */
+    public android.app.Dialog dialog;
     /** The fragment's view under the minified Fragment's field name; null while it has none. */
     public View I_3;
     /** The view that takes the key focus once the tray shows. */

@@ -1,0 +1,14 @@
+package ui;
+
+import com.github.gezimos.inkos.services.NotificationService;
+
+/** Dismisses a notification in the system through the app's connected notification listener. */
+public final class NotificationDismisser {
+    private NotificationDismisser() {
+    }
+
+    public static void dismiss(String key) {
+        NotificationService listener = NotificationService.connected;
+        if (listener != null) listener.cancelNotification(key);
+    }
+}

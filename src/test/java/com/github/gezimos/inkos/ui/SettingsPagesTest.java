@@ -1,0 +1,73 @@
+package com.github.gezimos.inkos.ui;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Dialog;
+import android.graphics.Color;
+import android.view.KeyEvent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.EditText;
+
+import com.github.gezimos.inkos.MainActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import ui.home.AppPreferences;
+
+/** The settings pages, opened from home as a person does, each setting as the app stores and shows it. */
+@RunWith(RobolectricTestRunner.class)
+public class SettingsPagesTest {
+    private final AppPreferences prefs = new AppPreferences(RuntimeEnvironment.getApplication());
+
+    private Screen open(String page) {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_MENU));
+        Screen screen = new Screen(activity);
+        screen.pass();
+        screen.tap(page);
+        return screen;
+    }
+
+    /** The first view of the open dialog that is of the type and, for a Button, shows the text. */
+    private static <T extends View> T inDialog(Class<T> type, String text) {
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        assertTrue("no dialog", dialog != null && dialog.isShowing());
+        return find(dialog.getWindow().getDecorView(), type, text);
+    }
+
+    private static <T extends View> T find(View v, Class<T> type, String text) {
+        if (type.isInstance(v) && (text == null || ((Button) v).getText().toString().equals(text))) return type.cast(v);
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                T found = find(((ViewGroup) v).getChildAt(i), type, text);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void colourDialogRefusesAColourTooCloseToTheOther() {
+        Screen screen = open("Look & Feel");
+        screen.tap("Background color");
+        inDialog(EditText.class, null).setText("#111111");
+        inDialog(Button.class, "OK").performClick();
+        screen.pass();
+        assertEquals("Selected background color is too similar to text color. Choose a different color.", ShadowToast.getTextOfLatestToast());
+        assertEquals(Color.WHITE, (int) prefs.getBackgroundColor());
+        screen.tap("Text Color");
+        inDialog(EditText.class, null).setText("#333333");
+        inDialog(Button.class, "OK").performClick();
+        screen.pass();
+        assertEquals(0xFF333333, (int) prefs.getTextColor());
+    }
+}

@@ -1,0 +1,38 @@
+// Stand-in: Compose foundation's InsetsListener under the package app.actions: hears a view's insets (applied and
+// animated) and attach changes, and keeps the last insets it was given.
+package app.actions;
+
+import android.view.View;
+import android.view.WindowInsets;
+import android.view.WindowInsetsAnimation;
+
+import java.util.List;
+
+public class InsetsListener extends WindowInsetsAnimation.Callback implements View.OnApplyWindowInsetsListener, View.OnAttachStateChangeListener {
+    public WindowInsets lastInsets;
+
+    public InsetsListener() {
+        super(DISPATCH_MODE_STOP);
+    }
+
+    @Override
+    public WindowInsets onApplyWindowInsets(View view, WindowInsets insets) {
+        lastInsets = insets;
+        return insets;
+    }
+
+    @Override
+    public WindowInsets onProgress(WindowInsets insets, List<WindowInsetsAnimation> animations) {
+        lastInsets = insets;
+        return insets;
+    }
+
+    @Override
+    public void onViewAttachedToWindow(View view) {
+        view.requestApplyInsets();
+    }
+
+    @Override
+    public void onViewDetachedFromWindow(View view) {
+    }
+}
