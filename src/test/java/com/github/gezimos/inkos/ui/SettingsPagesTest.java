@@ -10,6 +10,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.EditText;
+import android.widget.ListView;
 
 import com.github.gezimos.inkos.MainActivity;
 
@@ -53,6 +54,38 @@ public class SettingsPagesTest {
             }
         }
         return null;
+    }
+
+    /** Chooses the row showing text in the open dialog's list. */
+    private static void choose(String text) {
+        ListView list = inDialog(ListView.class, null);
+        for (int i = 0; i < list.getAdapter().getCount(); i++) {
+            if (String.valueOf(list.getAdapter().getItem(i)).equals(text)) {
+                list.performItemClick(list.getAdapter().getView(i, null, list), i, i);
+                return;
+            }
+        }
+        throw new AssertionError("no row " + text);
+    }
+
+    @Test
+    public void homeSettingsChangeWhatHomeShows() {
+        Screen screen = open("Features");
+        screen.tap("Show clock");
+        screen.tap("Alignment");
+        choose("Right");
+        assertEquals(2, prefs.sharedPreferences.getInt("HOME_ALIGNMENT", 0));
+        Screen home = new Screen(Robolectric.buildActivity(MainActivity.class).setup().get());
+        assertTrue(home.texts().toString(), home.texts().stream().noneMatch(t -> t.matches("\\d{1,2}:\\d\\d")));
+    }
+
+    @Test
+    public void gestureActionIsStored() {
+        Screen screen = open("Gestures");
+        screen.tap("Double tap");
+        choose("Open settings");
+        assertEquals(ui.home.AppEntry.OpenSettings, prefs.getGestureAction("DOUBLE_TAP"));
+        assertTrue(screen.texts().contains("Open settings"));
     }
 
     @Test

@@ -13,12 +13,17 @@ import viewmodel.MainViewModel;
 public class DrawerFragment extends U1.t_2 {
     /** The launcher's one view model, shared by its screens. */
     public L2.AppsViewModel viewModel;
+    /** The page's dialogs. */
+    public app.dialog.DialogFactory dialogManager;
     public AppPreferences prefs;
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         viewModel = (L2.AppsViewModel) MainViewModel.of(requireActivity());
         prefs = new AppPreferences(requireContext());
-        return new ComposeView(requireContext());
+        dialogManager = new app.dialog.DialogFactory(requireContext(), requireActivity());
+        ComposeView view = new ComposeView(requireContext());
+        view.setContent(SettingsPagesKt.drawerPage(this));
+        return view;
     }
 }

@@ -12,10 +12,15 @@ import viewmodel.MainViewModel;
 public class FeaturesFragment extends U1.t_2 {
     /** The launcher's one view model, shared by its screens. */
     public L2.AppsViewModel viewModel;
+    /** The page's dialogs. */
+    public app.dialog.DialogFactory dialogManager;
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         viewModel = (L2.AppsViewModel) MainViewModel.of(requireActivity());
-        return new ComposeView(requireContext());
+        dialogManager = new app.dialog.DialogFactory(requireContext(), requireActivity());
+        ComposeView view = new ComposeView(requireContext());
+        view.setContent(SettingsPagesKt.featuresPage(this));
+        return view;
     }
 }

@@ -17,13 +17,18 @@ import viewmodel.MainViewModel;
 public class GesturesFragment extends U1.t_2 {
     /** The launcher's one view model, shared by its screens. */
     public L2.AppsViewModel viewModel;
+    /** The page's dialogs. */
+    public app.dialog.DialogFactory dialogBuilder;
     public AppPreferences prefs;
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         viewModel = (L2.AppsViewModel) MainViewModel.of(requireActivity());
         prefs = new AppPreferences(requireContext());
-        return new ComposeView(requireContext());
+        dialogBuilder = new app.dialog.DialogFactory(requireContext(), requireActivity());
+        ComposeView view = new ComposeView(requireContext());
+        view.setContent(SettingsPagesKt.gesturesPage(this));
+        return view;
     }
 
     /** Stores what a home gesture does, as the home screen reads it. */

@@ -1,0 +1,131 @@
+package com.github.gezimos.inkos.ui.settings
+
+import android.os.Bundle
+import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.ui.Modifier
+import app.actions.SwitchLambda
+import app.drawer.state.AppState
+import app.inkos.ui.currentAppColors
+import app.style.PreviewKt
+import com.github.gezimos.inkos.R
+import components.SettingsItems
+import ui.home.AppEntry
+import ui.home.HomeAction
+
+/**
+ * A settings page the first commit has no content for, in the style of the Look & Feel page: the
+ * header (back pops the page, the title in the settings size) over one row a setting, in the
+ * settings size less 3, read from the settings state on every render (dark: the theme's mode).
+ */
+internal fun settingsPage(
+    fragment: U1.t_2, viewModel: viewmodel.MainViewModel, title: Int,
+    rows: (state: AppState, stateHolder: runtime.MutableState<*>, fontSize: Long, composer: Z.s_2) -> Unit,
+): Function2<Any?, Any?, Any?> = { composer, _ ->
+    val c = composer as Z.s_2
+    val dark = viewModel.prefs.themeVariant == ui.home.ThemeVariant.Dark
+    val body = h0.j.d(-1, { _: Any?, _: Any? ->
+        val state = Z.b_2.k(viewModel.stateFlow, c)
+        val s = state.value as AppState
+        Column(Modifier.fillMaxSize().background(currentAppColors().b)) {
+            app.settings.components.GuideItem.pageHeader(
+                R.drawable.ic_back, app.inkos.ui.stringResource(title, c), 0f,
+                S3.a_2 { navigation.NavigationHelper.findNavController(fragment).popBackStack(); Unit },
+                true, null, null, a1.j.v(s.settingsSize), c, 0, 36,
+            )
+            val fontSize = if (s.settingsSize - 3 > 0) a1.j.v(s.settingsSize - 3) else i1.o_2.c
+            rows(s, state as runtime.MutableState<*>, fontSize, c)
+        }
+        Unit
+    }, c)
+    PreviewKt.ShowPreview(dark, body, c, 48)
+    Unit
+}
+
+private fun switchRow(prefs: ui.home.AppPreferences, title: String, key: String, on: Boolean, fontSize: Long, c: Z.s_2) =
+    SettingsItems.switchItem(title, fontSize, on, false, null, { v: Any? -> prefs.sharedPreferences.edit().putBoolean(key, v as Boolean).apply(); Unit }, c, 0, 24)
+
+private fun onOff(on: Boolean) = if (on) "On" else "Off"
+
+/** The app drawer page: how the drawer opens apps and what it lists. */
+internal fun drawerPage(fragment: DrawerFragment) = settingsPage(fragment, fragment.viewModel, R.string.app_drawer) { s, holder, size, c ->
+    val prefs = fragment.prefs
+    switchRow(prefs, "Auto-open single match", "AUTO_OPEN_APP", s.autoOpenApp, size, c)
+    switchRow(prefs, "Show letter index", "SHOW_INDEX_BAR", s.indexBarShown, size, c)
+    SettingsItems.switchItem("Hide home apps", size, s.hideHomeApps, false, null, { _: Any? -> SwitchLambda(22, fragment, holder).invoke(null); Unit }, c, 0, 24)
+    SettingsItems.actionItem("System shortcuts", s.selectedSystemShortcuts.size.toString(), size, 0L, false, {
+        val shortcuts = ArrayList(SYSTEM_SHORTCUTS)
+        fragment.dialogManager.showMultiChoiceDialog(
+            fragment.requireContext(), "System shortcuts", shortcuts.toTypedArray(),
+            BooleanArray(shortcuts.size) { s.selectedSystemShortcuts.contains(shortcuts[it]) }, SwitchLambda(23, fragment, shortcuts),
+        )
+    }, c, 0, 24)
+}
+
+/** The system settings screens the drawer can list as apps (their Settings actions). */
+private val SYSTEM_SHORTCUTS = listOf(
+    "android.settings.WIFI_SETTINGS", "android.settings.BLUETOOTH_SETTINGS", "android.settings.DISPLAY_SETTINGS",
+    "android.settings.SOUND_SETTINGS", "android.settings.BATTERY_SAVER_SETTINGS", "android.settings.SETTINGS",
+)
+
+/** The home features page: the home apps, their pages and alignment, and what home shows. */
+internal fun featuresPage(fragment: FeaturesFragment) = settingsPage(fragment, fragment.viewModel, R.string.settings_features) { s, holder, size, c ->
+    val prefs = fragment.viewModel.prefs
+    val dialogs = fragment.dialogManager
+    SettingsItems.actionItem("Home apps", s.homeAppsNum.toString(), size, 0L, false, {
+        dialogs.showSliderDialog(fragment.requireContext(), "Home apps", 0, 30, s.homeAppsNum, SwitchLambda(24, fragment, holder))
+    }, c, 0, 24)
+    SettingsItems.actionItem("Home pages", s.homePagesNum.toString(), size, 0L, false, {
+        dialogs.showSliderDialog(fragment.requireContext(), "Home pages", 1, home.HomeLimits.maxHomePages, s.homePagesNum,
+            { v: Any? -> fragment.viewModel.setHomePagesNum(v as Int); Unit })
+    }, c, 0, 24)
+    val alignments = arrayOf("Left", "Center", "Right")
+    SettingsItems.actionItem("Alignment", alignments[s.homeAlignment.coerceIn(0, 2)], size, 0L, false, {
+        app.dialog.DialogFactory.showChoiceDialog(dialogs, fragment.requireContext(), alignments, R.string.home_alignment, null, s.homeAlignment,
+            null, null, { v: Any? -> prefs.sharedPreferences.edit().putInt("HOME_ALIGNMENT", alignments.indexOf(v)).apply(); Unit }, null, 0)
+    }, c, 0, 24)
+    switchRow(prefs, "Show clock", "SHOW_CLOCK", s.showClock, size, c)
+    switchRow(prefs, "Show date", "SHOW_DATE", s.showDate, size, c)
+    switchRow(prefs, "Show battery", "SHOW_DATE_BATTERY_COMBO", s.showBattery, size, c)
+    switchRow(prefs, "Page indicator", "PAGE_INDICATOR_VISIBLE", s.pageIndicatorVisible, size, c)
+    switchRow(prefs, "Edge swipe back", "EDGE_SWIPE_BACK_ENABLED", s.edgeSwipeBackEnabled, size, c)
+}
+
+/** The gestures the home code maps, and their apps. */
+private val GESTURES = listOf(
+    HomeAction.SetSwipeUp to "Swipe up", HomeAction.SetSwipeDown to "Swipe down", HomeAction.SetSwipeLeft to "Swipe left",
+    HomeAction.SetSwipeRight to "Swipe right", HomeAction.SetClickClock to "Tap clock", HomeAction.SetClickDate to "Tap date",
+    HomeAction.SetDoubleTap to "Double tap",
+)
+
+/**
+ * The gestures page: one row a gesture, showing its action (and app); choosing an action stores
+ * it (double tap through the first commit's SwitchLambda 25), and Open app then picks the app in
+ * the drawer. The volume keys row turns the page keys on or off.
+ */
+internal fun gesturesPage(fragment: GesturesFragment) = settingsPage(fragment, fragment.viewModel, R.string.settings_gestures) { _, _, size, c ->
+    val prefs = fragment.prefs
+    val context = fragment.requireContext()
+    val actions = ArrayList(AppEntry.values().toList())
+    val labels = Array(actions.size) { actions[it].label(context) }
+    for ((flag, title) in GESTURES) {
+        val key = com.github.gezimos.inkos.ui.HomeFragmentCompose.gestureKey(flag)
+        val action = prefs.getGestureAction(key)
+        val appLabel = prefs.getGestureApp(key).label
+        val value = if (action == AppEntry.OpenApp && appLabel.isNotEmpty()) appLabel else action.label(context)
+        SettingsItems.actionItem(title, value, size, 0L, false, {
+            val choose: (Any?) -> Any? = if (flag == HomeAction.SetDoubleTap) SwitchLambda(25, actions, fragment)::invoke
+            else { v -> fragment.setGesture(flag, actions[labels.indexOf(v)]); Unit }
+            app.dialog.DialogFactory.showChoiceDialog(fragment.dialogBuilder, context, labels, R.string.select_gesture_action, null,
+                actions.indexOf(action), null, null, { v: Any? ->
+                    choose(v)
+                    if (v == labels[AppEntry.OpenApp.ordinal]) {
+                        navigation.FragmentNav.of(fragment).j(R.id.appsFragment, Bundle().apply { putString("flag", flag.name) }, null)
+                    }
+                    Unit
+                }, null, 0)
+        }, c, 0, 24)
+    }
+    switchRow(prefs, "Volume keys turn pages", "VOLUME_KEYS_ENABLED", prefs.volumeKeysEnabled(), size, c)
+}
