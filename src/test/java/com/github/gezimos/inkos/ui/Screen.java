@@ -60,6 +60,26 @@ final class Screen {
         throw new AssertionError("nothing takes a swipe");
     }
 
+    /** Types the text into the first text field shown. */
+    void type(String text) {
+        for (List<LayoutNode> path : textPaths()) {
+            for (Interaction i : interactions(path)) {
+                if (i.type(text)) {
+                    pass();
+                    return;
+                }
+            }
+        }
+        throw new AssertionError("no text field in " + texts());
+    }
+
+    /** A key press to the activity, as the phone's keys send it. */
+    void key(int code) {
+        activity.dispatchKeyEvent(new android.view.KeyEvent(android.view.KeyEvent.ACTION_DOWN, code));
+        activity.dispatchKeyEvent(new android.view.KeyEvent(android.view.KeyEvent.ACTION_UP, code));
+        pass();
+    }
+
     void pass() {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1000));
     }

@@ -23,11 +23,14 @@ import ui.home.AppPreferences;
  * stores its action as pending, launches the request, and the result runs the action.
  */
 public class SimpleTrayFragment extends U1.t_2 {
-    private static final String[] BLUETOOTH_PERMISSIONS = android.os.Build.VERSION.SDK_INT >= 31
+    /** What the Bluetooth tile asks for: BLUETOOTH_CONNECT exists from API 31 on. */
+    public static final String[] BLUETOOTH_PERMISSIONS = android.os.Build.VERSION.SDK_INT >= 31
             ? new String[]{"android.permission.BLUETOOTH_CONNECT", "android.permission.BLUETOOTH"}
             : new String[]{"android.permission.BLUETOOTH"};
 
     public AppPreferences prefs;
+    /** The sheet the tray shows over itself, if any (its buttons dismiss it). */
+    public android.app.Dialog dialog;
     /** The fragment's view under the minified Fragment's field name; null while it has none. */
     public View I_3;
     /** The view that takes the key focus once the tray shows. */
@@ -67,9 +70,9 @@ public class SimpleTrayFragment extends U1.t_2 {
         trayViewModel = new E2.i_2(activity.f(), activity.g(), activity.a()).t(
                 kotlin.jvm.JvmClassMappingKt.getKotlinClass(app.tray2.BrightnessViewModel.class),
                 "androidx.lifecycle.ViewModelProvider.DefaultKey:" + app.tray2.BrightnessViewModel.class.getName());
-        bluetoothPermissionLauncher = ActivityResultLauncher.requestMultiplePermissions(this, result -> runIfGranted(result, pendingBluetoothAction));
-        cameraPermissionLauncher = ActivityResultLauncher.requestPermission(this, result -> runIfGranted(result, pendingCameraAction));
-        phoneStatePermissionLauncher = ActivityResultLauncher.requestPermission(this, result -> runIfGranted(result, pendingPhoneStateAction));
+        bluetoothPermissionLauncher = ActivityResultLauncher.requestMultiplePermissions(this, new app.tray2.PermissionResultCallback(this, 0));
+        cameraPermissionLauncher = ActivityResultLauncher.requestPermission(this, new app.tray2.PermissionResultCallback(this, 2));
+        phoneStatePermissionLauncher = ActivityResultLauncher.requestPermission(this, new app.tray2.PermissionResultCallback(this, 1));
         requestLauncher = phoneStatePermissionLauncher;
         permissionLauncher = ActivityResultLauncher.requestMultiplePermissions(this, result -> {
             if (allGranted(result) && pendingPermissionCallback != null) pendingPermissionCallback.invoke();
@@ -104,6 +107,44 @@ public class SimpleTrayFragment extends U1.t_2 {
         Z.s0_2 scope = composer.t();
         if (scope != null) {
             scope.d = new app.tray2.TrayRowsLambda(this, items, showFocus, zone, focusedIndex, changed);
+        }
+    }
+
+    /**
+     * The tiles, in the first commit's order (Wi-Fi, Bluetooth, flashlight, mobile data, airplane
+     * mode), each with its state and tap and long-press actions; the focused one (panel
+     * QUICK_SETTINGS, focusedIndex) is marked once expanded (a key moved the focus).
+     */
+    public final void trayContent(boolean expanded, app.guide.QuickPanel panel, int focusedIndex,
+            boolean wifiOn, S3.a_2 onWifiClick, S3.a_2 onWifiLongClick, boolean bluetoothOn,
+            S3.a_2 onBluetoothClick, S3.a_2 onBluetoothLongClick, boolean flashlightOn,
+            S3.a_2 onFlashlightClick, S3.a_2 onFlashlightLongClick, boolean mobileDataOn,
+            S3.a_2 onMobileDataClick, boolean airplaneOn, S3.a_2 onAirplaneClick, S3.a_2 onAirplaneLongClick,
+            Z.s_2 composer, int changed, int changed1) {
+        composer.b0(-1);
+        SimpleTrayContentKt.tiles(this, expanded && panel == app.guide.QuickPanel.QUICK_SETTINGS ? focusedIndex : -1,
+                new boolean[]{wifiOn, bluetoothOn, flashlightOn, mobileDataOn, airplaneOn},
+                new S3.a_2[]{onWifiClick, onBluetoothClick, onFlashlightClick, onMobileDataClick, onAirplaneClick},
+                new S3.a_2[]{onWifiLongClick, onBluetoothLongClick, onFlashlightLongClick, onMobileDataClick, onAirplaneLongClick});
+        Z.s0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new app.tray2.TrayContentLambda(this, expanded, panel, focusedIndex, wifiOn, onWifiClick,
+                    onWifiLongClick, bluetoothOn, onBluetoothClick, onBluetoothLongClick, flashlightOn,
+                    onFlashlightClick, onFlashlightLongClick, mobileDataOn, onMobileDataClick, airplaneOn,
+                    onAirplaneClick, onAirplaneLongClick, changed, changed1);
+        }
+    }
+
+    /**
+     * The brightness slider: value (0 to 1) as a percentage; a tap on the track sets the level
+     * there (dragging is the state the tap handler clears); enabled while the tray takes input.
+     */
+    public final void sliderContent(float value, S3.c_2 onValueChange, Z.Z_2 dragging, boolean enabled, Z.s_2 composer, int changed) {
+        composer.b0(-1);
+        SimpleTrayContentKt.slider(this, value, onValueChange, dragging, enabled);
+        Z.s0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new app.tray2.SliderContentLambda(this, value, onValueChange, dragging, enabled, changed);
         }
     }
 
@@ -148,6 +189,16 @@ public class SimpleTrayFragment extends U1.t_2 {
     /** Whether mobile data is on, from the global setting (only a stored 1 counts as on). */
     public static boolean readTelephonyStateFallback(Context context, android.telephony.TelephonyManager telephonyManager) {
         return android.provider.Settings.Global.getInt(context.getContentResolver(), "mobile_data", 0) == 1;
+    }
+
+    /** Without the tray's view model, the mobile-data tile reads the phone through the fragment's preferences. */
+    public static void initFallback(SimpleTrayFragment fragment, Context context) {
+        if (fragment.prefs == null) fragment.prefs = new AppPreferences(context);
+    }
+
+    /** Clears every notification through the listener (the tray's clear all). */
+    public static void dismissAll(SimpleTrayFragment fragment, Context context) {
+        com.github.gezimos.inkos.services.NotificationService.dismissAll();
     }
 
     private static void runIfGranted(Object result, S3.a_2 action) {
