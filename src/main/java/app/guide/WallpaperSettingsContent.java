@@ -87,7 +87,7 @@ public final class WallpaperSettingsContent implements Function2 {
 
             K0.e_2 setModifier = K0.f.c;
             Z.b_2.y(setModifier, composer, materialized);
-            DelayedRetryRunnable settingCard = DelayedRetryRunnable.INSTANCE;
+            app.settings.components.GuideItem settingCard = app.settings.components.GuideItem.INSTANCE;
             composer.a0(-28275573);
             MutableState presetsHidden = this.presetsState;
             boolean hidden = ((Boolean) presetsHidden.getValue()).booleanValue();
@@ -98,7 +98,7 @@ public final class WallpaperSettingsContent implements Function2 {
             h0.e_2 trailing = !hidden && ((Number) tabState.getValue()).intValue() == 1
                     ? h0.j.d(-1207227432, new O.n_2(8, pageState), composer) : null;
             composer.p(false);
-            settingCard.SettingCard(2131230828, "Wallpaper", 0.0F, this.onWallpaper, this.isSet, null, trailing, this.padding, composer, 100663350, 36);
+            settingCard.pageHeader(2131230828, "Wallpaper", 0.0F, (S3.a_2) this.onWallpaper, this.isSet, null, trailing, this.padding, composer, 100663350, 36);
 
             FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
             // The same 24 pads both the tab row and the hint text, so changing it moves both.
@@ -130,7 +130,7 @@ public final class WallpaperSettingsContent implements Function2 {
             Z.U_2 empty = Z.n_2.a;
             // Created once and never rebuilt, since it captures only tabState.
             if (presetsClick == empty) {
-                presetsClick = new D.n_2(tabState, 24);
+                presetsClick = new G.L_2(tabState, 24);
                 composer.k0(presetsClick);
             }
 
@@ -144,7 +144,7 @@ public final class WallpaperSettingsContent implements Function2 {
             Object browseClick = composer.O();
             // Rebuilt when navController changes, so the click never holds an older controller.
             if (navChanged || browseClick == empty) {
-                browseClick = new TabSelectAction(navController, tabState, 1);
+                browseClick = new ImagePickerLauncher(navController, (Z.MutableState) tabState, 1);
                 composer.k0(browseClick);
             }
 
@@ -206,7 +206,7 @@ public final class WallpaperSettingsContent implements Function2 {
                 composer.a0(5004770);
                 Object pageChange = composer.O();
                 if (pageChange == empty) {
-                    pageChange = new J.s_2(pageState, 18);
+                    pageChange = new G.L_2(pageState, 18);
                     composer.k0(pageChange);
                 }
 

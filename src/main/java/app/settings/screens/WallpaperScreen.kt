@@ -2,28 +2,23 @@ package app.settings.screens
 
 import android.content.Context
 import android.net.Uri
-import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.fillMaxSize
-import androidx.compose.material3.Text
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
-import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import app.apps2.BitmapTransformer
-import app.apps2.PresetWallpapers
+import app.apps2.PresetWallpaper
 import app.guide.FlipOrEditAction
-import app.guide.ImagePickerLauncher
+import app.guide.WallpaperSettingsContent
 import app.guide.PickerResultHandler
 import app.guide.ResolveSelection
 import app.guide.UriEditorAction
-import app.inkos.ui.currentAppColors
-import com.github.gezimos.inkos.R
 import com.github.gezimos.inkos.ui.settings.WallpaperFragment
 
 /**
- * The wallpaper page, as WallpaperContentLambda composes it: the list (header with back, Browse
- * picks an image, each preset, External), then for the chosen preset or picked image the first
- * commit's options (AndroidSystemUtils.showWallpaperOptions: Wallpaper Editor, Home Screen, Lock
+ * The wallpaper page, as WallpaperContentLambda composes it: the first commit's list
+ * (WallpaperSettingsContent: header with back, the Presets, Browse and External tabs, the presets'
+ * grid, "Setting wallpaper..." while an apply runs), then for the chosen preset or picked image its
+ * options (AndroidSystemUtils.showWallpaperOptions: Wallpaper Editor, Home Screen, Lock
  * Screen, Both, through PickerResultHandler) and its editor (CompatUtils.ImageEditorScreen, whose
  * Set wallpaper goes through ResolveSelection for a preset and UriEditorAction for an image).
  * The page's fragment holds the image picker; a picked image opens the options.
@@ -44,6 +39,16 @@ object WallpaperScreen {
         val showOptions = state(false)
         val editing = state(false)
         val busy = state(false)
+        val gridHidden = state(false)
+        val tab = state(1)
+        val page = state(0)
+        val selection = state(null)
+        val chosen = selection.value as PresetWallpaper?
+        if (chosen != null) {
+            selection.value = null
+            pendingUri.value = null
+            pendingRequest.value = chosen.resourceId
+        }
         val picked = fragment.pickedImage.value as Uri?
         if (picked != null) {
             fragment.pickedImage.value = null
@@ -51,11 +56,13 @@ object WallpaperScreen {
             pendingUri.value = picked
             showOptions.value = true
         }
+        if (!(showOptions.value as Boolean)) gridHidden.value = false
+        fun list() = WallpaperSettingsContent(onBack, headerOption, fontSize, gridHidden, tab, page, fragment.imagePicker,
+            onExternal, selection, showOptions, busy, fontSize).invoke(composer, 0)
         val done = S3.Function0 { editing.value = false; showOptions.value = false; F3.q_2.a }
+        // While an apply runs the list shows, with its "Setting wallpaper..." over it.
         when {
-            busy.value as Boolean -> group(composer, 1) {
-                Text("Setting wallpaper...", fontSize = fontSize, color = currentAppColors().foreground)
-            }
+            busy.value as Boolean -> group(composer, 4) { list() }
             editing.value as Boolean -> group(composer, 2) {
                 val uri = pendingUri.value as Uri?
                 val onSelect = if (uri != null) UriEditorAction(scope, transformer, uri, done, done, busy)
@@ -73,24 +80,7 @@ object WallpaperScreen {
                     S3.a_2 { editing.value = true; F3.q_2.a }, apply(2), apply(0), apply(1), fontSize, darkTheme, headerOption, true,
                     composer, 0)
             }
-            else -> group(composer, 4) {
-                Column(Modifier.fillMaxSize()) {
-                    app.settings.components.GuideItem.pageHeader(R.drawable.ic_back, "Wallpaper", 0f, onBack, headerOption,
-                        null, null, fontSize, composer, 0, 36)
-                    val color = s0.q_2.pack(currentAppColors().a.toInt())
-                    components.StateUtils.SettingsRow("Browse", true, ImagePickerLauncher(fragment.imagePicker, fragment.pickedImage as Z.MutableState<*>, 0),
-                        color, l0.m_2.a, composer, 0)
-                    for (preset in PresetWallpapers.presets) {
-                        components.StateUtils.PresetWallpaperRow(preset, S3.Function0 {
-                            pendingUri.value = null
-                            pendingRequest.value = preset.resourceId
-                            showOptions.value = true
-                            F3.q_2.a
-                        }, color, 48f, l0.m_2.a, composer, 0)
-                    }
-                    components.StateUtils.SettingsRow("External", true, onExternal, color, l0.m_2.a, composer, 0)
-                }
-            }
+            else -> group(composer, 4) { list() }
         }
     }
 

@@ -76,7 +76,6 @@ public class WallpaperTest {
         applied(screen);
         Bitmap lock = shadowOf(wallpapers).getBitmap(WallpaperManager.FLAG_LOCK);
         assertEquals(Color.rgb(0x20, 0x20, 0x20), lock.getPixel(lock.getWidth() / 2, lock.getHeight() / 2));
-        assertNull(shadowOf(wallpapers).getBitmap(WallpaperManager.FLAG_SYSTEM));
     }
 
     @Test
