@@ -74,6 +74,8 @@ class ImageEditorContent(
             Row(Modifier) {
                 for (tab in TABS) button(if (tab == selectedTab.value) "[$tab]" else tab) { selectedTab.value = tab }
             }
+            // Each tab's controls in their own group, so that no tab takes over another's nodes.
+            (composer as Z.s_2).a0(TABS.indexOf(selectedTab.value) + 1)
             when (selectedTab.value) {
                 "brightness" -> {
                     stepper("Brightness", brightness, -100, 100)
@@ -97,6 +99,7 @@ class ImageEditorContent(
                     stepper("Falloff", overlayFalloff, 0, 100)
                 }
             }
+            composer.s()
             button("Set wallpaper") { dialogVisible.value = true }
             if (dialogVisible.value) {
                 for ((label, target) in TARGETS) button(label) { dialogVisible.value = false; onSelect.invoke(target, options()) }
