@@ -26,6 +26,13 @@ public class P_2 extends text.TextStyle {
         this.letterSpacing = (defaults & 128) != 0 ? UNSPECIFIED_UNIT : letterSpacing;
         this.textAlign = (defaults & 32768) != 0 ? UNSPECIFIED_ALIGN : textAlign;
         this.lineHeight = (defaults & 131072) != 0 ? UNSPECIFIED_UNIT : lineHeight;
+        this.spanStyle = new text.SpanStyle(this.color, this.fontSize, this.fontWeight, null, null, this.fontFamily, null,
+                this.letterSpacing, null, null, null, 0L, null, null, 0);
+    }
+
+    @Override
+    public long getColor() {
+        return color;
     }
 
     /** copy(color, fontSize, fontWeight, fontFamily, lineHeight, textAlign) with a default mask. */

@@ -3,7 +3,7 @@
 // after the text).
 package a1;
 
-public final class a_2 implements h_2 {
+public class a_2 implements h_2 {
     public final String a;
     public final int b;
 

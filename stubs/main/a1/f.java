@@ -2,7 +2,7 @@
 // the selection and b chars after it.
 package a1;
 
-public final class f implements h_2 {
+public class f implements h_2 {
     public final int a;
     public final int b;
 

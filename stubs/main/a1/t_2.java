@@ -2,7 +2,7 @@
 // the text).
 package a1;
 
-public final class t_2 implements h_2 {
+public class t_2 implements h_2 {
     public final int a;
     public final int b;
 

@@ -2,4 +2,8 @@
 package drawscope;
 
 public interface DrawScope extends u0.d_2 {
+    /** Where the scope draws: nothing is drawn, so its canvas holds no platform canvas. */
+    default DrawContext getDrawContext() {
+        return new DrawContext(new graphics.Canvas());
+    }
 }

@@ -4,6 +4,9 @@ package graphics;
 
 public class AndroidPath {
     public final android.graphics.Path path;
+    /** The same platform path under the name the decompiled code reads, and its transform (made once). */
+    public final android.graphics.Path internalPath;
+    public android.graphics.Matrix matrix;
 
     public AndroidPath() {
         this(new android.graphics.Path());
@@ -11,5 +14,6 @@ public class AndroidPath {
 
     public AndroidPath(android.graphics.Path path) {
         this.path = path;
+        this.internalPath = path;
     }
 }

@@ -3,4 +3,8 @@
 package text;
 
 public abstract class TextStyle {
+    /** The style's span part (colour, size); set by the style itself. */
+    public SpanStyle spanStyle;
+
+    public abstract long getColor();
 }

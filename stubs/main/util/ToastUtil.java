@@ -75,4 +75,10 @@ public final class ToastUtil {
                 return PresetHolder.none;
         }
     }
+
+    /** A text field's decoration box (Compose foundation's, merged here): the inner field runs inside it. */
+    public static void decorate(textfield.FieldStateHolder state, ui.ContentAlignment alignment, composables.Composable innerField,
+            runtime.Composer composer, int changed) {
+        innerField.g(composer, changed);
+    }
 }

@@ -2,7 +2,7 @@
 // items extend: every component of a text context menu carries the key it is matched by.
 package ui.textmenu;
 
-public abstract class TextContextMenuItemBase {
+public abstract class TextContextMenuItemBase extends menu.TextContextMenuComponent {
     public final Object key;
 
     public TextContextMenuItemBase(Object key) {

@@ -434,7 +434,7 @@ public final class SwitchLambda implements functions.UnaryFunction {
                         // Haptic failures are swallowed so that the dismissal still runs.
                         try {
                             Vibrator vibrator = app.eink.Haptics.vibrator;
-                            app.eink.Haptics.perform(app.eink.HapticKind.SELECT);
+                            app.eink.Haptics.performHaptic(app.eink.HapticKind.SELECT);
                         } catch (Exception ignored) {}
                         boolean isTransport = intrinsics.Checks.areEqual(entry.category, "transport");
                         Context context = (Context) extra;
@@ -447,7 +447,7 @@ public final class SwitchLambda implements functions.UnaryFunction {
                             // still removed from the store.
                             if (key != null) {
                                 flow.MutableFlowState notificationsFlow = NotificationService.notificationsFlow;
-                                ui.NotificationDismisser.dismiss(key);
+                                NotificationService.dismiss(key);
                             }
                             notifications.NotificationStore store = notifications.NotificationStore.Companion.getInstance(context);
                             // sourceKey must not be null here, or checkNotNull throws before the

@@ -1347,7 +1347,7 @@ public final class SuspendedLambda implements functions.Function1 {
                             // selection.
                             try {
                                 Vibrator vibrator = app.eink.Haptics.vibrator;
-                                app.eink.Haptics.perform(haptics.HapticType.SOFT);
+                                app.eink.Haptics.performHaptic(app.eink.HapticKind.SOFT);
                             } catch (Exception ignored) {}
                             // The star entry yields a null letter. Any other entry yields the
                             // upper-cased first character.

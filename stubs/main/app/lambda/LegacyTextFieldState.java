@@ -1,0 +1,34 @@
+// Stand-in: Compose foundation's LegacyTextFieldState under an invented name (one class with
+// J.l0_2): its layout (null until laid out, which the stand-in never does), the deletion and
+// handwriting preview ranges (states of text.TextRange), the selection colour and paint, the
+// value callback and the runner of the keyboard's action key.
+package app.lambda;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+public class LegacyTextFieldState extends J.l0_2 {
+    public TextLayoutResultProxy layoutResult;
+    public final runtime.MutableState deletionPreviewHighlightRange = (runtime.MutableState) Z.b_2.u(new text.TextRange(0L));
+    public final runtime.MutableState handwritingPreviewHighlightRange = (runtime.MutableState) Z.b_2.u(new text.TextRange(0L));
+    public long selectionBackgroundColor = s0.q_2.UNSPECIFIED;
+    public final graphics.Paint selectionPaint = new graphics.Paint();
+    public final TextFieldCallback imeActionCallback = new TextFieldCallback(this);
+    public final KeyboardActionRunner keyboardActionRunner = new KeyboardActionRunner();
+
+    public TextLayoutResultProxy getLayoutResult() {
+        return layoutResult;
+    }
+
+    /** Runs the action set for an IME action (a packed ImeAction); false when none is set. */
+    public static final class KeyboardActionRunner {
+        public final Map<Integer, functions.NullaryFunction> actions = new LinkedHashMap<>();
+
+        public boolean runAction(int imeAction) {
+            functions.NullaryFunction action = actions.get(imeAction);
+            if (action == null) return false;
+            action.invoke();
+            return true;
+        }
+    }
+}

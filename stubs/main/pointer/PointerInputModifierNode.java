@@ -1,0 +1,5 @@
+// Stand-in: Compose UI's PointerInputModifierNode under an invented package.
+package pointer;
+
+public interface PointerInputModifierNode {
+}
