@@ -1,4 +1,4 @@
-// Stand-in: a Compose lambda giving a Boolean (Function0<Boolean>) under an invented name.
+// Stand-in: a Compose State<Boolean> read through get() under the invented package conditions.
 package conditions;
 
 public interface BooleanSource {

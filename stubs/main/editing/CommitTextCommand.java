@@ -1,14 +1,16 @@
-// Stand-in: Compose's CommitTextCommand under an invented package (one class with a1.a_2): the
-// text committed and where the cursor goes.
+// Stand-in: Compose's text input CommitTextCommand under the invented package editing.
 package editing;
 
-public class CommitTextCommand extends a1.a_2 implements EditCommand {
-    public final text.AnnotatedString annotatedText;
+public final class CommitTextCommand implements EditCommand {
+    public final textlayout.AnnotatedText annotatedText;
     public final int newCursorPosition;
 
-    public CommitTextCommand(String text, int newCursorPosition) {
-        super(text, newCursorPosition);
-        this.annotatedText = new text.AnnotatedString(text);
+    public CommitTextCommand(textlayout.AnnotatedText annotatedText, int newCursorPosition) {
+        this.annotatedText = annotatedText;
         this.newCursorPosition = newCursorPosition;
+    }
+
+    public CommitTextCommand(String text, int newCursorPosition) {
+        this(new textlayout.AnnotatedText(text), newCursorPosition);
     }
 }

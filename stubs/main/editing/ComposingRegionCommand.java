@@ -1,8 +1,7 @@
-// Stand-in: Compose's SetComposingRegionCommand under an invented package. The stand-in keeps no
-// composing region, so the text and selection stay as they are.
+// Stand-in: Compose's text input ComposingRegionCommand under the invented package editing.
 package editing;
 
-public class ComposingRegionCommand implements EditCommand {
+public final class ComposingRegionCommand implements EditCommand {
     public final int start;
     public final int end;
 
@@ -12,7 +11,7 @@ public class ComposingRegionCommand implements EditCommand {
     }
 
     @Override
-    public String apply(String text, long[] selection) {
-        return text;
+    public String toString() {
+        return "SetComposingRegionCommand(start=" + start + ", end=" + end + ")";
     }
 }

@@ -1,10 +1,8 @@
-// Stand-in: Compose's DeleteAllCommand under an invented package: empties the text.
+// Stand-in: Compose's text input DeleteAllCommand under the invented package editing.
 package editing;
 
-public class DeleteAllCommand implements EditCommand {
-    @Override
-    public String apply(String text, long[] selection) {
-        selection[0] = 0L;
-        return "";
+public final class DeleteAllCommand implements EditCommand {
+
+    public DeleteAllCommand() {
     }
 }

@@ -1,9 +1,17 @@
-// Stand-in: Compose's DeleteSurroundingTextInCodePointsCommand under an invented package: the
-// stand-in counts chars, so it deletes as DeleteTextCommand does.
+// Stand-in: Compose's text input DeleteCodePointsCommand under the invented package editing.
 package editing;
 
-public class DeleteCodePointsCommand extends DeleteTextCommand {
+public final class DeleteCodePointsCommand implements EditCommand {
+    public final int lengthBeforeCursor;
+    public final int lengthAfterCursor;
+
     public DeleteCodePointsCommand(int lengthBeforeCursor, int lengthAfterCursor) {
-        super(lengthBeforeCursor, lengthAfterCursor);
+        this.lengthBeforeCursor = lengthBeforeCursor;
+        this.lengthAfterCursor = lengthAfterCursor;
+    }
+
+    @Override
+    public String toString() {
+        return "DeleteSurroundingTextInCodePointsCommand(lengthBeforeCursor=" + lengthBeforeCursor + ", lengthAfterCursor=" + lengthAfterCursor + ")";
     }
 }

@@ -1,8 +1,17 @@
-// Stand-in: Compose's DeleteSurroundingTextCommand under an invented package (one class with a1.f).
+// Stand-in: Compose's text input DeleteTextCommand under the invented package editing.
 package editing;
 
-public class DeleteTextCommand extends a1.f implements EditCommand {
+public final class DeleteTextCommand implements EditCommand {
+    public final int lengthBeforeCursor;
+    public final int lengthAfterCursor;
+
     public DeleteTextCommand(int lengthBeforeCursor, int lengthAfterCursor) {
-        super(lengthBeforeCursor, lengthAfterCursor);
+        this.lengthBeforeCursor = lengthBeforeCursor;
+        this.lengthAfterCursor = lengthAfterCursor;
+    }
+
+    @Override
+    public String toString() {
+        return "DeleteSurroundingTextCommand(lengthBeforeCursor=" + lengthBeforeCursor + ", lengthAfterCursor=" + lengthAfterCursor + ")";
     }
 }

@@ -1,5 +1,5 @@
-// Stand-in: Compose's EditCommand under an invented package (one type with a1.h_2).
+// Stand-in: Compose's text input EditCommand under the invented package editing: one edit an input method sends.
 package editing;
 
-public interface EditCommand extends a1.h_2 {
+public interface EditCommand {
 }

@@ -1,10 +1,8 @@
-// Stand-in: Compose's FinishComposingTextCommand under an invented package. No composing region is
-// kept, so finishing it leaves the text as it is.
+// Stand-in: Compose's text input FinishComposingTextCommand under the invented package editing.
 package editing;
 
-public class FinishComposingTextCommand implements EditCommand {
-    @Override
-    public String apply(String text, long[] selection) {
-        return text;
+public final class FinishComposingTextCommand implements EditCommand {
+
+    public FinishComposingTextCommand() {
     }
 }

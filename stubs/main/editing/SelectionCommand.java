@@ -1,8 +1,17 @@
-// Stand-in: Compose's SetSelectionCommand under an invented package (one class with a1.t_2).
+// Stand-in: Compose's text input SelectionCommand under the invented package editing.
 package editing;
 
-public class SelectionCommand extends a1.t_2 implements EditCommand {
+public final class SelectionCommand implements EditCommand {
+    public final int start;
+    public final int end;
+
     public SelectionCommand(int start, int end) {
-        super(start, end);
+        this.start = start;
+        this.end = end;
+    }
+
+    @Override
+    public String toString() {
+        return "SetSelectionCommand(start=" + start + ", end=" + end + ")";
     }
 }

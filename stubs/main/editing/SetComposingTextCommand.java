@@ -1,9 +1,12 @@
-// Stand-in: Compose's SetComposingTextCommand under an invented package. The stand-in keeps no
-// composing region, so composing text is written as if committed.
+// Stand-in: Compose's text input SetComposingTextCommand under the invented package editing.
 package editing;
 
-public class SetComposingTextCommand extends CommitTextCommand {
-    public SetComposingTextCommand(String text, int newCursorPosition) {
-        super(text, newCursorPosition);
+public final class SetComposingTextCommand implements EditCommand {
+    public final textlayout.AnnotatedText annotatedText;
+    public final int newCursorPosition;
+
+    public SetComposingTextCommand(textlayout.AnnotatedText annotatedText, int newCursorPosition) {
+        this.annotatedText = annotatedText;
+        this.newCursorPosition = newCursorPosition;
     }
 }

@@ -1,14 +1,20 @@
-// Stand-in: Compose's TextFieldValue under an invented package (one type with input.SearchQuery
-// and a1.u_2): the text as an AnnotatedString and the packed selection; copy takes a mask whose
-// set bits keep the value's own text (1) or selection (2).
+// Stand-in: Compose's TextFieldValue under the invented package editing (one type with
+// input.SearchQuery and a1.u_2): the text (also as an AnnotatedString) and its selection,
+// compared by value; copy takes a mask whose set bits keep the value's own text (1) or selection (2).
 package editing;
 
 public class TextFieldValue extends input.SearchQuery {
+    public final String text;
     public final text.AnnotatedString annotatedString;
 
-    public TextFieldValue(text.AnnotatedString text, long selection) {
-        super(text, selection);
-        this.annotatedString = text;
+    public TextFieldValue(String text, long selection) {
+        this(new text.AnnotatedString(text), selection);
+    }
+
+    public TextFieldValue(text.AnnotatedString annotatedString, long selection) {
+        super(annotatedString, selection);
+        this.text = annotatedString.text;
+        this.annotatedString = annotatedString;
     }
 
     public static TextFieldValue copy(TextFieldValue value, text.AnnotatedString text, long selection, int mask) {
@@ -16,13 +22,12 @@ public class TextFieldValue extends input.SearchQuery {
     }
 
     @Override
-    public boolean equals(Object other) {
-        return other instanceof TextFieldValue && ((TextFieldValue) other).selection == selection
-                && ((TextFieldValue) other).annotatedString.equals(annotatedString);
+    public boolean equals(Object o) {
+        return o instanceof TextFieldValue && ((TextFieldValue) o).text.equals(text) && ((TextFieldValue) o).selection == selection;
     }
 
     @Override
     public int hashCode() {
-        return annotatedString.hashCode() * 31 + Long.hashCode(selection);
+        return text.hashCode() * 31 + Long.hashCode(selection);
     }
 }

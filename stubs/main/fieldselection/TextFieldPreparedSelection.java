@@ -46,7 +46,7 @@ public class TextFieldPreparedSelection {
     }
 
     public boolean isLtr() {
-        return layoutResult == null || layoutResult.a(end()) == g1.j.Ltr;
+        return layoutResult == null || layoutResult.isLtr(end());
     }
 
     public void moveCursorLeft() {

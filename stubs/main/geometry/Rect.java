@@ -1,11 +1,8 @@
-// Stand-in: Compose UI's geometry Rect under an invented package: left, top, right, bottom.
+// Stand-in: Compose UI's geometry Rect under the invented package geometry.
 package geometry;
 
 public class Rect {
-    public final float left;
-    public final float top;
-    public final float right;
-    public final float bottom;
+    public final float left, top, right, bottom;
 
     public Rect(float left, float top, float right, float bottom) {
         this.left = left;

@@ -4,8 +4,9 @@ package graphics;
 
 public class AndroidPath {
     public final android.graphics.Path path;
-    /** The same platform path under the name the decompiled code reads, and its transform (made once). */
+    /** The same platform path under Compose's own field name. */
     public final android.graphics.Path internalPath;
+    /** The transform last applied, made on first use. */
     public android.graphics.Matrix matrix;
 
     public AndroidPath() {

@@ -1,12 +1,11 @@
-// Stand-in: Compose's GraphicsLayerScope under an invented package (one type with s0.H_2): the
-// layer's shape and whether it clips to it. Nothing is drawn, so the values are only kept.
+// Stand-in: Compose UI's GraphicsLayerScope under the invented package graphics: the layer's shape and clip.
 package graphics;
 
-public class GraphicsLayerScope extends s0.H_2 {
-    public androidx.compose.ui.graphics.Shape shape;
+public class GraphicsLayerScope {
+    public Object shape;
     public boolean clip;
 
-    public void setShape(androidx.compose.ui.graphics.Shape shape) {
+    public void setShape(Object shape) {
         this.shape = shape;
     }
 

@@ -1,21 +1,19 @@
-// Stand-in: Compose foundation's lazy grid child-constraints factory under an invented package:
-// an item from startSpan over span slots gets a fixed width, the sum of those slots' sizes.
+// Stand-in: Compose foundation's grid child-constraints factory under the invented package grid: a child's fixed width
+// is the width of the slots it spans.
 package grid;
 
 public class ConstraintsFactory {
     public final SpanLayoutProvider spanLayoutProvider;
-    public final int[] slotSizes;
+    public final int[] slotWidths;
 
-    public ConstraintsFactory(SpanLayoutProvider spanLayoutProvider, int[] slotSizes) {
+    public ConstraintsFactory(SpanLayoutProvider spanLayoutProvider, int[] slotWidths) {
         this.spanLayoutProvider = spanLayoutProvider;
-        this.slotSizes = slotSizes;
+        this.slotWidths = slotWidths;
     }
 
     public long childConstraints(int startSpan, int span) {
         int width = 0;
-        for (int slot = startSpan; slot < startSpan + span && slot < slotSizes.length; slot++) {
-            width += slotSizes[slot];
-        }
-        return layout.SizeConstraint.constrain(width, width, 0, Integer.MAX_VALUE);
+        for (int i = startSpan; i < startSpan + span && i < slotWidths.length; i++) width += slotWidths[i];
+        return androidx.compose.ui.unit.Constraints.pack(width, width, 0, Integer.MAX_VALUE);
     }
 }

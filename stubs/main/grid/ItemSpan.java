@@ -1,7 +1,7 @@
-// Stand-in: Compose foundation's GridItemSpan boxed, under an invented package: the span in slots.
+// Stand-in: Compose foundation's GridItemSpan under the invented package grid (the span count packed in a long).
 package grid;
 
-public class ItemSpan {
+public final class ItemSpan {
     public final long packedValue;
 
     public ItemSpan(long packedValue) {

@@ -1,14 +1,12 @@
-// Stand-in: Compose foundation's LazyGridSpanLayoutProvider.LineConfiguration under an invented
-// package: the index of a line's first item and the spans (ItemSpan) of its items.
+// Stand-in: Compose foundation's LazyGridSpanLayoutProvider.LineConfiguration under the invented package grid.
 package grid;
 
-import java.util.List;
-
-public class LineConfiguration {
+public final class LineConfiguration {
     public final int firstItemIndex;
-    public final List<ItemSpan> spans;
+    /** The line's items' spans (ItemSpan), in order. */
+    public final Object spans;
 
-    public LineConfiguration(int firstItemIndex, List<ItemSpan> spans) {
+    public LineConfiguration(int firstItemIndex, Object spans) {
         this.firstItemIndex = firstItemIndex;
         this.spans = spans;
     }

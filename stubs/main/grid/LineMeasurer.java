@@ -1,13 +1,15 @@
-// Stand-in: Compose foundation's LazyGridMeasuredLineProvider under an invented package: measures
-// one line of items (the grid that uses it says how) with the default spacing between them.
+// Stand-in: Compose foundation's LazyGridMeasuredLineProvider under the invented package grid: a measured line records
+// its items, their constraints and spacing.
 package grid;
 
-public abstract class LineMeasurer {
+public class LineMeasurer {
     public final int defaultSpacing;
 
-    protected LineMeasurer(int defaultSpacing) {
+    public LineMeasurer(int defaultSpacing) {
         this.defaultSpacing = defaultSpacing;
     }
 
-    public abstract Object measureLine(int index, long constraints, int startSpan, int span, int spacing);
+    public Object measureLine(int index, long constraints, int startSpan, int span, int spacing) {
+        return new Object[]{index, constraints, startSpan, span, spacing};
+    }
 }

@@ -1,18 +1,18 @@
-// Stand-in: Compose foundation's LazyGridSpanLayoutProvider under an invented package: the items'
-// spans laid into lines of slotsPerLine slots; an item that does not fit starts the next line.
+// Stand-in: Compose foundation's LazyGridSpanLayoutProvider under the invented package grid: items of given spans
+// filled into lines of slotsPerLine.
 package grid;
 
 import java.util.ArrayList;
 import java.util.List;
 
 public class SpanLayoutProvider {
-    public final int slotsPerLine;
     public final int[] itemSpans;
+    public final int slotsPerLine;
     public final int totalSize;
 
-    public SpanLayoutProvider(int slotsPerLine, int[] itemSpans) {
-        this.slotsPerLine = slotsPerLine;
+    public SpanLayoutProvider(int[] itemSpans, int slotsPerLine) {
         this.itemSpans = itemSpans;
+        this.slotsPerLine = slotsPerLine;
         this.totalSize = itemSpans.length;
     }
 
@@ -21,22 +21,17 @@ public class SpanLayoutProvider {
     }
 
     public LineConfiguration getLineConfiguration(int lineIndex) {
-        int line = 0;
-        int used = 0;
-        int first = 0;
-        List<ItemSpan> spans = new ArrayList<>();
-        for (int item = 0; item < totalSize; item++) {
-            int span = spanOf(item);
-            if (used + span > slotsPerLine) {
-                if (line == lineIndex) break;
-                line++;
-                used = 0;
-                first = item;
-                spans.clear();
+        int item = 0, line = 0;
+        while (item < totalSize) {
+            int first = item, used = 0;
+            List<ItemSpan> spans = new ArrayList<>();
+            while (item < totalSize && (used == 0 || used + spanOf(item) <= slotsPerLine)) {
+                used += spanOf(item);
+                spans.add(new ItemSpan(spanOf(item)));
+                item++;
             }
-            used += span;
-            spans.add(new ItemSpan(span));
+            if (line++ == lineIndex) return new LineConfiguration(first, spans);
         }
-        return new LineConfiguration(line == lineIndex ? first : totalSize, line == lineIndex ? spans : new ArrayList<>());
+        return new LineConfiguration(totalSize, new ArrayList<ItemSpan>());
     }
 }

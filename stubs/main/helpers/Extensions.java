@@ -1,18 +1,17 @@
-// Stand-in: Kotlin extension helpers under an invented name: appendWithSuffix appends an int and a
-// char and gives the text; putBoolean writes one boolean preference (SharedPreferences.edit {}).
+// Stand-in: Kotlin and AndroidX Core extension functions under the invented class helpers.Extensions.
 package helpers;
-
-import android.content.SharedPreferences;
 
 public final class Extensions {
     private Extensions() {
     }
 
+    /** Appends value, then suffix, and returns the whole text. */
     public static String appendWithSuffix(StringBuilder builder, int value, char suffix) {
         return builder.append(value).append(suffix).toString();
     }
 
-    public static void putBoolean(SharedPreferences prefs, String key, boolean value) {
+    /** SharedPreferences.edit { putBoolean(key, value) }. */
+    public static void putBoolean(android.content.SharedPreferences prefs, String key, boolean value) {
         prefs.edit().putBoolean(key, value).apply();
     }
 }

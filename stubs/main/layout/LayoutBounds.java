@@ -1,12 +1,11 @@
-// Stand-in: Compose UI's LayoutCoordinates.boundsInRoot under an invented name. The stand-in's
-// nodes all sit at zero with zero size (nothing is measured), so the bounds are the empty rect there.
+// Stand-in: Compose UI's boundsInRoot under the invented package layout.
 package layout;
 
 public final class LayoutBounds {
     private LayoutBounds() {
     }
 
-    public static geometry.Rect boundsInRoot(androidx.compose.ui.layout.LayoutCoordinates coordinates) {
-        return new geometry.Rect(0f, 0f, 0f, 0f);
+    public static geometry.Rect boundsInRoot(LayoutCoordinates c) {
+        return new geometry.Rect(c.rootX, c.rootY, c.rootX + c.width, c.rootY + c.height);
     }
 }

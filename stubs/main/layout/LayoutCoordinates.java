@@ -1,6 +1,6 @@
-// Stand-in: Compose UI's LayoutCoordinates under another name the decompiled code uses (one type
-// with I0.Coordinates and the stand-in's node coordinates).
+// Stand-in: Compose UI's LayoutCoordinates under the invented package layout: a node's size and its offset in the root.
 package layout;
 
-public interface LayoutCoordinates extends I0.Coordinates {
+public class LayoutCoordinates {
+    public float rootX, rootY, width, height;
 }

@@ -1,8 +1,9 @@
-// Stand-in: Compose UI's Placeable under an invented package: a measured child. Nothing is
-// measured here, so a placeable only keeps where it was placed.
+// Stand-in: Compose UI's Placeable under the invented package layout: a measured child and where it was placed.
 package layout;
 
 public class Placeable {
-    public int x;
-    public int y;
+    public int width, height;
+    /** Where the last placement put it (pixels). */
+    public int placedX, placedY;
+    public boolean placed;
 }

@@ -1,5 +1,4 @@
-// Stand-in: the scope of a Compose context menu item's click under an invented name: close shuts
-// the menu.
+// Stand-in: a Compose dropdown menu's scope under the invented package menu: whether it is open, and close.
 package menu;
 
 public class MenuScope {

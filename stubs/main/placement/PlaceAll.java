@@ -1,23 +1,18 @@
-// Stand-in: a placement lambda of Compose foundation under an invented name: kind 0 places every
-// placeable of the list at the origin.
+// Stand-in: a Compose layout's placement block under the invented package placement: places every child at the origin.
 package placement;
 
-import java.util.List;
-
-public final class PlaceAll implements functions.UnaryFunction {
+public class PlaceAll implements functions.UnaryFunction {
     public final int kind;
-    public final List placeables;
+    public final java.util.List placeables;
 
-    public PlaceAll(int kind, List placeables) {
+    public PlaceAll(int kind, java.util.List placeables) {
         this.kind = kind;
         this.placeables = placeables;
     }
 
     @Override
     public Object invoke(Object scope) {
-        for (Object placeable : placeables) {
-            layout.PlacementScope.place((layout.PlacementScope) scope, (layout.Placeable) placeable, 0, 0);
-        }
+        for (Object p : placeables) layout.PlacementScope.place((layout.PlacementScope) scope, (layout.Placeable) p, 0, 0);
         return core.UnitValue.INSTANCE;
     }
 }

@@ -1,12 +1,8 @@
-// Stand-in: Compose's SaveableStateHolderImpl under a second invented name (saveable.
-// SaveableStateHolderImpl is the same class): the registries of the keys now shown, and the saved
-// values of the keys not shown.
+// Stand-in: Compose's SaveableStateHolder under the invented package registry: the saved states by
+// key, and the registries of the keys shown now (saveable.SaveableStateHolderImpl is one).
 package registry;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
-
 public class SaveableHolder {
+    public final java.util.Map<Object, java.util.Map> savedStates = new java.util.HashMap<>();
     public final collection.MutableScatterMap registries = new collection.MutableScatterMap();
-    public final Map<Object, Map<String, java.util.List<Object>>> savedStates = new LinkedHashMap<>();
 }

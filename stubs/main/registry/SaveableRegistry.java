@@ -1,6 +1,6 @@
-// Stand-in: Compose's SaveableStateRegistry under a second invented name (one type with
-// saveable.SaveableStateRegistry).
+// Stand-in: Compose's SaveableStateRegistry under the invented package registry: the parent that a holder's entry asks.
 package registry;
 
-public interface SaveableRegistry extends saveable.SaveableStateRegistry {
+public interface SaveableRegistry {
+    boolean canBeSaved(Object value);
 }

@@ -1,9 +1,8 @@
-// Stand-in: the state half of Compose's Recomposer under an invented name: its state flow, the
-// lock it changes under and why it closed. (androidx.compose.runtime.Recomposer is what renders.)
+// Stand-in: Compose's Recomposer under an invented name: its state (a flow), the lock it is changed under and why it closed.
 package runtime;
 
 public class Recomposer {
     public final Object stateLock = new Object();
     public Throwable closeCause;
-    public final flow.MutableFlowState state = g4.E_2.b(RecomposerState.Inactive);
+    public final flow.MutableFlowState state = new g4.O_2(RecomposerState.Inactive);
 }

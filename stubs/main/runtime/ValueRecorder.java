@@ -1,5 +1,4 @@
-// Stand-in: Compose's read/write observer of the snapshot system under an invented name: it keeps
-// the values recorded.
+// Stand-in: Compose runtime's snapshot read observer under an invented name: records the values read.
 package runtime;
 
 public class ValueRecorder {

@@ -1,5 +1,4 @@
-// Stand-in: androidx.collection's MutableScatterSet under an invented name: a set of objects (a
-// LinkedHashSet).
+// Stand-in: androidx.collection's MutableScatterSet under the invented package sets.
 package sets;
 
 public class ObjectSet extends java.util.LinkedHashSet<Object> {

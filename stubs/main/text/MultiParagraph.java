@@ -1,12 +1,18 @@
-// Stand-in: Compose's MultiParagraph under a second invented package, with its paint functions:
-// the stand-in draws nothing, so painting with a brush or a colour leaves the canvas as it is.
+// Stand-in: Compose's MultiParagraph under a second invented package (one type with
+// textlayout.MultiParagraph): its laid-out size, whether it ran past its most lines, and its paint
+// functions. The stand-in draws nothing, so painting leaves the canvas as it is.
 package text;
 
-import java.util.List;
-
 public class MultiParagraph extends textlayout.MultiParagraph {
-    public MultiParagraph(List<V0.s_2> paragraphs, int maxLines, float width, float height) {
-        super(paragraphs, maxLines, width, height);
+    public final float width;
+    public final float height;
+    public final boolean didExceedMaxLines;
+
+    public MultiParagraph(int[] lineStarts, float width, float height, boolean didExceedMaxLines) {
+        super(lineStarts);
+        this.width = width;
+        this.height = height;
+        this.didExceedMaxLines = didExceedMaxLines;
     }
 
     public static void paintBrush(MultiParagraph paragraphs, graphics.Canvas canvas, graphics.Brush brush, float alpha,

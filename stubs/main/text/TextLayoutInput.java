@@ -1,5 +1,6 @@
-// Stand-in: Compose's TextLayoutInput under a second invented package: the text, its style and the
-// overflow mode (3 is visible: never clipped).
+// Stand-in: Compose's TextLayoutInput under a second invented package (one type with
+// textlayout.TextLayoutInput): the text, its style and the overflow mode (3 is visible: never
+// clipped).
 package text;
 
 public class TextLayoutInput extends textlayout.TextLayoutInput {

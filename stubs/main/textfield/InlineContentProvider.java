@@ -1,8 +1,8 @@
-// Stand-in: the inline-content holder of Compose foundation's text under an invented name:
-// positions gives the offsets (packed IntOffsets) of the inline placeholders, null before layout.
+// Stand-in: a Compose text's inline content under the invented package textfield: where the placeholders sit.
 package textfield;
 
-public class InlineContentProvider {
+public final class InlineContentProvider {
+    /** Gives the list of placeholder offsets (unit.PackedOffset), one per inline child. */
     public final functions.NullaryFunction positions;
 
     public InlineContentProvider(functions.NullaryFunction positions) {

@@ -1,6 +1,5 @@
-// Stand-in: Compose foundation's inline placeholder placement under an invented name: pairs each
-// placeable with a function giving its offset (a unit.PackedOffset) from the positions; null when
-// the positions are not known yet.
+// Stand-in: Compose's inline-content placement under the invented package textfield: pairs each placeable with the
+// offset of its placeholder; null when the text has no placeholder offsets yet.
 package textfield;
 
 import java.util.ArrayList;
@@ -11,14 +10,14 @@ public final class InlinePlacements {
     }
 
     public static ArrayList compute(List placeables, functions.NullaryFunction positions) {
-        List offsets = positions == null ? null : (List) positions.invoke();
+        List offsets = (List) positions.invoke();
         if (offsets == null) return null;
-        ArrayList pairs = new ArrayList<>();
-        for (int i = 0; i < placeables.size() && i < offsets.size(); i++) {
-            Object offset = offsets.get(i);
-            functions.NullaryFunction at = () -> offset instanceof unit.PackedOffset ? offset : new unit.PackedOffset((Long) offset);
-            pairs.add(new core.ValuePair(placeables.get(i), at));
+        ArrayList out = new ArrayList();
+        for (int i = 0; i < placeables.size(); i++) {
+            Object offset = i < offsets.size() ? offsets.get(i) : null;
+            functions.NullaryFunction at = offset == null ? null : (functions.NullaryFunction) () -> offset;
+            out.add(new core.ValuePair(placeables.get(i), at));
         }
-        return pairs;
+        return out;
     }
 }

@@ -1,7 +1,7 @@
-// Stand-in: a Compose shape given by a path (GenericShape) under an invented name.
+// Stand-in: Compose's GenericShape over one path under the invented package textfield.
 package textfield;
 
-public class PathShape implements s0.J_2 {
+public final class PathShape {
     public final graphics.AndroidPath path;
 
     public PathShape(graphics.AndroidPath path) {

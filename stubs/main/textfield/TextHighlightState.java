@@ -1,9 +1,8 @@
-// Stand-in: the state of a text highlight of Compose foundation under an invented name: the text,
-// its latest layout (an observable state) and the listeners told of layout changes; visibleRange
-// is the part of a range that lies in the laid-out text, null when none does.
+// Stand-in: a Compose text field's highlight state under the invented package textfield: the text, its last layout,
+// the listeners told of changes, and the part of a range the layout shows.
 package textfield;
 
-public class TextHighlightState {
+public final class TextHighlightState {
     public final textlayout.AnnotatedText text;
     public final runtime.ObservableState layoutResult;
     public final snapshots.SnapshotList listeners = new snapshots.SnapshotList();
@@ -13,6 +12,7 @@ public class TextHighlightState {
         this.layoutResult = layoutResult;
     }
 
+    /** The range clipped to the laid-out text; null when nothing of it is there. */
     public static textlayout.TextRange visibleRange(textlayout.TextRange range, textlayout.TextLayoutResult layout) {
         int length = layout.layoutInput.text.text.length();
         int start = Math.max(0, Math.min(range.start, length));

@@ -1,22 +1,16 @@
-// Stand-in: Compose's MultiParagraph under an invented package (one type with V0.q_2): its
-// laid-out size, whether it ran past its most lines, and the line of an offset.
+// Stand-in: Compose's MultiParagraph under the invented package textlayout: lines as the offsets where each starts.
 package textlayout;
 
-import java.util.List;
+public class MultiParagraph {
+    public final int[] lineStarts;
 
-public class MultiParagraph extends V0.q_2 {
-    public final float width;
-    public final float height;
-    public final boolean didExceedMaxLines;
-
-    public MultiParagraph(List<V0.s_2> paragraphs, int maxLines, float width, float height) {
-        super(paragraphs, maxLines);
-        this.width = width;
-        this.height = height;
-        this.didExceedMaxLines = b > maxLines;
+    public MultiParagraph(int[] lineStarts) {
+        this.lineStarts = lineStarts;
     }
 
     public int getLineForOffset(int offset) {
-        return d(offset);
+        int line = 0;
+        while (line + 1 < lineStarts.length && lineStarts[line + 1] <= offset) line++;
+        return line;
     }
 }

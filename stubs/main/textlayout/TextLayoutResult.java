@@ -1,28 +1,32 @@
-// Stand-in: Compose's TextLayoutResult under an invented package (one type with V0.L_2 and
-// text.TextLayoutResult): the input, the paragraphs and the packed size (width high 32 bits,
-// height low 32). No glyphs are laid out, so a range's path is empty and a character's box is
-// the empty rect at the origin.
+// Stand-in: Compose's TextLayoutResult under the invented package textlayout: monospaced boxes, charWidth by lineHeight,
+// on the paragraphs' lines (no measuring in this stand-in).
 package textlayout;
 
-public class TextLayoutResult extends V0.L_2 {
-    public final text.TextLayoutInput layoutInput;
-    public final text.MultiParagraph paragraphs;
-    public final text.MultiParagraph multiParagraph;
-    public final long size;
+public class TextLayoutResult {
+    public final TextLayoutInput layoutInput;
+    public final MultiParagraph paragraphs;
+    public final float charWidth, lineHeight;
 
-    public TextLayoutResult(text.TextLayoutInput layoutInput, text.MultiParagraph paragraphs, long size) {
-        super(layoutInput, paragraphs);
+    public TextLayoutResult(TextLayoutInput layoutInput, MultiParagraph paragraphs, float charWidth, float lineHeight) {
         this.layoutInput = layoutInput;
         this.paragraphs = paragraphs;
-        this.multiParagraph = paragraphs;
-        this.size = size;
-    }
-
-    public graphics.AndroidPath getPathForRange(int start, int end) {
-        return new graphics.AndroidPath();
+        this.charWidth = charWidth;
+        this.lineHeight = lineHeight;
     }
 
     public geometry.Rect getBoundingBox(int offset) {
-        return new geometry.Rect(0f, 0f, 0f, 0f);
+        int line = paragraphs.getLineForOffset(offset);
+        float left = (offset - paragraphs.lineStarts[line]) * charWidth;
+        return new geometry.Rect(left, line * lineHeight, left + charWidth, (line + 1) * lineHeight);
+    }
+
+    /** The union of the boxes of start..end-1 as a path. */
+    public graphics.AndroidPath getPathForRange(int start, int end) {
+        graphics.AndroidPath path = new graphics.AndroidPath();
+        for (int i = start; i < end; i++) {
+            geometry.Rect r = getBoundingBox(i);
+            path.internalPath.addRect(r.left, r.top, r.right, r.bottom, android.graphics.Path.Direction.CW);
+        }
+        return path;
     }
 }

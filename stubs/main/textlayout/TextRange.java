@@ -1,10 +1,9 @@
-// Stand-in: Compose's TextRange under a second invented package (one type with text.TextRange),
-// with its start and end read out.
+// Stand-in: Compose's TextRange under the invented package textlayout (start inclusive, end
+// exclusive; one type with text.TextRange, its packed form).
 package textlayout;
 
 public class TextRange extends text.TextRange {
-    public final int start;
-    public final int end;
+    public final int start, end;
 
     public TextRange(int start, int end) {
         super(((long) start << 32) | (end & 0xFFFFFFFFL));

@@ -1,8 +1,7 @@
-// Stand-in: Compose UI's IntOffset boxed, under an invented name: x in the high 32 bits of value,
-// y in the low 32.
+// Stand-in: Compose UI's IntOffset (x and y packed in one long, x high) under another name.
 package unit;
 
-public class PackedOffset {
+public final class PackedOffset {
     public final long value;
 
     public PackedOffset(long value) {

@@ -1,9 +1,7 @@
-// Stand-in: Compose foundation's node of Modifier.absoluteOffset under an invented name: an
-// OffsetNode (the offset in dp and whether it follows the layout direction) of its own kind.
+// Stand-in: Compose foundation's absolute OffsetNode (Modifier.absoluteOffset) under the package app.actions.
 package app.actions;
 
-public class AbsoluteOffsetNode extends OffsetNode {
-    public AbsoluteOffsetNode(float x, float y, boolean rtlAware) {
-        super(x, y, rtlAware);
-    }
+public class AbsoluteOffsetNode {
+    public float x, y;
+    public boolean rtlAware;
 }

@@ -1,14 +1,12 @@
-// Stand-in: the DisposableEffectResults of three Compose effects, R8-merged under an invented
-// name: kind 0 releases an insets consumer (the last user takes its listeners off the view),
-// kind 1 drops a key from a saveable entry, kind 2 drops a listener from a text highlight state.
+// Stand-in: the DisposableEffectResults of Compose's disposable effects under the package app.actions: each undoes what
+// its effect set up (0: an insets user leaves; 1: a saveable key is dropped; 2: a highlight listener is removed).
 package app.actions;
 
 import android.view.View;
 
-public final class DisposeHandle implements androidx.compose.runtime.DisposableEffectResult {
+public final class DisposeHandle implements Z.DisposableEffectResult {
     public final int kind;
-    public final Object owner;
-    public final Object value;
+    public final Object owner, value;
 
     public DisposeHandle(int kind, Object owner, Object value) {
         this.kind = kind;
@@ -24,8 +22,8 @@ public final class DisposeHandle implements androidx.compose.runtime.DisposableE
                 View view = (View) value;
                 if (--consumer.users == 0) {
                     view.setWindowInsetsAnimationCallback(null);
-                    view.removeOnAttachStateChangeListener(consumer.listener);
                     view.setOnApplyWindowInsetsListener(null);
+                    view.removeOnAttachStateChangeListener(consumer.listener);
                 }
                 break;
             }
@@ -34,7 +32,6 @@ public final class DisposeHandle implements androidx.compose.runtime.DisposableE
                 break;
             default:
                 ((textfield.TextHighlightState) owner).listeners.remove(value);
-                break;
         }
     }
 }

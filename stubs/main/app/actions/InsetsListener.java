@@ -1,6 +1,5 @@
-// Stand-in: Compose foundation's InsetsListener under an invented name: the view's insets
-// animation callback, attach listener and insets listener in one; it keeps the last insets the
-// view applied and asks for them again when the view is attached.
+// Stand-in: Compose foundation's InsetsListener under the package app.actions: hears a view's insets (applied and
+// animated) and attach changes, and keeps the last insets it was given.
 package app.actions;
 
 import android.view.View;
@@ -9,21 +8,21 @@ import android.view.WindowInsetsAnimation;
 
 import java.util.List;
 
-public class InsetsListener extends WindowInsetsAnimation.Callback implements View.OnAttachStateChangeListener, View.OnApplyWindowInsetsListener {
+public class InsetsListener extends WindowInsetsAnimation.Callback implements View.OnApplyWindowInsetsListener, View.OnAttachStateChangeListener {
     public WindowInsets lastInsets;
 
     public InsetsListener() {
-        super(WindowInsetsAnimation.Callback.DISPATCH_MODE_CONTINUE_ON_SUBTREE);
+        super(DISPATCH_MODE_STOP);
     }
 
     @Override
-    public WindowInsets onProgress(WindowInsets insets, List<WindowInsetsAnimation> animations) {
+    public WindowInsets onApplyWindowInsets(View view, WindowInsets insets) {
         lastInsets = insets;
         return insets;
     }
 
     @Override
-    public WindowInsets onApplyWindowInsets(View view, WindowInsets insets) {
+    public WindowInsets onProgress(WindowInsets insets, List<WindowInsetsAnimation> animations) {
         lastInsets = insets;
         return insets;
     }

@@ -359,7 +359,7 @@ public final class SwitchLambda implements functions.UnaryFunction {
                     // handled. Key-up events return false.
                     if (event.getAction() == 0) {
                         int keyCode = event.getKeyCode();
-                        intrinsics.ObjectHolder seekBarRef = (intrinsics.ObjectHolder) this.target;
+                        kotlin.jvm.internal.Ref.ObjectRef seekBarRef = (kotlin.jvm.internal.Ref.ObjectRef) this.target;
                         Context context = (Context) extra;
                         // 21 and 22 are D-pad left and right, and 24 and 25 are volume up and
                         // down. The arrow keys act only while the seek bar has focus. The volume
@@ -447,7 +447,7 @@ public final class SwitchLambda implements functions.UnaryFunction {
                             // still removed from the store.
                             if (key != null) {
                                 flow.MutableFlowState notificationsFlow = NotificationService.notificationsFlow;
-                                NotificationService.dismiss(key);
+                                ui.NotificationDismisser.dismiss(key);
                             }
                             notifications.NotificationStore store = notifications.NotificationStore.Companion.getInstance(context);
                             // sourceKey must not be null here, or checkNotNull throws before the
