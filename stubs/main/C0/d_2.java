@@ -4,7 +4,8 @@
 // place: the value of U2.f.a). As a base class it is a text segmenter: L(offset) is the boundary
 // after an offset, Q(offset) the one before (BreakIterator's DONE, -1, past the ends).
 // t, O and K are a context element's get, plus and minusKey (kotlin's CoroutineContext defaults)
-// for the first commit's app.coroutine context classes.
+// for the first commit's app.coroutine context classes. j adds a pointer change to a velocity
+// tracker (addPointerInputChange), its position moved by an offset.
 package C0;
 
 public abstract class d_2 {
@@ -30,6 +31,10 @@ public abstract class d_2 {
             app.coroutine.CoroutineContext removed = ((app.coroutine.CoroutineContext) acc).minusKey(element.getKey());
             return removed == app.coroutine.EmptyContext.INSTANCE ? element : new app.coroutine.CombinedContext(removed, element);
         }, left);
+    }
+
+    public static void j(F0.d_2 tracker, E0.u_2 change, long offset) {
+        tracker.a(change.b, r0.b_2.g(change.c, offset));
     }
 
     public static int H(android.view.KeyEvent event) {

@@ -3,4 +3,8 @@
 package I0;
 
 public interface Coordinates extends androidx.compose.ui.layout.LayoutCoordinates {
+    /** localToRoot: nothing is laid out, so a local offset is the same offset in the root. */
+    default long c(long offset) {
+        return offset;
+    }
 }
