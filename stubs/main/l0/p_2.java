@@ -2,5 +2,5 @@
 // same type under its second name).
 package l0;
 
-public interface p_2 extends Modifier {
+public interface p_2 extends Modifier, ui.Modifier {
 }

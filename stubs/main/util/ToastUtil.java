@@ -1,7 +1,7 @@
 // Stand-in for several small helpers that R8 merged into util.ToastUtil: showing a toast, the
 // padding an ellipsized text line leaves at either end (Compose's text layout helpers), and the
 // hardware key map of the home screen (mapKeyEvent: a key press to one of the home actions that
-// app.apps2.PresetHolder names).
+// app.apps2.PresetHolder names); wrap, a box with a modifier around a composable content.
 package util;
 
 import android.content.Context;
@@ -16,6 +16,13 @@ import ui.home.AppPreferences;
 
 public final class ToastUtil {
     private ToastUtil() {
+    }
+
+    public static void wrap(ui.Modifier modifier, composables.Composable content, runtime.Composer composer, int changed) {
+        androidx.compose.foundation.layout.LayoutKt.Box(modifier, l0.c_2.d, false, scope -> {
+            content.g(composer, 0);
+            return kotlin.Unit.INSTANCE;
+        });
     }
 
     public static void showToast(Context context, String message) {

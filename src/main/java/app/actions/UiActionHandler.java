@@ -263,12 +263,12 @@ public final class UiActionHandler implements Function2 {
                 if (homeAction == homeAction2) {
                     // Both key forms are removed, the bare package name and "package|user", so
                     // either stored form is unhidden.
-                    linkedHashSet.remove(appListItem.packageName);
-                    linkedHashSet.remove(appListItem.packageName + "|" + appListItem.user);
+                    linkedHashSet.remove(appListItem.activityPackage);
+                    linkedHashSet.remove(appListItem.activityPackage + "|" + appListItem.user);
                 } else {
                     // Hiding always stores the "package|user" form. Adding an entry that is
                     // already present leaves the set unchanged.
-                    linkedHashSet.add(appListItem.packageName + "|" + appListItem.user);
+                    linkedHashSet.add(appListItem.activityPackage + "|" + appListItem.user);
                 }
                 boolean isHiddenList = homeAction == homeAction2;
                 SharedPreferences.Editor editor = appPreferences.sharedPreferences.edit();

@@ -39,6 +39,8 @@ public class AppsController {
     public final MutableState azFilterState = (MutableState) Z.b_2.u(false);
     /** The row whose menu is open (an AppListItem), null for none; every row reads it. */
     public final MutableState itemState = (MutableState) Z.b_2.u(null);
+    /** Whether the row's menu shows. */
+    public final MutableState menuVisible = (MutableState) Z.b_2.u(false);
     /** The app the search highlights (an AppListItem), null for none. */
     public final MutableState highlightedApp = (MutableState) Z.b_2.u(null);
     /** The letter the index bar selected (a Character), null for none. */
@@ -94,6 +96,16 @@ public class AppsController {
     /** Whether a row's menu is open. */
     public boolean isContextMenuOpen() {
         return itemState.getValue() != null;
+    }
+
+    /** Shows or hides the row's menu. */
+    public void setVisible(boolean visible) {
+        menuVisible.setValue(visible);
+    }
+
+    /** Sets the row (an AppListItem) the menu is open for, null for none. */
+    public void setSelected(Object app) {
+        itemState.setValue(app);
     }
 
     public boolean isRenaming() {
