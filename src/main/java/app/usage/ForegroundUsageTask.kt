@@ -1,14 +1,14 @@
 package app.usage
 
-import B.SwitchLambda
+import app.actions.SwitchLambda
 import D2.b_2
 import F2.k_2
 import F2.p_2
-import L2.AppState
-import L2.AppsDrawerUiState
+import app.drawer.state.AppState
+import app.drawer.state.AppsDrawerUiState
 import O.InitRunnable
 import V2.SortComparator
-import W2.RecentAppItem
+import app.guide.RecentAppItem
 import Z.Z_2
 import Z.d0_2
 import android.app.usage.UsageStatsManager
@@ -23,6 +23,7 @@ import kotlin.math.max
 import p.q_2
 import app.compat.r_2
 import app.compat.w_2
+import ui.home.AppListItem
 import w2.I_2
 import w2.e_2
 
@@ -47,7 +48,7 @@ class ForegroundUsageTask : () -> Any? {
     @JvmField
     val secondArg: Any?
 
-    constructor(fragment: RecentsFragment, context: Context, appsState: Z_2, sortState: Z_2) {
+    constructor(fragment: RecentsFragment, context: Context, appsState: Z_2<*>, sortState: Z_2<*>) {
         kind = 1
         target = fragment
         thirdArg = context
@@ -112,8 +113,8 @@ class ForegroundUsageTask : () -> Any? {
 
             1 -> {
                 val context = thirdArg as Context
-                val apps = ((firstArg as Z_2).value as AppsDrawerUiState).apps
-                val sortFlag = (secondArg as Z_2).value as Boolean
+                val apps = ((firstArg as Z_2<*>).value as AppsDrawerUiState).appList as List<AppListItem>
+                val sortFlag = (secondArg as Z_2<*>).value as Boolean
                 try {
                     val manager = context.getSystemService("usagestats") as UsageStatsManager
                     // 604800000 ms = 7 × 24 × 3600 × 1000, one week back from now.
@@ -139,9 +140,9 @@ class ForegroundUsageTask : () -> Any? {
                     // Apps without usage data are left out; the rest are sorted, then cut to at
                     // most 20.
                     apps
-                        .filter { it.packageName != "app.inkos" && it.packageName != "app.inkos.debug" }
+                        .filter { it.activityPackage != "app.inkos" && it.activityPackage != "app.inkos.debug" }
                         .mapNotNull { app ->
-                            usageByPackage[app.packageName]?.let { (lastUsed, totalTime) ->
+                            usageByPackage[app.activityPackage]?.let { (lastUsed, totalTime) ->
                                 RecentAppItem(app, lastUsed, totalTime)
                             }
                         }
@@ -183,7 +184,7 @@ class ForegroundUsageTask : () -> Any? {
             }
 
             else -> {
-                val currentAction = ((thirdArg as Z_2).value as AppState).gestureAction
+                val currentAction = ((thirdArg as Z_2<*>).value as AppState).doubleTapAction
                 val actions = target as ArrayList<*>
                 val index = actions.indexOf(currentAction)
                 val fragment = firstArg as GesturesFragment
@@ -192,7 +193,8 @@ class ForegroundUsageTask : () -> Any? {
                 // An action missing from the list leaves the dialog with no preselected entry.
                 val selectedIndex = if (index >= 0) index else null
                 val onSelected = SwitchLambda(25, actions, fragment)
-                dialogBuilder.showSingleChoiceDialog(
+                app.dialog.DialogFactory.showChoiceDialog(
+                    dialogBuilder,
                     context,
                     secondArg as Array<String>,
                     2131820668,
@@ -201,7 +203,8 @@ class ForegroundUsageTask : () -> Any? {
                     null,
                     null,
                     onSelected,
-                    null
+                    null,
+                    0
                 )
                 Unit
             }

@@ -201,6 +201,23 @@ public class SimpleTrayFragment extends U1.t_2 {
         com.github.gezimos.inkos.services.NotificationService.dismissAll();
     }
 
+    /**
+     * The tray's brightness read again from the system (ForegroundUsageTask kind 2 runs it): the
+     * level, a fraction of 255, goes into the slider's state and to onBrightness; a setting that
+     * cannot be read leaves both as they are. onChange (the slider's own
+     * change handler) is not called: the value comes from outside.
+     */
+    public static void updateTrayState(kotlin.jvm.functions.Function1 onBrightness, SimpleTrayFragment fragment,
+            kotlin.jvm.functions.Function1 onChange, Z.d0_2 brightnessState) {
+        try {
+            float level = android.provider.Settings.System.getInt(fragment.requireContext().getContentResolver(),
+                    android.provider.Settings.System.SCREEN_BRIGHTNESS) / 255f;
+            brightnessState.h(level);
+            onBrightness.invoke(level);
+        } catch (android.provider.Settings.SettingNotFoundException e) {
+        }
+    }
+
     private static void runIfGranted(Object result, S3.a_2 action) {
         if (action != null && allGranted(result)) action.a();
     }
