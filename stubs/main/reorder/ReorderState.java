@@ -1,7 +1,8 @@
-// Stand-in: the state of a reorderable list under an invented package: the key being dragged (null
-// for none).
+// Stand-in: the drag-to-reorder state of a list under an invented name: the index of the item
+// being dragged (-1 while none is) and how far it has moved.
 package reorder;
 
 public class ReorderState {
-    public Object draggingKey;
+    public int draggedIndex = -1;
+    public float offset;
 }

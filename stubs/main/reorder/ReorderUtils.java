@@ -1,5 +1,5 @@
 // Stand-in: a reorderable list's composables under an invented package: the list runs its content
-// with the state, an item runs its content with whether it is the one dragged.
+// with the state, an item runs its content with whether an item is being dragged.
 package reorder;
 
 public final class ReorderUtils {
@@ -13,6 +13,6 @@ public final class ReorderUtils {
 
     public static void reorderItem(ReorderState state, ui.Modifier modifier, composables.Composable content, runtime.Composer composer,
             int changed) {
-        content.f(state.draggingKey != null, composer, changed);
+        content.f(state.draggedIndex >= 0, composer, changed);
     }
 }

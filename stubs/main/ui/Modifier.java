@@ -1,6 +1,6 @@
-// Stand-in: Compose UI's Modifier under another name the decompiled code uses (one type with
-// l0.p_2 and l0.Modifier).
+// Stand-in: Compose UI's Modifier under an invented name; l0.p_2 extends it, so every modifier is
+// one.
 package ui;
 
-public interface Modifier extends l0.p_2 {
+public interface Modifier extends l0.Modifier {
 }
