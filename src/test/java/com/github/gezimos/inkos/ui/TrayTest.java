@@ -28,7 +28,7 @@ public class TrayTest {
     private final Application app = RuntimeEnvironment.getApplication();
 
     @Test
-    public void tilesShowThePhoneToggleAfterTheirPermissionAndTheSliderSetsBrightness() throws Exception {
+    public void tilesShowThePhoneToggleAfterTheirPermissionAndTheSliderSetsBrightnessByTapOrDrag() throws Exception {
         CameraCharacteristics camera = ShadowCameraCharacteristics.newCameraCharacteristics();
         shadowOf(camera).set(CameraCharacteristics.FLASH_INFO_AVAILABLE, true);
         shadowOf(app.getSystemService(CameraManager.class)).addCamera("0", camera);
@@ -50,5 +50,7 @@ public class TrayTest {
         screen.tap("Brightness");
         assertEquals(63, Settings.System.getInt(app.getContentResolver(), Settings.System.SCREEN_BRIGHTNESS));
         assertTrue(screen.texts().toString(), screen.texts().contains("Brightness 25%"));
+        screen.swipe(android.content.res.Resources.getSystem().getDisplayMetrics().widthPixels / 2f, 0);
+        assertEquals(143, Settings.System.getInt(app.getContentResolver(), Settings.System.SCREEN_BRIGHTNESS));
     }
 }

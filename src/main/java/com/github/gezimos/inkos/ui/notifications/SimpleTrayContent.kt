@@ -20,7 +20,7 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler
 import androidx.compose.ui.input.pointer.PointerInputScope
 import app.guide.QuickPanel
 import app.guide.SettingsLinkOpener
-import app.tray2.BrightnessChangeHandler
+import app.tray2.BrightnessPointerHandler
 import app.tray2.BrightnessCoroutine
 import app.tray2.PermissionKind
 import app.tray2.PermissionRequestAction
@@ -140,25 +140,24 @@ internal fun tiles(fragment: SimpleTrayFragment, focused: Int, on: BooleanArray,
 }
 
 /**
- * sliderContent's body: the level as a percentage; a tap on the track sets the brightness at that
- * point through the first commit's BrightnessChangeHandler, which hands the fraction to
- * onValueChange (BrightnessCoroutine publishes it, or the right to write settings is asked for).
+ * sliderContent's body: the level as a percentage; a tap on the track or a drag along it sets the
+ * brightness there through the first commit's BrightnessPointerHandler (tap and drag), which hands
+ * the fraction to onValueChange (BrightnessCoroutine publishes it, or the right to write settings
+ * is asked for).
  */
 internal fun slider(fragment: SimpleTrayFragment, value: Float, onValueChange: S3.c_2, dragging: Z.Z_2<*>, enabled: Boolean) {
-    val viewModel = fragment.trayViewModel
+    val prefs = fragment.trayViewModel.prefs
     val context = fragment.requireContext()
     val fraction = remember { Z.d0_2(value) }
     val throttle = remember { Z.f0_2(0L) }
-    val taps = remember {
-        object : PointerInputEventHandler {
-            override suspend fun invoke(scope: PointerInputScope): Any? = x.r1_2.detectTapGestures(scope, null,
-                BrightnessChangeHandler(dragging, scope as E0.z_2, SliderToSystemMapper.INSTANCE, context,
-                    viewModel.prefs, onValueChange, fraction, throttle))
-        }
-    }
+    val map = SliderToSystemMapper.INSTANCE
+    val taps = remember { BrightnessPointerHandler(dragging, map, context, prefs, onValueChange, fraction, throttle) }
+    val drags = remember { BrightnessPointerHandler(map, context, prefs, fraction, throttle, dragging, onValueChange) }
     val modifier = Modifier.fillMaxWidth().padding(0f, 8f)
-    Box(if (enabled) E0.D_2.a(modifier, "brightness", taps) else modifier) {
-        Text(context.getString(R.string.tray_brightness, Math.round(value * 100)), color = currentAppColors().foreground)
+    Box(if (enabled) E0.D_2.a(modifier, "drag", drags) else modifier) {
+        Box(if (enabled) E0.D_2.a(Modifier, "tap", taps) else Modifier) {
+            Text(context.getString(R.string.tray_brightness, Math.round(value * 100)), color = currentAppColors().foreground)
+        }
     }
 }
 

@@ -189,6 +189,21 @@ public class SimpleTrayFragment extends U1.t_2 {
         return android.provider.Settings.Global.getInt(context.getContentResolver(), "mobile_data", 0) == 1;
     }
 
+    /**
+     * Switches the camera's torch to the opposite of torchState and returns the state it is in
+     * afterwards (unchanged when the camera refuses).
+     */
+    public static boolean toggleTorch(String cameraId, android.hardware.camera2.CameraManager cameraManager, Context context,
+            androidx.compose.runtime.MutableState torchState) {
+        boolean on = !Boolean.TRUE.equals(torchState.getValue());
+        try {
+            cameraManager.setTorchMode(cameraId, on);
+            return on;
+        } catch (Exception e) {
+            return !on;
+        }
+    }
+
     /** Without the tray's view model, the mobile-data tile reads the phone through the fragment's preferences. */
     public static void initFallback(SimpleTrayFragment fragment, Context context) {
         if (fragment.prefs == null) fragment.prefs = new AppPreferences(context);
