@@ -91,14 +91,17 @@ private fun trayTiles(fragment: SimpleTrayFragment, composer: Z.s_2) {
     val scope = remember { d4.CoroutineScope.of(lifecycleScope(fragment)) }
     val watchData = TelephonyLaunchTask(viewModel, scope, context, context.getSystemService(TelephonyManager::class.java),
         fragment, context.applicationContext, dataState)
-    val toggleTorch = S3.a_2 { viewModel.refreshTorch(); Unit }
+    // The torch goes through the camera permission first: the view model's own no-permission
+    // event (CameraPermissionCoroutine) is also the one its Bluetooth path sends once allowed.
+    val torchTile = if (granted(Manifest.permission.CAMERA)) S3.a_2 { viewModel.refreshTorch(); Unit }
+        else PermissionRequestAction(fragment, S3.a_2 { Unit }, context, 1)
     val wireless = S3.a_2 { SettingsLinkOpener(context, 1).invoke() }
     Column(Modifier.fillMaxWidth().padding(horizontal = 16f, vertical = 8f)) {
         fragment.trayContent(
             false, QuickPanel.QUICK_SETTINGS, 0,
             wifi, start(Settings.Panel.ACTION_WIFI), S3.a_2 { SettingsLinkOpener(context, 3).invoke() },
             bluetooth, S3.a_2 { viewModel.refreshBluetooth(); Unit }, start(Settings.ACTION_BLUETOOTH_SETTINGS),
-            torch, if (granted(Manifest.permission.CAMERA)) toggleTorch else PermissionRequestAction(fragment, S3.a_2 { Unit }, context, 1), toggleTorch,
+            torch, torchTile, torchTile,
             mobileData, if (granted(fragment.phoneStatePermission)) watchData else PermissionRequestAction(fragment, watchData, context, 0),
             airplane, wireless, wireless,
             composer, 0, 0,
