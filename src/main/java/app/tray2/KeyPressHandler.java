@@ -289,12 +289,12 @@ public final class KeyPressHandler implements S3.Function1 {
                 if (type == 2) {
                     pendingSetter.invoke(Boolean.TRUE);
                     // Held for at least 700 ms: run the long press action once
-                    if (keyEvent.getRepeatCount() > 0 && !keyPressTracker.longPressHandled && keyPressTracker.pressDuration(E2.KeyCodes.toKey(keyEvent.getKeyCode())) >= 700L) {
+                    if (keyEvent.getRepeatCount() > 0 && !keyPressTracker.finished && keyPressTracker.elapsedFor(E2.KeyCodes.toKey(keyEvent.getKeyCode())) >= 700L) {
                         // The long press fires on a repeat event, so a held key triggers it
                         // without waiting for release. The flag below stops later repeats from
                         // firing it again.
                         selectAction.invoke(notificationIndex.getValue());
-                        keyPressTracker.longPressHandled = true;
+                        keyPressTracker.finished = true;
                     }
                     handled = true;
                 } else if (type != 1) {
@@ -302,10 +302,10 @@ public final class KeyPressHandler implements S3.Function1 {
                 } else {
                     // After a long press, the release only resets the tracker, so the item is not
                     // opened as well.
-                    if (keyPressTracker.longPressHandled) {
+                    if (keyPressTracker.finished) {
                         keyPressTracker.reset();
-                    } else if (keyPressTracker.endPress(E2.KeyCodes.toKey(keyEvent.getKeyCode())) > 0L) {
-                        // The item opens only when endPress returns a positive value. An index
+                    } else if (keyPressTracker.stop(E2.KeyCodes.toKey(keyEvent.getKeyCode())) > 0L) {
+                        // The item opens only when stop returns a positive value. An index
                         // past the end of items opens nothing.
                         F3.Pair entry = (F3.Pair) G3.Lists.getOrNull((Integer) notificationIndex.getValue(), items);
                         if (entry != null) {
@@ -328,7 +328,7 @@ public final class KeyPressHandler implements S3.Function1 {
             // In the list, the first key down only starts timing. Opening and long press are
             // decided on repeat and release.
             if (focusZone.getValue() == notifications) {
-                keyPressTracker.startPress(E2.KeyCodes.toKey(keyEvent.getKeyCode()));
+                keyPressTracker.start(E2.KeyCodes.toKey(keyEvent.getKeyCode()));
             } else {
                 int ordinal = ((QuickPanel) focusZone.getValue()).ordinal();
                 // Only ordinals 0, 2 and 4 act on select. The brightness slider, ordinal 1,

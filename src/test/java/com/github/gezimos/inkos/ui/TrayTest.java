@@ -8,9 +8,12 @@ import android.Manifest;
 import android.app.Application;
 import android.hardware.camera2.CameraCharacteristics;
 import android.hardware.camera2.CameraManager;
+import android.app.Notification;
 import android.provider.Settings;
+import android.view.KeyEvent;
 
 import com.github.gezimos.inkos.MainActivity;
+import com.github.gezimos.inkos.services.NotificationService;
 import com.github.gezimos.inkos.ui.notifications.SimpleTrayFragment;
 
 import org.junit.Test;
@@ -52,5 +55,23 @@ public class TrayTest {
         assertTrue(screen.texts().toString(), screen.texts().contains("Brightness 25%"));
         screen.swipe(android.content.res.Resources.getSystem().getDisplayMetrics().widthPixels / 2f, 0);
         assertEquals(143, Settings.System.getInt(app.getContentResolver(), Settings.System.SCREEN_BRIGHTNESS));
+    }
+
+    @Test
+    public void keysWalkTheZonesSetBrightnessAndClearAllAndTheEntriesOpenWhatTheyName() {
+        NotificationService listener = Robolectric.buildService(NotificationService.class).create().get();
+        shadowOf(listener).addActiveNotification("com.example.mail", 1, new Notification.Builder(app, "c")
+                .setContentTitle("Mail").setSmallIcon(android.R.drawable.star_on).build());
+        listener.onListenerConnected();
+        Screen screen = new Screen(Robolectric.buildActivity(MainActivity.class).setup().get());
+        screen.tap("Notifications");
+        screen.tap("Phone settings");
+        assertEquals(Settings.ACTION_SETTINGS, shadowOf(app).getNextStartedActivity().getAction());
+        for (int i = 0; i < 5; i++) screen.key(KeyEvent.KEYCODE_DPAD_DOWN);
+        screen.key(KeyEvent.KEYCODE_DPAD_RIGHT);
+        assertEquals(146, Settings.System.getInt(app.getContentResolver(), Settings.System.SCREEN_BRIGHTNESS, -1));
+        screen.key(KeyEvent.KEYCODE_DPAD_DOWN);
+        screen.key(KeyEvent.KEYCODE_ENTER);
+        assertEquals(0, listener.getActiveNotifications().length);
     }
 }

@@ -98,21 +98,23 @@ private fun row(fragment: NotificationsFragment, sbn: StatusBarNotification, col
     Text((big ?: extras.getCharSequence(Notification.EXTRA_TEXT))?.toString().orEmpty(), color = color)
 }
 
+/** The notifications the screen lists, as (package, notification) pairs in pages of perPage. */
+internal fun pages(fragment: NotificationsFragment, active: List<*>): List<List<Pair<String, StatusBarNotification>>> =
+    visibleNotifications(fragment.requireContext(), fragment.prefs, active).map { it.packageName to it }.chunked(fragment.perPage())
+
 /**
- * The notifications the screen lists, as (package, notification) pairs in pages: those the home
- * counts (no media transport, no ongoing or group summary, only the chosen apps when some are),
- * newest first, each app's together where its newest one stands.
+ * The notifications the screen and the tray list: those the home counts (no media transport, no
+ * ongoing or group summary, only the chosen apps when some are), newest first, each app's together
+ * where its newest one stands.
  */
-internal fun pages(fragment: NotificationsFragment, active: List<*>): List<List<Pair<String, StatusBarNotification>>> {
-    val filter = NotificationFilter.getInstance(fragment.requireContext())
-    val groups = fragment.prefs.sharedPreferences.getStringSet("NOTIFICATION_GROUPS", emptySet()).orEmpty()
+internal fun visibleNotifications(context: android.content.Context, prefs: ui.home.AppPreferences, active: List<*>): List<StatusBarNotification> {
+    val filter = NotificationFilter.getInstance(context)
+    val groups = prefs.sharedPreferences.getStringSet("NOTIFICATION_GROUPS", emptySet()).orEmpty()
     return active.filterIsInstance<StatusBarNotification>()
         .filter { it.notification.category != Notification.CATEGORY_TRANSPORT && !filter.isFiltered(it) }
         .filter { groups.isEmpty() || groups.contains(it.packageName) }
         .sortedByDescending { it.postTime }
         .groupBy { it.packageName }.values.flatten()
-        .map { it.packageName to it }
-        .chunked(fragment.perPage())
 }
 
 /**

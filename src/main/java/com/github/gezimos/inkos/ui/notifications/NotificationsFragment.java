@@ -1,9 +1,5 @@
 package com.github.gezimos.inkos.ui.notifications;
 
-import android.app.Notification;
-import android.app.PendingIntent;
-import android.content.Context;
-import android.content.Intent;
 import android.os.Bundle;
 import android.service.notification.StatusBarNotification;
 import android.view.KeyEvent;
@@ -66,23 +62,9 @@ public class NotificationsFragment extends U1.t_2 {
         return Math.max(1, Math.min(3, prefs.sharedPreferences.getInt("notifications_per_page", 1)));
     }
 
-    /**
-     * Opens the notification as the phone's shade does: its content intent, or the app when it has
-     * none; one that cancels itself on a tap is dismissed.
-     */
+    /** Opens the notification (T2.NotificationController: its content intent, or the app). */
     public final void open(StatusBarNotification sbn) {
-        Context context = requireContext();
-        Notification notification = sbn.getNotification();
-        try {
-            if (notification.contentIntent != null) {
-                notification.contentIntent.send();
-            } else {
-                Intent launch = context.getPackageManager().getLaunchIntentForPackage(sbn.getPackageName());
-                if (launch != null) context.startActivity(launch.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
-            }
-        } catch (PendingIntent.CanceledException ignored) {
-        }
-        if ((notification.flags & Notification.FLAG_AUTO_CANCEL) != 0) dismiss(sbn);
+        T2.NotificationController.Companion.getInstance(requireContext()).open(sbn.getKey(), sbn.getId(), sbn.getPackageName());
     }
 
     /** Dismisses the notification through the listener. */

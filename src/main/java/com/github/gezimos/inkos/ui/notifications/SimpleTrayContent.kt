@@ -35,41 +35,93 @@ import com.github.gezimos.inkos.R
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.launch
 import app.inkos.ui.currentAppColors
-import app.notifications.NotificationInfo
+import android.app.Notification
+import android.hardware.camera2.CameraManager
+import app.tray2.ClearAllCheck
+import app.tray2.KeyPressHandler
+import app.tray2.PagerController
 import app.style.PreviewKt
 import com.github.gezimos.inkos.services.NotificationService
 
 /**
  * The tray in the app's theme (dark: its mode): its tiles with the phone's states as the tray's
  * view model keeps them (trayTiles), the brightness slider, the settings and clear-all entries,
- * then the notifications the listener keeps, newest per app, as (package, NotificationInfo) pairs,
- * the items the tray's rows and keys take, shown by the fragment's trayRows with the key focus
- * (zone, index, shown once a key moved it). The view model's events are followed while it shows.
+ * then the notifications the phone shows, a page of notifications_per_page at a time on the tray's
+ * pager, as (package, T2.NotificationInfo) pairs, the items the tray's rows and keys take, shown by
+ * the fragment's trayRows with the key focus (zone, index, shown once a key moved it), and the
+ * bottom bar (back, the app's settings). The keys go to the first commit's KeyPressHandler over
+ * these states; the view model's events are followed while the tray shows.
  */
 internal fun simpleTray(fragment: SimpleTrayFragment, dark: Boolean, composer: Z.s_2) {
     val body = h0.j.d(-1, { _: Any?, _: Any? ->
-        val notifications = Z.b_2.k(NotificationService.notificationsFlow, composer).value as Map<*, *>
-        val focusZone = remember { mutableStateOf(QuickPanel.QUICK_SETTINGS) }
-        val notificationIndex = remember { mutableIntStateOf(0) }
-        val showFocus = remember { mutableStateOf(false) }
-        val items = notifications.map { (key, info) -> F3.Pair(key, info) }
+        val context = fragment.requireContext()
+        val prefs = fragment.trayViewModel.prefs
+        val active = Z.b_2.k(NotificationService.activeNotifications, composer).value as List<*>
+        val all = visibleNotifications(context, prefs, active).map { sbn ->
+            val extras = sbn.notification.extras
+            core.ValuePair(sbn.packageName, T2.NotificationInfo(sbn.id, sbn.key, sbn.notification.category, sbn.packageName,
+                extras.getCharSequence(Notification.EXTRA_TITLE)?.toString().orEmpty(),
+                extras.getCharSequence(Notification.EXTRA_TEXT)?.toString().orEmpty()))
+        }
+        val perPage = prefs.sharedPreferences.getInt("notifications_per_page", 1).coerceIn(1, 3)
+        val pages = all.chunked(perPage)
+        val pager = remember { PagerController() }
+        if (pager.pageCount.intValue != maxOf(1, pages.size)) pager.pageCount.intValue = maxOf(1, pages.size)
+        if (pager.currentPage.intValue >= pager.pageCount.intValue) pager.setPage(pager.pageCount.intValue - 1)
+        val items = pages.getOrElse(pager.currentPage.intValue) { emptyList() }
+        @Suppress("UNCHECKED_CAST")
+        val focusZone = remember { Z.b_2.u(QuickPanel.QUICK_SETTINGS) } as Z.MutableState<Any?>
+        @Suppress("UNCHECKED_CAST")
+        val showFocus = remember { Z.b_2.u(false) } as Z.MutableState<Any?>
+        val quickSettingIndex = remember { Z.e0_2(0) }
+        val notificationIndex = remember { Z.e0_2(0) }
+        val bottomNavIndex = remember { Z.e0_2(0) }
+        val scope = remember { d4.CoroutineScope.of(lifecycleScope(fragment)) }
         LaunchedEffect(Unit) { trayEvents(fragment) }
+        LaunchedEffect(items.size) { d4.y_2.u(scope, null, null, ClearAllCheck(null, focusZone, items), 3) }
+        val focused = showFocus.value == true
         Column(Modifier.fillMaxSize().background(currentAppColors().background)) {
-            trayTiles(fragment, composer)
-            fragment.trayRows(items, showFocus.value, focusZone.value, notificationIndex.intValue, composer, 0)
+            val tiles = trayTiles(fragment, focused, focusZone.value as QuickPanel, quickSettingIndex.intValue, composer)
+            fragment.trayRows(items, focused, focusZone.value as QuickPanel, notificationIndex.intValue, composer, 0)
+            if (prefs.sharedPreferences.getBoolean("enable_bottom_nav", true)) bottomBar(fragment)
+            val slider = fragment.brightnessSlider
+            val onLevel = tiles.second
+            fragment.keyHandler = KeyPressHandler(
+                fragment, focusZone, quickSettingIndex, notificationIndex, items, perPage, pager, bottomNavIndex, prefs,
+                showFocus, null, context, S3.Function1 { i -> tiles.first[i as Int].a() }, S3.Function1 { f -> onLevel.h(f) },
+                S3.Function1 { SimpleTrayFragment.dismissAll(fragment, context) }, context.applicationContext,
+                Z.b_2.u(fragment.trayViewModel.brightnessLevel.value) as Z.MutableState<*>, scope,
+                Z.b_2.u(fragment.trayViewModel.torchOn.value) as Z.MutableState<*>,
+                context.getSystemService(CameraManager::class.java)?.cameraIdList?.firstOrNull(),
+                context.getSystemService(CameraManager::class.java),
+                Z.b_2.u(fragment.trayViewModel.wifiOn.value) as Z.MutableState<*>,
+                S3.Function1 { fragment.trayViewModel.refreshBluetooth() },
+                S3.Function1 { f -> slider.h(f as Float); onLevel.h(f) }, slider, all,
+            )
         }
         Unit
     }, composer)
     PreviewKt.ShowPreview(dark, body, composer, 48)
 }
 
+/** The bottom bar: back, and the app's settings (the slots the keys' bottom zone selects). */
+private fun bottomBar(fragment: SimpleTrayFragment) {
+    val context = fragment.requireContext()
+    val color = currentAppColors().foreground
+    Text(context.getString(R.string.tray_back), color = color,
+        modifier = androidx.compose.foundation.a_2.d(Modifier, true, null, { a0.CompatUtils.findNavController(fragment).popBackStack(); Unit }, 0))
+    Text(context.getString(R.string.tray_app_settings), color = color,
+        modifier = androidx.compose.foundation.a_2.d(Modifier, true, null, { a0.CompatUtils.findNavController(fragment).navigate(R.id.settingsFragment, null, null); Unit }, 0))
+}
+
 /**
  * The tray's quick settings: the states the tray's view model keeps and, for each tile, the first
  * commit's action (the Wi-Fi panel, refreshBluetooth, refreshTorch, TelephonyLaunchTask, PermissionRequestAction
  * for the camera and phone-state tiles, SettingsLinkOpener), shown by the fragment's trayContent; then the
- * brightness slider (sliderContent), the settings entry and clear all.
+ * brightness slider (sliderContent), the phone's settings entry and clear all. Gives the tiles' tap
+ * actions in trayContent's order and the slider's level setter.
  */
-private fun trayTiles(fragment: SimpleTrayFragment, composer: Z.s_2) {
+private fun trayTiles(fragment: SimpleTrayFragment, focused: Boolean, zone: QuickPanel, index: Int, composer: Z.s_2): Pair<Array<S3.a_2>, S3.c_2> {
     val viewModel = fragment.trayViewModel
     val context = fragment.requireContext()
     val colors = currentAppColors()
@@ -96,18 +148,25 @@ private fun trayTiles(fragment: SimpleTrayFragment, composer: Z.s_2) {
     val torchTile = if (granted(Manifest.permission.CAMERA)) S3.a_2 { viewModel.refreshTorch(); Unit }
         else PermissionRequestAction(fragment, S3.a_2 { Unit }, context, 1)
     val wireless = S3.a_2 { SettingsLinkOpener(context, 1).invoke() }
+    val clicks = arrayOf(
+        start(Settings.Panel.ACTION_WIFI), S3.a_2 { viewModel.refreshBluetooth(); Unit }, torchTile,
+        if (granted(fragment.phoneStatePermission)) watchData else PermissionRequestAction(fragment, watchData, context, 0),
+        wireless,
+    )
+    var onLevel: S3.c_2? = null
     Column(Modifier.fillMaxWidth().padding(horizontal = 16f, vertical = 8f)) {
         fragment.trayContent(
-            false, QuickPanel.QUICK_SETTINGS, 0,
-            wifi, start(Settings.Panel.ACTION_WIFI), S3.a_2 { SettingsLinkOpener(context, 3).invoke() },
-            bluetooth, S3.a_2 { viewModel.refreshBluetooth(); Unit }, start(Settings.ACTION_BLUETOOTH_SETTINGS),
-            torch, torchTile, torchTile,
-            mobileData, if (granted(fragment.phoneStatePermission)) watchData else PermissionRequestAction(fragment, watchData, context, 0),
-            airplane, wireless, wireless,
+            focused, zone, index,
+            wifi, clicks[0], S3.a_2 { SettingsLinkOpener(context, 3).invoke() },
+            bluetooth, clicks[1], start(Settings.ACTION_BLUETOOTH_SETTINGS),
+            torch, clicks[2], torchTile,
+            mobileData, clicks[3],
+            airplane, clicks[4], wireless,
             composer, 0, 0,
         )
+        fragment.brightnessSlider = remember { Z.d0_2(Math.sqrt(level / 255.0).toFloat()) }
         val dragging = remember { mutableStateOf(false) } as Z.Z_2<*>
-        val onLevel = remember {
+        onLevel = remember {
             S3.c_2 { value ->
                 if (!Settings.System.canWrite(context)) {
                     SettingsLaunchTask(1, context, fragment).a()
@@ -118,12 +177,13 @@ private fun trayTiles(fragment: SimpleTrayFragment, composer: Z.s_2) {
                 Unit
             }
         }
-        fragment.sliderContent(level / 255f, onLevel, dragging, true, composer, 0)
+        fragment.sliderContent(level / 255f, onLevel!!, dragging, true, composer, 0)
         Text(context.getString(R.string.tray_settings), color = colors.foreground,
             modifier = androidx.compose.foundation.a_2.d(Modifier, true, null, SettingsLaunchTask(0, context, fragment), 0))
         Text(context.getString(R.string.notifications_clear_all), color = colors.foreground,
             modifier = androidx.compose.foundation.a_2.d(Modifier, true, null, { SimpleTrayFragment.dismissAll(fragment, context); Unit }, 0))
     }
+    return clicks to onLevel!!
 }
 
 private val tileLabels = intArrayOf(R.string.tray_wifi, R.string.tray_bluetooth, R.string.tray_torch, R.string.tray_mobile_data, R.string.tray_airplane)
@@ -151,7 +211,7 @@ internal fun tiles(fragment: SimpleTrayFragment, focused: Int, on: BooleanArray,
 internal fun slider(fragment: SimpleTrayFragment, value: Float, onValueChange: S3.c_2, dragging: Z.Z_2<*>, enabled: Boolean) {
     val prefs = fragment.trayViewModel.prefs
     val context = fragment.requireContext()
-    val fraction = remember { Z.d0_2(value) }
+    val fraction = fragment.brightnessSlider
     val throttle = remember { Z.f0_2(0L) }
     val map = SliderToSystemMapper.INSTANCE
     val taps = remember { BrightnessPointerHandler(dragging, map, context, prefs, onValueChange, fraction, throttle) }
@@ -203,7 +263,7 @@ internal fun notificationRows(fragment: SimpleTrayFragment, items: List<*>, show
     val colors = currentAppColors()
     val packageManager = fragment.requireContext().packageManager
     items.forEachIndexed { i, item ->
-        val info = (item as F3.Pair).second as NotificationInfo
+        val info = (item as F3.Pair).second as T2.NotificationInfo
         val focused = showFocus && zone == QuickPanel.NOTIFICATIONS && i == index
         val text = if (focused) colors.background else colors.foreground
         val label = try {

@@ -60,6 +60,13 @@ public class SimpleTrayFragment extends U1.t_2 {
     public ActivityResultLauncher permissionsLauncher;
     public ActivityResultLauncher writeSettingsLauncher;
 
+    /** Times a held select key, so a long press on a notification is told from a tap. */
+    public final app.guide.ElapsedTimer keyPressTracker = new app.guide.ElapsedTimer();
+    /** The tray's key handling, as the tray last rendered it. */
+    public app.tray2.KeyPressHandler keyHandler;
+    /** Where the brightness slider stands (0 to 1), which the slider and the keys move. */
+    public Z.d0_2 brightnessSlider;
+
     /** The tray's quick-settings state (wifi, bluetooth, mobile data, torch, brightness). */
     public app.tray2.BrightnessViewModel trayViewModel;
 
@@ -94,7 +101,16 @@ public class SimpleTrayFragment extends U1.t_2 {
             SimpleTrayContentKt.simpleTray(this, dark, (Z.s_2) composer);
             return kotlin.Unit.INSTANCE;
         });
+        // The keys go to the tray's KeyPressHandler, made with the tray's states as it renders.
+        view.setFocusableInTouchMode(true);
+        view.setOnKeyListener((v, keyCode, event) ->
+                keyHandler != null && Boolean.TRUE.equals(keyHandler.invoke(new C0.KeyEvent(event))));
         return view;
+    }
+
+    @Override
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+        view.post(new app.tray2.FocusOrPermissionRunnable(this, 0));
     }
 
     /**
