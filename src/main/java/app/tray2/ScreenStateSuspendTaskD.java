@@ -1,9 +1,9 @@
 package app.tray2;
 
 /**
- * Sends PermissionKind.SECOND on the torch stream (ScreenStateSuspendTaskD.kt's body) in the view model's scope.
+ * Sends PermissionKind.SECOND (Bluetooth allowed) on the torch stream (ScreenStateSuspendTaskD.kt's body) in the view model's scope.
  */
-public class ScreenStateSuspendTaskD extends L3.i_2 implements S3.e_2 {
+public final class ScreenStateSuspendTaskD extends L3.i_2 implements S3.e_2 {
     public final BrightnessViewModel viewModel;
     private int label;
 

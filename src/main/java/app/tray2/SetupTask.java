@@ -78,7 +78,7 @@ public final class SetupTask implements S3.a_2 {
                     // A result of 0 runs the update at once; any other result hands the updater to
                     // the launcher, which decides when it runs.
                     if (L_2.c(context, "android.permission.CAMERA") == 0) {
-                        updater.update();
+                        updater.invoke();
                     } else {
                         ((Function1) this.launcher).h(updater);
                     }

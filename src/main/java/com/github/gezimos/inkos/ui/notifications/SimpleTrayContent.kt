@@ -23,6 +23,8 @@ import app.guide.SettingsLinkOpener
 import app.tray2.BrightnessPointerHandler
 import app.tray2.BrightnessCoroutine
 import app.tray2.PermissionKind
+import app.tray2.SetupTask
+import app.tray2.FocusOrPermissionRunnable
 import app.tray2.PermissionRequestAction
 import app.tray2.SettingsLaunchTask
 import app.tray2.SliderToSystemMapper
@@ -116,8 +118,8 @@ private fun bottomBar(fragment: SimpleTrayFragment) {
 
 /**
  * The tray's quick settings: the states the tray's view model keeps and, for each tile, the first
- * commit's action (the Wi-Fi panel, refreshBluetooth, refreshTorch, TelephonyLaunchTask, PermissionRequestAction
- * for the camera and phone-state tiles, SettingsLinkOpener), shown by the fragment's trayContent; then the
+ * commit's action (the Wi-Fi panel, refreshBluetooth, SetupTask for the torch, TelephonyLaunchTask,
+ * PermissionRequestAction for the phone-state tile, SettingsLinkOpener), shown by the fragment's trayContent; then the
  * brightness slider (sliderContent), the phone's settings entry and clear all. Gives the tiles' tap
  * actions in trayContent's order and the slider's level setter.
  */
@@ -143,10 +145,12 @@ private fun trayTiles(fragment: SimpleTrayFragment, focused: Boolean, zone: Quic
     val scope = remember { d4.CoroutineScope.of(lifecycleScope(fragment)) }
     val watchData = TelephonyLaunchTask(viewModel, scope, context, context.getSystemService(TelephonyManager::class.java),
         fragment, context.applicationContext, dataState)
-    // The torch goes through the camera permission first: the view model's own no-permission
-    // event (CameraPermissionCoroutine) is also the one its Bluetooth path sends once allowed.
-    val torchTile = if (granted(Manifest.permission.CAMERA)) S3.a_2 { viewModel.refreshTorch(); Unit }
-        else PermissionRequestAction(fragment, S3.a_2 { Unit }, context, 1)
+    val cameras = context.getSystemService(CameraManager::class.java)
+    val torchTile = SetupTask(viewModel, context, S3.Function1 { updater ->
+        fragment.pendingCameraAction = S3.a_2 { (updater as Function0<*>).invoke() }
+        fragment.cameraPermissionLauncher.launch(Manifest.permission.CAMERA)
+    },
+        Z.b_2.u(torch) as Z.Z_2<*>, cameras?.cameraIdList?.firstOrNull(), fragment, cameras, Z.b_2.u(false) as Z.Z_2<*>)
     val wireless = S3.a_2 { SettingsLinkOpener(context, 1).invoke() }
     val clicks = arrayOf(
         start(Settings.Panel.ACTION_WIFI), S3.a_2 { viewModel.refreshBluetooth(); Unit }, torchTile,
@@ -226,7 +230,8 @@ internal fun slider(fragment: SimpleTrayFragment, value: Float, onValueChange: S
 
 /**
  * The tray view model's events while the tray shows: on its torch stream FIRST asks for the
- * Bluetooth permissions and SECOND (Bluetooth allowed) toggles Bluetooth; on its brightness stream
+ * Bluetooth permissions, SECOND (Bluetooth allowed) toggles Bluetooth and THIRD asks for the camera
+ * (FocusOrPermissionRunnable); on its brightness stream
  * PRIMARY (Bluetooth not toggled by the app) opens the Bluetooth settings, SECONDARY (the mobile-data
  * tile, TelephonyLaunchTask) the internet panel, and TERTIARY clears the notifications.
  */
@@ -238,6 +243,7 @@ private suspend fun trayEvents(fragment: SimpleTrayFragment) = coroutineScope {
             when (event) {
                 PermissionKind.FIRST -> fragment.bluetoothPermissionLauncher.launch(SimpleTrayFragment.BLUETOOTH_PERMISSIONS)
                 PermissionKind.SECOND -> viewModel.applyLevel(TaskKind.FIRST, true)
+                PermissionKind.THIRD -> FocusOrPermissionRunnable(fragment, 2).run()
             }
         }
     }
