@@ -8,7 +8,7 @@ public final class ComposableLambdas {
     private ComposableLambdas() {
     }
 
-    public static ContentLambda remember(int key, Object block, Composer composer) {
+    public static h0.e_2 remember(int key, Object block, Composer composer) {
         return h0.j.d(key, block, composer);
     }
 }

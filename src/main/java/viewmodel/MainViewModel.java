@@ -183,6 +183,11 @@ public class MainViewModel extends androidx.lifecycle.ViewModel {
         putBoolean("HOME_LOCKED", locked);
     }
 
+    /** The extras' touch switch: the edge swipe back (EdgeSwipeBackHandler reads it). */
+    public void setExtraEnabled(boolean enabled) {
+        putBoolean("EDGE_SWIPE_BACK_ENABLED", enabled);
+    }
+
     public void setNotificationsEnabled(boolean enabled) {
         putBoolean("NOTIFICATIONS_ENABLED", enabled);
     }

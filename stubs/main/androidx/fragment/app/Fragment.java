@@ -61,6 +61,11 @@ public class Fragment implements LifecycleOwner {
         return getContext();
     }
 
+    /** requireActivity under its minified name. */
+    public FragmentActivity M() {
+        return requireActivity();
+    }
+
     /** requireContext under its minified name. */
     public Context N() {
         return requireContext();

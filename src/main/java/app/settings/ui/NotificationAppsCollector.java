@@ -15,10 +15,10 @@ public final class NotificationAppsCollector extends L3.i_2 implements S3.e_2 {
     public final Z.Z_2 selectedState;
 
     public NotificationAppsCollector(NotificationSettingsFragment notificationSettingsFragment, Z.Z_2 selectedState, Z.Z_2 appsState, J3.c_2 continuation) {
+        super(2, continuation);
         this.fragment = notificationSettingsFragment;
         this.selectedState = selectedState;
         this.appsState = appsState;
-        super(2, continuation);
     }
 
     @Override

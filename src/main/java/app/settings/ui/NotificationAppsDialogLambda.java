@@ -19,7 +19,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
-import layout.IndexedCallback;
+import app.actions.SwitchLambda;
 import sorting.SortLambda;
 import textutils.Strings;
 import ui.home.AppListItem;
@@ -156,9 +156,9 @@ public final class NotificationAppsDialogLambda extends SuspendBlock implements 
         String[] labelsArray    = appLabels.toArray(new String[0]);
         // The callback captures sortedPackageNames so dialog positions map back to packages in the
         // same sorted order.
-        IndexedCallback itemsCallback  = new IndexedCallback(26, cb, sortedPackageNames);
+        SwitchLambda itemsCallback  = new SwitchLambda(26, cb, sortedPackageNames);
 
-        dialogManager.messageDialog(
+        dialogManager.showMultiChoiceDialog(
                 context,
                 this.title,
                 labelsArray,

@@ -68,9 +68,9 @@ public final class NotificationSettingsContent implements Function2 {
                     int[] selectedPositions = this.selectedPositions;
                     int[] selectedResIds = this.selectedIds;
                     boolean z = this.showHeader;
-                    ContentLambda composableLambda = ComposableLambdas.remember(-1851921944, new 
+                    h0.e_2 composableLambda = ComposableLambdas.remember(-1851921944, new 
 NotificationSettingsBody(parentFragment, index, state, selectedResIds, selectedPositions, 0), composer);
-                    PreviewKt.ShowPreview(z, composableLambda, composer, 48);
+                    PreviewKt.ShowPreview(z, composableLambda, (Z.s_2) composer, 48);
                 }
                 return Unit.INSTANCE;
             }
@@ -91,9 +91,9 @@ NotificationSettingsBody(parentFragment, index, state, selectedResIds, selectedP
                     int[] selectedPositions = this.selectedPositions;
                     int[] selectedResIds = this.selectedIds;
                     boolean z = this.showHeader;
-                    ContentLambda composableLambda = ComposableLambdas.remember(1449724966, new 
+                    h0.e_2 composableLambda = ComposableLambdas.remember(1449724966, new 
 NotificationSettingsBody(parentFragment2, index, state2, selectedResIds, selectedPositions, 1), composer2);
-                    PreviewKt.ShowPreview(z, composableLambda, composer2, 48);
+                    PreviewKt.ShowPreview(z, composableLambda, (Z.s_2) composer2, 48);
                 }
                 return Unit.INSTANCE;
             }

@@ -57,7 +57,7 @@ public class SetHomeAppTest {
     }
 
     /** Installs a launchable app as the start command's install does. */
-    private static void install(Context app, String pkg, String label) {
+    public static void install(Context app, String pkg, String label) {
         PackageInfo info = new PackageInfo();
         info.packageName = pkg;
         info.applicationInfo = new ApplicationInfo();

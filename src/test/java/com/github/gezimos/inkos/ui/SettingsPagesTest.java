@@ -1,6 +1,7 @@
 package com.github.gezimos.inkos.ui;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Dialog;
@@ -86,6 +87,29 @@ public class SettingsPagesTest {
         choose("Open settings");
         assertEquals(ui.home.AppEntry.OpenSettings, prefs.getGestureAction("DOUBLE_TAP"));
         assertTrue(screen.texts().contains("Open settings"));
+    }
+
+    @Test
+    public void extrasSwitchesAndDelayAreStored() {
+        prefs.sharedPreferences.edit().putBoolean("EINK_REFRESH_HOME_BUTTON_ONLY", true).commit();
+        Screen screen = open("Extras");
+        screen.tap("E-ink refresh");
+        assertTrue(prefs.isEinkRefreshEnabled());
+        assertFalse(prefs.sharedPreferences.getBoolean("EINK_REFRESH_HOME_BUTTON_ONLY", true));
+        screen.tap("Refresh delay");
+        inDialog(EditText.class, null).setText("137");
+        inDialog(Button.class, "OK").performClick();
+        assertEquals(125, prefs.sharedPreferences.getInt("EINK_REFRESH_DELAY", 0));
+        assertTrue(screen.texts().contains("125 ms"));
+    }
+
+    @Test
+    public void notificationWindowAppsAreChosenInTheMultiChoiceDialog() {
+        com.github.gezimos.inkos.SetHomeAppTest.install(RuntimeEnvironment.getApplication(), "com.x.mail", "Mail");
+        Screen screen = open("Notifications");
+        screen.tap("Notification window apps");
+        choose("Mail");
+        assertEquals(java.util.Collections.singleton("com.x.mail"), prefs.sharedPreferences.getStringSet("NOTIFICATION_WINDOW_APPS", null));
     }
 
     @Test

@@ -2,8 +2,6 @@ package com.github.gezimos.inkos.ui.settings
 
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
-import androidx.compose.foundation.layout.padding
-import androidx.compose.material3.Text
 import androidx.compose.ui.Modifier
 import app.drawer.state.AppState
 import app.style.PreviewKt
@@ -21,14 +19,22 @@ internal fun extrasPage(fragment: ExtrasFragment, dark: Boolean): Function2<Any?
     Unit
 }
 
-/** The extras rows: the e-ink helper and the e-ink refresh (its home-button-only mode and delay), as the settings state holds them. */
+/**
+ * The extras rows, one a setting, each through the first commit's ExtrasSwitchCallback (by its
+ * index): the e-ink helper (0), the e-ink refresh (1), its home-button-only mode (2), the edge
+ * swipe back (3) and the refresh delay through the slider (4).
+ */
 internal fun extrasRows(fragment: ExtrasFragment, fontSize: Long) {
-    val state = Z.b_2.k(fragment.viewModel.stateFlow, androidx.compose.runtime.ComposerImpl.current() as Z.s_2).value as AppState
-    fun onOff(on: Boolean) = if (on) "On" else "Off"
-    Column(Modifier.padding(horizontal = 16f)) {
-        Text("E-ink helper: " + onOff(state.einkHelperEnabled), fontSize = fontSize)
-        Text("E-ink refresh: " + onOff(state.einkRefreshEnabled), fontSize = fontSize)
-        Text("Refresh on home button only: " + onOff(state.einkRefreshHomeButtonOnly), fontSize = fontSize)
-        Text("Refresh delay: " + state.einkRefreshDelay + " ms", fontSize = fontSize)
-    }
+    val c = androidx.compose.runtime.ComposerImpl.current() as Z.s_2
+    val state = Z.b_2.k(fragment.viewModel.stateFlow, c).value as AppState
+    fun switch(title: String, on: Boolean, index: Int) =
+        components.SettingsItems.switchItem(title, fontSize, on, false, null, app.settings.ui.ExtrasSwitchCallback(fragment, index), c, 0, 24)
+    switch("E-ink helper", state.einkHelperEnabled, 0)
+    switch("E-ink refresh", state.einkRefreshEnabled, 1)
+    switch("Refresh on home button only", state.einkRefreshHomeButtonOnly, 2)
+    switch("Edge swipe back", state.edgeSwipeBackEnabled, 3)
+    components.SettingsItems.actionItem("Refresh delay", state.einkRefreshDelay.toString() + " ms", fontSize, 0L, false, {
+        fragment.dialogManager.showSliderDialog(fragment.requireContext(), "Refresh delay", 0, 1000, state.einkRefreshDelay,
+            app.settings.ui.ExtrasSwitchCallback(fragment, 4))
+    }, c, 0, 24)
 }

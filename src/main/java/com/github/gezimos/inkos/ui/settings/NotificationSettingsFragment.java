@@ -15,11 +15,26 @@ import viewmodel.MainViewModel;
 public class NotificationSettingsFragment extends U1.t_2 {
     /** The launcher's one view model, shared by its screens. */
     public L2.AppsViewModel viewModel;
+    /** The page's dialogs (the window apps). */
+    public app.dialog.DialogFactory dialogManager;
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         viewModel = (L2.AppsViewModel) MainViewModel.of(requireActivity());
-        return new ComposeView(requireContext());
+        dialogManager = new app.dialog.DialogFactory(requireContext(), requireActivity());
+        ComposeView view = new ComposeView(requireContext());
+        boolean dark = viewModel.prefs.getThemeVariant() == ui.home.ThemeVariant.Dark;
+        view.setContent(new app.settings.ui.NotificationSettingsContent(this, dark, new int[]{0}, new int[]{0}, 0));
+        return view;
+    }
+
+    /**
+     * Shows the launchable apps to choose from (those in selected checked), in
+     * NotificationAppsDialogLambda's order; onConfirm gets the chosen packages.
+     */
+    public static void showAppSelectionDialog(NotificationSettingsFragment fragment, String title, java.util.Set selected, kotlin.jvm.functions.Function1 onConfirm) {
+        java.util.List apps = app.apps2.AppListLoaderKt.loadAppList(fragment.requireContext(), false);
+        new app.settings.ui.NotificationAppsDialogLambda(fragment, title, selected, onConfirm, null).invoke(fragment.viewModel.drawerUiState(apps), null);
     }
 
     /** Opens the system page that grants the app notification access. */

@@ -89,7 +89,6 @@ internal fun featuresPage(fragment: FeaturesFragment) = settingsPage(fragment, f
     switchRow(prefs, "Show date", "SHOW_DATE", s.showDate, size, c)
     switchRow(prefs, "Show battery", "SHOW_DATE_BATTERY_COMBO", s.showBattery, size, c)
     switchRow(prefs, "Page indicator", "PAGE_INDICATOR_VISIBLE", s.pageIndicatorVisible, size, c)
-    switchRow(prefs, "Edge swipe back", "EDGE_SWIPE_BACK_ENABLED", s.edgeSwipeBackEnabled, size, c)
 }
 
 /** The gestures the home code maps, and their apps. */
