@@ -87,6 +87,8 @@ public class DeviceSession {
     private ActivityController<MainActivity> controller;
     private Context app;
     private NotificationListenerService listener;
+    /** The app's accessibility service once the user turned it on (grant BIND_ACCESSIBILITY_SERVICE). */
+    private com.github.gezimos.inkos.services.ActionService actions;
     private final List<StatusBarNotification> posted = new ArrayList<>();
     private int notificationId;
     private MediaSession session;
@@ -512,7 +514,7 @@ public class DeviceSession {
         List<List<LayoutNode>> out = new ArrayList<>();
         for (Element e : elements()) {
             if (e.path == null) continue;
-            for (int k = e.path.size(); k > 0; k--) {
+            for (int k = 1; k <= e.path.size(); k++) {
                 List<LayoutNode> path = e.path.subList(e.path.size() - k, e.path.size());
                 boolean seen = false;
                 for (List<LayoutNode> p : out) seen |= p.get(0) == path.get(0);
@@ -624,6 +626,9 @@ public class DeviceSession {
                 .setContentTitle(w.length > 1 ? w[1] : "")
                 .setContentText(w.length > 2 ? w[2] : "")
                 .setSmallIcon(android.R.drawable.star_on)
+                .setContentIntent(android.app.PendingIntent.getActivity(app, notificationId + 1,
+                        new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(w[0]),
+                        android.app.PendingIntent.FLAG_IMMUTABLE))
                 .build();
         StatusBarNotification sbn = new StatusBarNotification(w[0], w[0], ++notificationId, null, 0, 0,
                 notification, android.os.Process.myUserHandle(), null, System.currentTimeMillis());
@@ -755,6 +760,10 @@ public class DeviceSession {
 
     /** The user's "Allow": a runtime permission, or the special access (an app op) it stands for. */
     private void grant(String permission) {
+        if (permission.equals("android.permission.BIND_ACCESSIBILITY_SERVICE")) {
+            accessibilityOn();
+            return;
+        }
         shadowOf((Application) app).grantPermissions(permission);
         String op = AppOpsManager.permissionToOp(permission);
         if (op != null) {
@@ -810,6 +819,32 @@ public class DeviceSession {
     }
 
     /** The phone state the app can change. */
+    private static String globalName(int action) {
+        switch (action) {
+            case android.accessibilityservice.AccessibilityService.GLOBAL_ACTION_LOCK_SCREEN: return "lock screen";
+            case android.accessibilityservice.AccessibilityService.GLOBAL_ACTION_RECENTS: return "recents";
+            case android.accessibilityservice.AccessibilityService.GLOBAL_ACTION_QUICK_SETTINGS: return "quick settings";
+            case android.accessibilityservice.AccessibilityService.GLOBAL_ACTION_NOTIFICATIONS: return "notifications";
+            default: return String.valueOf(action);
+        }
+    }
+
+    /** The user's switch for the app's accessibility service: the system binds and connects it. */
+    private void accessibilityOn() {
+        if (actions == null) {
+            actions = Robolectric.buildService(com.github.gezimos.inkos.services.ActionService.class).create().get();
+            try {
+                java.lang.reflect.Method connected = android.accessibilityservice.AccessibilityService.class.getDeclaredMethod("onServiceConnected");
+                connected.setAccessible(true);
+                connected.invoke(actions);
+            } catch (ReflectiveOperationException e) {
+                throw new IllegalStateException(e);
+            }
+        }
+        settle();
+        System.out.println("accessibility service on");
+    }
+
     private void phone() {
         settle();
         System.out.println("wifi=" + onOff(app.getSystemService(WifiManager.class).isWifiEnabled()));
@@ -828,6 +863,14 @@ public class DeviceSession {
             if (!user.equals(android.os.Process.myUserHandle())) quiet = String.valueOf(users.isQuietModeEnabled(user));
         }
         System.out.println("private profile quiet mode=" + quiet);
+        System.out.println("accessibility service=" + onOff(actions != null));
+        StringBuilder global = new StringBuilder();
+        if (actions != null) {
+            for (int action : shadowOf(actions).getGlobalActionsPerformed()) {
+                global.append(global.length() == 0 ? "" : ",").append(globalName(action));
+            }
+        }
+        System.out.println("global actions=" + (global.length() == 0 ? "none" : global));
     }
 
     private static String onOff(boolean on) {

@@ -8,7 +8,6 @@ public final class NotificationDismisser {
     }
 
     public static void dismiss(String key) {
-        NotificationService listener = NotificationService.connected;
-        if (listener != null) listener.cancelNotification(key);
+        NotificationService.dismiss(key);
     }
 }

@@ -188,6 +188,11 @@ public class AppPreferences {
         return sharedPreferences.getBoolean("AUTO_OPEN_APP", false);
     }
 
+    /** Whether the drawer shows its search field. */
+    public boolean isAppDrawerSearchEnabled() {
+        return sharedPreferences.getBoolean("APP_DRAWER_SEARCH_ENABLED", true);
+    }
+
     public boolean isIndexBarShown() {
         return sharedPreferences.getBoolean("SHOW_INDEX_BAR", false);
     }
@@ -247,6 +252,15 @@ public class AppPreferences {
     /** Fling speed in pixels a second that counts as a swipe. */
     public float getSwipeVelocityThreshold() {
         return sharedPreferences.getFloat("SWIPE_VELOCITY_THRESHOLD", 1000f);
+    }
+
+    /** Whether the first start's setup has been finished; until then the launcher opens it. */
+    public boolean isSetupDone() {
+        return sharedPreferences.getBoolean("SETUP_DONE", false);
+    }
+
+    public void setSetupDone() {
+        sharedPreferences.edit().putBoolean("SETUP_DONE", true).apply();
     }
 
     public boolean volumeKeysEnabled() {
