@@ -111,6 +111,18 @@ public class DeviceSession {
         }
         shadowOf(app.getSystemService(AppOpsManager.class)).setMode(AppOpsManager.OPSTR_GET_USAGE_STATS,
                 android.os.Process.myUid(), app.getPackageName(), AppOpsManager.MODE_DEFAULT);
+        // The phone's document picker (DocumentsUI), which opens and creates documents; pick answers it.
+        ActivityInfo documents = new ActivityInfo();
+        documents.packageName = "com.android.documentsui";
+        documents.name = "com.android.documentsui.picker.PickActivity";
+        documents.applicationInfo = new ApplicationInfo();
+        documents.applicationInfo.packageName = documents.packageName;
+        documents.exported = true;
+        android.content.pm.ResolveInfo picker = new android.content.pm.ResolveInfo();
+        picker.activityInfo = documents;
+        for (String action : new String[] {Intent.ACTION_OPEN_DOCUMENT, Intent.ACTION_CREATE_DOCUMENT}) {
+            shadowOf(app.getPackageManager()).addResolveInfoForIntent(new Intent(action).addCategory(Intent.CATEGORY_OPENABLE).setType("*/*"), picker);
+        }
         controller = Robolectric.buildActivity(MainActivity.class).setup();
         BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
         String line;

@@ -72,6 +72,15 @@ public class MainActivity extends FragmentActivity {
         if (intent.hasCategory(Intent.CATEGORY_HOME)) navController.openHome();
     }
 
+    /** The backup (request 1) and restore (request 2) files the Advanced page asked the system's picker for. */
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        if (resultCode != RESULT_OK || data == null || data.getData() == null) return;
+        if (requestCode == 1) AdvancedFragment.writeBackup(this, data.getData());
+        else if (requestCode == 2) AdvancedFragment.restoreBackup(this, data.getData());
+    }
+
     @Override
     public boolean dispatchTouchEvent(MotionEvent ev) {
         return !inputEnabled || super.dispatchTouchEvent(ev);

@@ -146,9 +146,25 @@ public class HomeFragmentCompose extends U1.t_2 {
     public static void onHomeAppClicked(HomeFragmentCompose f, HomeAppUiState app) {
         if (app.activityPackage.isEmpty()) {
             openAppDrawer(f, HomeAction.SetHomeApp.ordinal(), app.id);
+        } else if (f.prefs.getLockedApps().contains(app.activityPackage)) {
+            openLockedApp(f, f.prefs.getHomeApp(String.valueOf(app.id)));
         } else {
             f.viewModel.launchHomeApp(app.id);
         }
+    }
+
+    /**
+     * A locked app (LOCKED_APPS) opens only through the biometric prompt, as the settings lock's
+     * (SettingsLockCoroutine): AuthCallback launches it once a finger matches; a failure leaves it closed.
+     */
+    public static void openLockedApp(HomeFragmentCompose f, ui.home.AppListItem item) {
+        U1.B_2 prompt = new U1.B_2(f, a0.L_2.s(f.N()), new app.eink.AuthCallback(new app.search.KeyEventHandler(f), item));
+        p.t_2 info = new p.t_2();
+        info.a = f.n(2131820901);
+        info.b = f.n(2131820903);
+        info.e = 32783;
+        info.d = false;
+        if (E2.m_2.f(f.N()).b(32783) == 0) prompt.a(info.a());
     }
 
     public static void onAppLongClick(HomeFragmentCompose f, HomeAppUiState app) {

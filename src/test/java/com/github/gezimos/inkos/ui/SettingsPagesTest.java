@@ -30,13 +30,23 @@ import ui.home.AppPreferences;
 public class SettingsPagesTest {
     private final AppPreferences prefs = new AppPreferences(RuntimeEnvironment.getApplication());
 
+    private MainActivity activity;
+
     private Screen open(String page) {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_MENU));
         Screen screen = new Screen(activity);
         screen.pass();
         screen.tap(page);
         return screen;
+    }
+
+    /** Answers the file picker the app started with the file, as the system's picker would. */
+    private void answerPicker(java.io.File file) {
+        org.robolectric.shadows.ShadowActivity.IntentForResult started = org.robolectric.Shadows.shadowOf(activity).getNextStartedActivityForResult();
+        org.robolectric.Shadows.shadowOf(activity).receiveResult(started.intent, android.app.Activity.RESULT_OK,
+                new android.content.Intent().setData(android.net.Uri.fromFile(file)));
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
     }
 
     /** The first view of the open dialog that is of the type and, for a Button, shows the text. */
@@ -47,7 +57,7 @@ public class SettingsPagesTest {
     }
 
     private static <T extends View> T find(View v, Class<T> type, String text) {
-        if (type.isInstance(v) && (text == null || ((Button) v).getText().toString().equals(text))) return type.cast(v);
+        if (type.isInstance(v) && (text == null || ((android.widget.TextView) v).getText().toString().equals(text))) return type.cast(v);
         if (v instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
                 T found = find(((ViewGroup) v).getChildAt(i), type, text);
@@ -110,6 +120,54 @@ public class SettingsPagesTest {
         screen.tap("Notification window apps");
         choose("Mail");
         assertEquals(java.util.Collections.singleton("com.x.mail"), prefs.sharedPreferences.getStringSet("NOTIFICATION_WINDOW_APPS", null));
+    }
+
+    @Test
+    public void backupIsWrittenAndRestoredThroughThePicker() throws Exception {
+        java.io.File file = java.io.File.createTempFile("backup", ".json");
+        android.content.pm.ResolveInfo picker = new android.content.pm.ResolveInfo();
+        picker.activityInfo = new android.content.pm.ActivityInfo();
+        picker.activityInfo.packageName = "com.android.documentsui";
+        org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).addResolveInfoForIntent(
+                new android.content.Intent(android.content.Intent.ACTION_OPEN_DOCUMENT).addCategory(android.content.Intent.CATEGORY_OPENABLE).setType("*/*"), picker);
+        Screen screen = open("Advanced");
+        screen.tap("Lock home layout");
+        screen.tap("Backup settings");
+        answerPicker(file);
+        assertTrue(new String(java.nio.file.Files.readAllBytes(file.toPath())).contains("HOME_LOCKED"));
+        screen.tap("Lock home layout");
+        assertFalse(prefs.sharedPreferences.getBoolean("HOME_LOCKED", false));
+        java.io.File other = java.io.File.createTempFile("other", ".json");
+        screen.tap("Restore settings");
+        answerPicker(other);
+        assertTrue(inDialog(android.widget.TextView.class, "The file is not a settings backup.") != null);
+        assertFalse(prefs.sharedPreferences.getBoolean("HOME_LOCKED", false));
+        screen.tap("Restore settings");
+        answerPicker(file);
+        assertTrue(prefs.sharedPreferences.getBoolean("HOME_LOCKED", false));
+    }
+
+    @Test
+    public void lockedSettingsAndAppsOpenOnlyWithAMatchingFinger() {
+        Screen screen = open("Advanced");
+        screen.tap("Lock settings");
+        com.github.gezimos.inkos.SetHomeAppTest.install(RuntimeEnvironment.getApplication(), "com.x.mail", "Mail");
+        prefs.setHomeApp(0, new ui.home.AppListItem("Mail", "com.x.mail", "com.x.mail.MainActivity", android.os.Process.myUserHandle(), ""));
+        prefs.sharedPreferences.edit().putStringSet("LOCKED_APPS", java.util.Collections.singleton("com.x.mail")).commit();
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        Screen home = new Screen(activity);
+        activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_MENU));
+        home.pass();
+        U1.B_2.open().answer(false);
+        home.pass();
+        assertTrue(activity.getSupportFragmentManager().getFragments().get(0) instanceof HomeFragmentCompose);
+        home.tap("Mail");
+        U1.B_2.open().answer(false);
+        home.pass();
+        assertEquals(null, org.robolectric.Shadows.shadowOf(activity).getNextStartedActivity());
+        U1.B_2.open().answer(true);
+        home.pass();
+        assertEquals("com.x.mail", org.robolectric.Shadows.shadowOf(activity).getNextStartedActivity().getComponent().getPackageName());
     }
 
     @Test

@@ -128,3 +128,18 @@ internal fun gesturesPage(fragment: GesturesFragment) = settingsPage(fragment, f
     }
     switchRow(prefs, "Volume keys turn pages", "VOLUME_KEYS_ENABLED", prefs.volumeKeysEnabled(), size, c)
 }
+
+/**
+ * The advanced page: the settings and home locks (the first commit's LockToggleCallback), backup
+ * and restore through the system's file picker and the reset to defaults (DialogActionRunner 0, 1
+ * and 2), and the system's default-launcher page (SettingsLinkOpener 0).
+ */
+internal fun advancedPage(fragment: AdvancedFragment) = settingsPage(fragment, fragment.viewModel, R.string.advanced) { s, _, size, c ->
+    val dialogs = fragment.dialogManager
+    SettingsItems.switchItem("Lock settings", size, s.settingsLocked, false, null, app.settings.ui.LockToggleCallback(fragment, 2), c, 0, 24)
+    SettingsItems.switchItem("Lock home layout", size, s.homeLocked, false, null, app.settings.ui.LockToggleCallback(fragment, 0), c, 0, 24)
+    SettingsItems.actionItem("Backup settings", "Save", size, 0L, false, { app.dialog.DialogActionRunner(dialogs, 0).invoke() }, c, 0, 24)
+    SettingsItems.actionItem("Restore settings", "Open", size, 0L, false, { app.dialog.DialogActionRunner(dialogs, 1).invoke() }, c, 0, 24)
+    SettingsItems.actionItem("Reset settings", "Reset", size, 0L, false, { app.dialog.DialogActionRunner(dialogs, 2).invoke() }, c, 0, 24)
+    SettingsItems.actionItem("Default launcher", "Open", size, 0L, false, { app.guide.SettingsLinkOpener(fragment.requireContext(), 0).invoke() }, c, 0, 24)
+}
