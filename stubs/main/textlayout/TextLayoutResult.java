@@ -2,7 +2,7 @@
 // on the paragraphs' lines (no measuring in this stand-in).
 package textlayout;
 
-public final class TextLayoutResult {
+public class TextLayoutResult {
     public final TextLayoutInput layoutInput;
     public final MultiParagraph paragraphs;
     public final float charWidth, lineHeight;
