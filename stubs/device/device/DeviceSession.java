@@ -303,10 +303,20 @@ public class DeviceSession {
             if (t != null && t.length() > 0 || v instanceof EditText) out.add(new Element(t == null ? "" : t.toString(), v, null));
         }
         if (v instanceof ComposeView) collect(((ComposeView) v).getRoot(), new ArrayList<>(), v, out);
-        if (v instanceof AdapterView && ((AdapterView<?>) v).getChildCount() == 0 && ((AdapterView<?>) v).getAdapter() != null) {
-            // A list whose rows are not laid out: its rows are the adapter's items.
-            Adapter adapter = ((AdapterView<?>) v).getAdapter();
-            for (int i = 0; i < adapter.getCount(); i++) out.add(new Element(String.valueOf(adapter.getItem(i)), v, null, i));
+        if (v instanceof AdapterView && ((AdapterView<?>) v).getAdapter() != null) {
+            // A list shows every row, as scrolling it would: the rows laid out, and the adapter's
+            // views for the rest, each row taking a tap as the list's item.
+            AdapterView<?> list = (AdapterView<?>) v;
+            Adapter adapter = list.getAdapter();
+            for (int i = 0; i < adapter.getCount(); i++) {
+                int shown = i - list.getFirstVisiblePosition();
+                View row = shown >= 0 && shown < list.getChildCount() ? list.getChildAt(shown) : adapter.getView(i, null, list);
+                List<Element> texts = new ArrayList<>();
+                collect(row, texts);
+                if (texts.isEmpty()) texts.add(new Element(String.valueOf(adapter.getItem(i)), row, null));
+                for (Element e : texts) out.add(new Element(e.text, list, null, i));
+            }
+            return;
         }
         if (v instanceof ViewGroup) {
             ViewGroup g = (ViewGroup) v;
@@ -372,18 +382,19 @@ public class DeviceSession {
                 return;
             }
             if (e.text.equals(text) || e.text.contains(text)) {
-                View target = e.view;
-                while (target != null && !(longPress ? target.isLongClickable() : target.isClickable())) {
-                    target = target.getParent() instanceof View ? (View) target.getParent() : null;
-                }
-                if (e.row >= 0 && (target == null || target == e.list())) {
+                if (e.row >= 0) {
                     AdapterView<?> list = e.list();
-                    View row = e.view == list ? null : e.view;
+                    int shown = e.row - list.getFirstVisiblePosition();
+                    View row = shown >= 0 && shown < list.getChildCount() ? list.getChildAt(shown) : null;
                     if (longPress) System.out.println("does not take a long tap: " + text);
                     else list.performItemClick(row, e.row, list.getItemIdAtPosition(e.row));
                     settle();
                     screen();
                     return;
+                }
+                View target = e.view;
+                while (target != null && !(longPress ? target.isLongClickable() : target.isClickable())) {
+                    target = target.getParent() instanceof View ? (View) target.getParent() : null;
                 }
                 if (target == null) target = e.view;
                 if (longPress) target.performLongClick();
