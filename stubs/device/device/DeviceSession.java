@@ -109,6 +109,13 @@ public class DeviceSession {
         } catch (android.hardware.camera2.CameraAccessException e) {
             throw new IllegalStateException(e);
         }
+        // The app is the phone's home app, and the phone has a private space (profile user 11).
+        shadowOf(app.getSystemService(android.app.role.RoleManager.class)).addHeldRole(android.app.role.RoleManager.ROLE_HOME);
+        shadowOf(app.getSystemService(UserManager.class)).addProfile(0, PRIVATE_USER, new android.content.pm.UserInfo(
+                PRIVATE_USER, "Private space", null,
+                // Robolectric's user manager changes quiet mode only for a profile flagged managed.
+                android.content.pm.UserInfo.FLAG_PROFILE | android.content.pm.UserInfo.FLAG_MANAGED_PROFILE,
+                "android.os.usertype.profile.PRIVATE"));
         shadowOf(app.getSystemService(AppOpsManager.class)).setMode(AppOpsManager.OPSTR_GET_USAGE_STATS,
                 android.os.Process.myUid(), app.getPackageName(), AppOpsManager.MODE_DEFAULT);
         // The phone's document picker (DocumentsUI), which opens and creates documents; pick answers it.
@@ -124,6 +131,8 @@ public class DeviceSession {
             shadowOf(app.getPackageManager()).addResolveInfoForIntent(new Intent(action).addCategory(Intent.CATEGORY_OPENABLE).setType("*/*"), picker);
         }
         controller = Robolectric.buildActivity(MainActivity.class).setup();
+        privateSpace(app);
+        privateSpace(activity());
         BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
         String line;
         while ((line = in.readLine()) != null) {
@@ -744,6 +753,27 @@ public class DeviceSession {
             }
         }
         all.forEach((k, v) -> System.out.println(k + "=" + v));
+    }
+
+    private static final int PRIVATE_USER = 11;
+
+    /**
+     * The launcher service answers which profile is the private space (Robolectric has no answer
+     * for it): the context's LauncherApps asks through a service that knows user 11's type.
+     */
+    private static void privateSpace(Context context) {
+        LauncherApps launcherApps = context.getSystemService(LauncherApps.class);
+        Object service = ReflectionHelpers.getField(launcherApps, "mService");
+        Object proxy = java.lang.reflect.Proxy.newProxyInstance(android.content.pm.ILauncherApps.class.getClassLoader(),
+                new Class<?>[] {android.content.pm.ILauncherApps.class}, (self, method, args) -> {
+                    if (method.getName().equals("getLauncherUserInfo")) {
+                        android.os.UserHandle user = (android.os.UserHandle) args[0];
+                        return new android.content.pm.LauncherUserInfo.Builder(user.getIdentifier() == PRIVATE_USER
+                                ? "android.os.usertype.profile.PRIVATE" : "android.os.usertype.full.SYSTEM", user.getIdentifier()).build();
+                    }
+                    return service == null ? null : method.invoke(service, args);
+                });
+        ReflectionHelpers.setField(launcherApps, "mService", proxy);
     }
 
     /** Usage stats the phone keeps; the app sees them only once it has usage access. */
