@@ -24,7 +24,7 @@ import app.tray2.BrightnessPointerHandler
 import app.tray2.BrightnessCoroutine
 import app.tray2.PermissionKind
 import app.tray2.SetupTask
-import app.tray2.FocusOrPermissionRunnable
+import app.tray2.FeedbackTask
 import app.tray2.PermissionRequestAction
 import app.tray2.SettingsLaunchTask
 import app.tray2.SliderToSystemMapper
@@ -111,7 +111,7 @@ private fun bottomBar(fragment: SimpleTrayFragment) {
     val context = fragment.requireContext()
     val color = currentAppColors().foreground
     Text(context.getString(R.string.tray_back), color = color,
-        modifier = androidx.compose.foundation.a_2.d(Modifier, true, null, { a0.CompatUtils.findNavController(fragment).popBackStack(); Unit }, 0))
+        modifier = androidx.compose.foundation.a_2.d(Modifier, true, null, FeedbackTask(fragment, 1), 0))
     Text(context.getString(R.string.tray_app_settings), color = color,
         modifier = androidx.compose.foundation.a_2.d(Modifier, true, null, { a0.CompatUtils.findNavController(fragment).navigate(R.id.settingsFragment, null, null); Unit }, 0))
 }
@@ -230,8 +230,8 @@ internal fun slider(fragment: SimpleTrayFragment, value: Float, onValueChange: S
 
 /**
  * The tray view model's events while the tray shows: on its torch stream FIRST asks for the
- * Bluetooth permissions, SECOND (Bluetooth allowed) toggles Bluetooth and THIRD asks for the camera
- * (FocusOrPermissionRunnable); on its brightness stream
+ * Bluetooth permissions and THIRD for the camera (FeedbackTask), SECOND (Bluetooth allowed) toggles
+ * Bluetooth; on its brightness stream
  * PRIMARY (Bluetooth not toggled by the app) opens the Bluetooth settings, SECONDARY (the mobile-data
  * tile, TelephonyLaunchTask) the internet panel, and TERTIARY clears the notifications.
  */
@@ -241,9 +241,9 @@ private suspend fun trayEvents(fragment: SimpleTrayFragment) = coroutineScope {
     launch {
         viewModel.torchEventsFlow.collect { event ->
             when (event) {
-                PermissionKind.FIRST -> fragment.bluetoothPermissionLauncher.launch(SimpleTrayFragment.BLUETOOTH_PERMISSIONS)
+                PermissionKind.FIRST -> FeedbackTask(fragment, 2).a()
                 PermissionKind.SECOND -> viewModel.applyLevel(TaskKind.FIRST, true)
-                PermissionKind.THIRD -> FocusOrPermissionRunnable(fragment, 2).run()
+                PermissionKind.THIRD -> FeedbackTask(fragment, 3).a()
             }
         }
     }

@@ -23,8 +23,7 @@ import ui.home.AppPreferences;
  * stores its action as pending, launches the request, and the result runs the action.
  */
 public class SimpleTrayFragment extends U1.t_2 {
-    /** What the Bluetooth tile asks for: BLUETOOTH_CONNECT exists from API 31 on. */
-    public static final String[] BLUETOOTH_PERMISSIONS = android.os.Build.VERSION.SDK_INT >= 31
+    private static final String[] BLUETOOTH_PERMISSIONS = android.os.Build.VERSION.SDK_INT >= 31
             ? new String[]{"android.permission.BLUETOOTH_CONNECT", "android.permission.BLUETOOTH"}
             : new String[]{"android.permission.BLUETOOTH"};
 
