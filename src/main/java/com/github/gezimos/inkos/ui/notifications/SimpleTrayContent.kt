@@ -6,7 +6,6 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Text
-import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
@@ -22,20 +21,16 @@ import app.guide.QuickPanel
 import app.guide.SettingsLinkOpener
 import app.tray2.BrightnessPointerHandler
 import app.tray2.BrightnessCoroutine
-import app.tray2.PermissionKind
+import app.tray2.TrayLaunchJob
 import app.tray2.SetupTask
 import app.tray2.FeedbackTask
 import app.tray2.PermissionRequestAction
 import app.tray2.SettingsLaunchTask
 import app.tray2.SliderToSystemMapper
-import app.tray2.TaskKind
 import app.tray2.TelephonyLaunchTask
 import android.telephony.TelephonyManager
 import com.github.gezimos.inkos.ui.lifecycleScope
-import app.tray2.TrayStateVariant
 import com.github.gezimos.inkos.R
-import kotlinx.coroutines.coroutineScope
-import kotlinx.coroutines.launch
 import app.inkos.ui.currentAppColors
 import android.app.Notification
 import android.hardware.camera2.CameraManager
@@ -79,7 +74,7 @@ internal fun simpleTray(fragment: SimpleTrayFragment, dark: Boolean, composer: Z
         val notificationIndex = remember { Z.e0_2(0) }
         val bottomNavIndex = remember { Z.e0_2(0) }
         val scope = remember { d4.CoroutineScope.of(lifecycleScope(fragment)) }
-        LaunchedEffect(Unit) { trayEvents(fragment) }
+        LaunchedEffect(Unit) { d4.y_2.u(scope, null, null, TrayLaunchJob(fragment.trayViewModel, fragment, context, null), 3) }
         LaunchedEffect(items.size) { d4.y_2.u(scope, null, null, ClearAllCheck(null, focusZone, items), 3) }
         val focused = showFocus.value == true
         Column(Modifier.fillMaxSize().background(currentAppColors().background)) {
@@ -228,41 +223,6 @@ internal fun slider(fragment: SimpleTrayFragment, value: Float, onValueChange: S
     }
 }
 
-/**
- * The tray view model's events while the tray shows: on its torch stream FIRST asks for the
- * Bluetooth permissions and THIRD for the camera (FeedbackTask), SECOND (Bluetooth allowed) toggles
- * Bluetooth; on its brightness stream
- * PRIMARY (Bluetooth not toggled by the app) opens the Bluetooth settings, SECONDARY (the mobile-data
- * tile, TelephonyLaunchTask) the internet panel, and TERTIARY clears the notifications.
- */
-private suspend fun trayEvents(fragment: SimpleTrayFragment) = coroutineScope {
-    val viewModel = fragment.trayViewModel
-    val context = fragment.requireContext()
-    launch {
-        viewModel.torchEventsFlow.collect { event ->
-            when (event) {
-                PermissionKind.FIRST -> FeedbackTask(fragment, 2).a()
-                PermissionKind.SECOND -> viewModel.applyLevel(TaskKind.FIRST, true)
-                PermissionKind.THIRD -> FeedbackTask(fragment, 3).a()
-            }
-        }
-    }
-    launch {
-        viewModel.brightnessEventsFlow.collect { event ->
-            when (event) {
-                TrayStateVariant.PRIMARY -> try {
-                    context.startActivity(Intent(Settings.ACTION_BLUETOOTH_SETTINGS).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
-                } catch (e: Exception) {
-                }
-                TrayStateVariant.SECONDARY -> try {
-                    context.startActivity(Intent(Settings.Panel.ACTION_INTERNET_CONNECTIVITY).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
-                } catch (e: Exception) {
-                }
-                TrayStateVariant.TERTIARY -> SimpleTrayFragment.dismissAll(fragment, context)
-            }
-        }
-    }
-}
 
 /** One row a notification: its app, title and text; the focused row (index, when shown) inverted. */
 internal fun notificationRows(fragment: SimpleTrayFragment, items: List<*>, showFocus: Boolean, zone: QuickPanel, index: Int) {
