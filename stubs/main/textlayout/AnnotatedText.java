@@ -1,11 +1,10 @@
-// Stand-in: Compose's AnnotatedString under the invented package textlayout (its text only).
+// Stand-in: Compose's AnnotatedString under the invented package textlayout (its text only; one
+// type with text.AnnotatedString and V0.g_2).
 package textlayout;
 
-public final class AnnotatedText {
-    public final String text;
-
+public class AnnotatedText extends text.AnnotatedString {
     public AnnotatedText(String text) {
-        this.text = text;
+        super(text);
     }
 
     @Override

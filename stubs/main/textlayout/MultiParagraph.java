@@ -1,7 +1,7 @@
 // Stand-in: Compose's MultiParagraph under the invented package textlayout: lines as the offsets where each starts.
 package textlayout;
 
-public final class MultiParagraph {
+public class MultiParagraph {
     public final int[] lineStarts;
 
     public MultiParagraph(int[] lineStarts) {
