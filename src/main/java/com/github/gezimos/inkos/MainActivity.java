@@ -11,6 +11,7 @@ import androidx.fragment.app.FragmentActivity;
 
 import com.github.gezimos.inkos.ui.AppsFragment;
 import com.github.gezimos.inkos.ui.HomeFragmentCompose;
+import com.github.gezimos.inkos.ui.RecentsFragment;
 import com.github.gezimos.inkos.ui.SetupFragment;
 import com.github.gezimos.inkos.ui.notifications.SimpleTrayFragment;
 import com.github.gezimos.inkos.ui.settings.AdvancedFragment;
@@ -43,6 +44,7 @@ public class MainActivity extends FragmentActivity {
         navController = new NavController(this, container.getId());
         navController.addDestination(R.id.launcherScreen, HomeFragmentCompose.class);
         navController.addDestination(R.id.appsFragment, AppsFragment.class);
+        navController.addDestination(R.id.recentsFragment, RecentsFragment.class);
         navController.addDestination(R.id.simpleTrayFragment, SimpleTrayFragment.class);
         navController.addDestination(R.id.notificationsFragment, com.github.gezimos.inkos.ui.notifications.NotificationsFragment.class);
         navController.addDestination(R.id.settingsFragment, SettingsFragment.class);
