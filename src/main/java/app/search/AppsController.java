@@ -60,6 +60,14 @@ public class AppsController {
     /** Whether the index bar's selection shows, and its position. */
     public final MutableState selectionActive = (MutableState) Z.b_2.u(false);
     public final MutableState selectionIndex = (MutableState) Z.b_2.u(0);
+    /** The index bar's letter and its index in the bar, under the names the letter keys read them by. */
+    public final MutableState selectedLetter = selectedLetterState;
+    public final MutableState selectedLetterIndex = letterBarIndex;
+    /** Whether an overlay is open over the list (BACK closes it first). */
+    public final runtime.MutableState overlayOpen = (runtime.MutableState) Z.b_2.u(false);
+    /** Whether typed letters go to the search (the drawer shows its search), and whether the field has focus. */
+    public boolean searchMode;
+    public boolean searchFocused;
     /** Whether the recents rows are being picked (selection mode). */
     public final MutableState selectionMode = (MutableState) Z.b_2.u(false);
 
@@ -132,8 +140,18 @@ public class AppsController {
         return (Boolean) secondaryActive.getValue();
     }
 
-    public a1.u_2 getSearchQuery() {
-        return (a1.u_2) searchQueryState.getValue();
+    public input.SearchQuery getSearchQuery() {
+        return (input.SearchQuery) searchQueryState.getValue();
+    }
+
+    /** Whether a dialog (the rename dialog among them) is open over the drawer. */
+    public boolean isDialogOpen() {
+        return dialogOpen || (Boolean) showRenameDialog.getValue();
+    }
+
+    /** Whether a row's menu is open. */
+    public boolean isMenuOpen() {
+        return isContextMenuOpen();
     }
 
     /** The search query, under the other names the drawer's code reads it by. */

@@ -1,0 +1,18 @@
+package app.menu;
+
+import app.eink.HapticKind;
+import app.eink.Haptics;
+
+/** What a move through a list tells the user: a selection step and a page step each give their haptic. */
+public final class Navigator {
+    private Navigator() {
+    }
+
+    public static void onIndexChanged() {
+        Haptics.performHaptic(HapticKind.SELECT);
+    }
+
+    public static void onPageIndexChanged() {
+        Haptics.performHaptic(HapticKind.PAGE);
+    }
+}
