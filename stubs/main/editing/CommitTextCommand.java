@@ -9,4 +9,8 @@ public final class CommitTextCommand implements EditCommand {
         this.annotatedText = annotatedText;
         this.newCursorPosition = newCursorPosition;
     }
+
+    public CommitTextCommand(String text, int newCursorPosition) {
+        this(new textlayout.AnnotatedText(text), newCursorPosition);
+    }
 }

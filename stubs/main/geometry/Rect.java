@@ -1,7 +1,7 @@
 // Stand-in: Compose UI's geometry Rect under the invented package geometry.
 package geometry;
 
-public final class Rect {
+public class Rect {
     public final float left, top, right, bottom;
 
     public Rect(float left, float top, float right, float bottom) {

@@ -1,7 +1,7 @@
 // Stand-in: Compose's TextLayoutInput under the invented package textlayout (the text laid out).
 package textlayout;
 
-public final class TextLayoutInput {
+public class TextLayoutInput {
     public final AnnotatedText text;
 
     public TextLayoutInput(AnnotatedText text) {
