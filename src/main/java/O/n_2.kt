@@ -5,7 +5,9 @@ import androidx.compose.runtime.MutableState
 
 /**
  * The wallpaper list header's trailing content (kind 8): the presets' page as "n/N" between a
- * previous and a next arrow, which move the page the grid shows within the pages.
+ * previous and a next arrow, which move the page the grid shows within the pages. c, the
+ * getter of a State<IntSize> delegate merged here, gives the packed size (width in the high 32
+ * bits, height in the low 32) a size state holds.
  */
 class n_2(private val kind: Int, private val page: MutableState<Any?>) : Function2<Any?, Any?, Any?> {
     override fun invoke(composer: Any?, changed: Any?): Any? {
@@ -19,4 +21,9 @@ class n_2(private val kind: Int, private val page: MutableState<Any?>) : Functio
 
     private fun arrow(label: String, enabled: Boolean, to: Int) =
         Text(label, androidx.compose.foundation.a_2.d(l0.m_2.a, enabled, null, { page.value = to; Unit }, 0))
+
+    companion object {
+        @JvmStatic
+        fun c(state: Z.Z_2<*>): Long = (state.value as? i1.l_2)?.a ?: 0L
+    }
 }

@@ -1,0 +1,16 @@
+// Stand-in: Compose UI's onSizeChanged modifier under its minified facade name: c(modifier,
+// onSizeChanged) reports the node's size (an i1.l_2, width in the high 32 bits) once each render
+// is over. Nothing is measured, so the size is 0 by 0.
+package androidx.compose.ui.layout;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    public static l0.p_2 c(l0.p_2 modifier, S3.c_2 onSizeChanged) {
+        return modifier.d(new OnGloballyPositionedElement(coordinates -> {
+            onSizeChanged.invoke(new i1.l_2(0L));
+            return kotlin.Unit.INSTANCE;
+        }));
+    }
+}
