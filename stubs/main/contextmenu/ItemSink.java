@@ -1,10 +1,7 @@
 // Stand-in: Compose foundation's TextContextMenuBuilderScope under an invented name: the items
-// of the text context menu being built, in order.
+// of the text context menu being built, in order (the builder scope's list).
 package contextmenu;
 
-import java.util.ArrayList;
-import java.util.List;
-
-public class ItemSink {
-    public final List items = new ArrayList();
+public class ItemSink extends builder.TextContextMenuBuilderScope {
+    public final java.util.List items = components;
 }

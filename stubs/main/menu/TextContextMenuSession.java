@@ -2,7 +2,7 @@
 // close shuts it.
 package menu;
 
-public class TextContextMenuSession {
+public class TextContextMenuSession implements M.g_2 {
     public boolean open = true;
 
     public void close() {

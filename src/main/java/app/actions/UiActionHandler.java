@@ -186,7 +186,7 @@ public final class UiActionHandler implements Function2 {
                     // Text actions need both text and a selection. When either is missing, only
                     // the base items are added.
                     if (text != null && textRange2 != null) {
-                        TextActionMenus.addItems(itemSink, context, enabled, text, textRange2.packed);
+                        TextActionMenus.populateMenu(itemSink, context, enabled, text, textRange2.packed);
                     }
                 } else {
                     Mutex mutex = classificationCache.lock;
@@ -236,7 +236,7 @@ public final class UiActionHandler implements Function2 {
                     }
                     // Reached only with text and selection non-null, because the fallback branch
                     // catches null values.
-                    TextActionMenus.addItems(itemSink, context, enabled, text, textRange2.packed);
+                    TextActionMenus.populateMenu(itemSink, context, enabled, text, textRange2.packed);
                 }
                 return unit;
             case 7:

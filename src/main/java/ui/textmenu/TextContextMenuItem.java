@@ -5,7 +5,7 @@ import util.HashUtil;
 /**
  * A labelled menu entry with an icon and a click action.
  */
-public final class TextContextMenuItem extends TextContextMenuItemBase {
+public class TextContextMenuItem extends TextContextMenuItemBase {
     public final String label;
     public final int leadingIcon;
     public final S3.c_2 action;
