@@ -1,5 +1,6 @@
 // Stand-in for Kotlin standard library helpers (minified into one class): the Result check that
-// resumed coroutines run, and Iterable<Pair>.toMap.
+// resumed coroutines run, Iterable<Pair>.toMap, and runSuspend: Compose foundation's wait for every
+// pointer to be up in a pointer-event scope (SuspendContinuation re-enters it).
 package util;
 
 import java.util.LinkedHashMap;
@@ -24,5 +25,9 @@ public final class KotlinHelpers {
             map.put(pair.getFirst(), pair.getSecond());
         }
         return map;
+    }
+
+    public static Object runSuspend(E0.H_2 scope, kotlin.coroutines.Continuation continuation) {
+        return androidx.compose.foundation.gestures.ForEachGestureKt.awaitAllPointersUp(scope, continuation);
     }
 }

@@ -7,7 +7,7 @@ import geometry.PixelSize;
 
 import core.Unit;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import priority.MutatePriority;
 
