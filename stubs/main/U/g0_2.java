@@ -1,7 +1,8 @@
 // Stand-in: Compose foundation's TextFieldSelectionManager under its minified name: the field's
 // state (d) and value (m()); k(isStartHandle) is where that selection handle sits, as a packed
 // Offset (x in the high 32 bits, y in the low 32, float bits): at the handle's offset on the
-// bottom of its line, or at the origin while the text has no layout.
+// bottom of its line, or at the origin while the text has no layout; g(position) deselects: the
+// selection collapses at its end and the field shows no handles.
 package U;
 
 public class g0_2 {
@@ -26,5 +27,11 @@ public class g0_2 {
             y = info.a_3.d.e(line - info.d);
         }
         return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
+    }
+
+    public void g(Object position) {
+        int end = Math.max((int) (value.b >> 32), (int) value.b);
+        value = new a1.u_2(value.a, V0.F_2.b(end, end));
+        if (d != null) d.k.setValue(J.a0_2.None);
     }
 }

@@ -13,6 +13,9 @@ public final class O_2 {
 
     public static final int c = 0;
 
+    /** TextRange.Zero packed. */
+    public static final long b = 0L;
+
     public static int d(long packed) {
         return Math.abs((int) packed - (int) (packed >> 32));
     }

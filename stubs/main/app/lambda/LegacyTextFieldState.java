@@ -1,7 +1,7 @@
 // Stand-in: Compose foundation's LegacyTextFieldState under an invented name (one class with
-// J.l0_2): its layout (null until laid out, which the stand-in never does), the deletion and
-// handwriting preview ranges (states of text.TextRange), the selection colour and paint, the
-// value callback and the runner of the keyboard's action key.
+// J.l0_2, which holds the deletion and handwriting preview ranges and the runner of the keyboard's
+// action key, b under its minified name): its layout (null until laid out, which the stand-in
+// never does), the selection colour and paint and the value callback.
 package app.lambda;
 
 import java.util.LinkedHashMap;
@@ -9,12 +9,10 @@ import java.util.Map;
 
 public class LegacyTextFieldState extends J.l0_2 {
     public TextLayoutResultProxy layoutResult;
-    public final runtime.MutableState deletionPreviewHighlightRange = (runtime.MutableState) Z.b_2.u(new text.TextRange(0L));
-    public final runtime.MutableState handwritingPreviewHighlightRange = (runtime.MutableState) Z.b_2.u(new text.TextRange(0L));
     public long selectionBackgroundColor = s0.q_2.UNSPECIFIED;
     public final graphics.Paint selectionPaint = new graphics.Paint();
     public final TextFieldCallback imeActionCallback = new TextFieldCallback(this);
-    public final KeyboardActionRunner keyboardActionRunner = new KeyboardActionRunner();
+    public final KeyboardActionRunner keyboardActionRunner = r;
 
     public TextLayoutResultProxy getLayoutResult() {
         return layoutResult;
@@ -29,6 +27,10 @@ public class LegacyTextFieldState extends J.l0_2 {
             if (action == null) return false;
             action.invoke();
             return true;
+        }
+
+        public boolean b(int imeAction) {
+            return runAction(imeAction);
         }
     }
 }

@@ -41,7 +41,7 @@ public final class TintedBorderModifier implements Function3 {
         S.k_2 animationState = (S.k_2) remembered;
         s0.L_2 brush = this.brush;
         // 16L marks an unspecified color
-        int specified = brush.e == 16L ? 0 : 1;
+        int specified = brush.a == 16L ? 0 : 1;
         J.l0_2 currentState;
         a1.u_2 currentValue;
         l0.p_2 result;
