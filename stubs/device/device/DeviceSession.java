@@ -365,13 +365,37 @@ public class DeviceSession {
         screen();
     }
 
+    /**
+     * A tap on the element through an interaction: a pointer handler on an ancestor gets it where
+     * the element sits, the place of the element's row among the rows of the first container on
+     * the way down that holds several (so a handler that reads positions, like a letter bar, gets
+     * the letter tapped); any other interaction gets a plain click.
+     */
+    private static boolean tap(Interaction i, List<LayoutNode> path) {
+        if (!(i instanceof E0.K_2)) return i.click();
+        int at = -1;
+        for (int k = 0; k < path.size() && at < 0; k++) {
+            if (((Modifier) path.get(k).modifier) != null && ((Modifier) path.get(k).modifier).elements().contains(i)) at = k;
+        }
+        for (int k = at - 1; k >= 1; k--) {
+            List<LayoutNode> rows = path.get(k).children;
+            if (rows.size() > 1) return ((E0.K_2) i).clickAt((rows.indexOf(path.get(k - 1)) + 0.5f) / rows.size());
+        }
+        return i.click();
+    }
+
     private void act(String text, boolean longPress) {
         settle();
-        for (Element e : elements()) {
+        List<Element> all = elements();
+        // An element showing exactly TEXT comes before one whose text only holds it.
+        List<Element> ordered = new ArrayList<>();
+        for (Element e : all) if (e.text.equals(text)) ordered.add(e);
+        for (Element e : all) if (!e.text.equals(text)) ordered.add(e);
+        for (Element e : ordered) {
             if ((e.text.equals(text) || e.text.contains(text)) && e.path != null) {
                 boolean done = false;
                 for (Interaction i : e.interactions()) {
-                    if (longPress ? i.longClick() : i.click()) {
+                    if (longPress ? i.longClick() : tap(i, e.path)) {
                         done = true;
                         break;
                     }

@@ -128,10 +128,13 @@ class K_2(@JvmField val key: Any?, @JvmField val handler: PointerInputEventHandl
     /** The uptime of a new gesture: now, or just after the last event sent. */
     private fun startTime(): Long = maxOf(SystemClock.uptimeMillis(), lastTime + 10)
 
-    override fun click(): Boolean {
+    override fun click(): Boolean = clickAt(0.5f)
+
+    /** A tap at the middle of the element's width, the given fraction down its height. */
+    fun clickAt(fraction: Float): Boolean {
         val time = startTime()
-        send(width / 2, height / 2, true, time)
-        send(width / 2, height / 2, false, time + 50)
+        send(width / 2, height * fraction, true, time)
+        send(width / 2, height * fraction, false, time + 50)
         return true
     }
 

@@ -127,13 +127,16 @@ public class MainViewModel extends androidx.lifecycle.ViewModel {
 
     /**
      * The drawer's state for the apps it shows now: its settings from the preferences (its rows'
-     * look, search, auto-open), the apps' initials for the index bar, and the bar's side and style.
+     * look, search, auto-open), the index bar's entries (the star, then the apps' initials), and
+     * the bar's side and style.
      */
     public L2.AppsUiState appsUiState(List apps) {
-        java.util.LinkedHashSet<String> letters = new java.util.LinkedHashSet<>();
+        // The index bar's entries: the star (all apps) first, then each initial in order.
+        java.util.LinkedHashSet<Character> letters = new java.util.LinkedHashSet<>();
+        letters.add('\u2605');
         for (Object app : apps) {
             String label = ((AppListItem) app).getLabel();
-            if (!label.isEmpty()) letters.add(label.substring(0, 1).toUpperCase(Locale.ROOT));
+            if (!label.isEmpty()) letters.add(Character.toUpperCase(label.charAt(0)));
         }
         AppState settings = (AppState) mutableState.getValue();
         app.drawer.state.AppsDrawerUiState drawer = new app.drawer.state.AppsDrawerUiState(apps, new ArrayList<>(prefs.getHiddenApps()),

@@ -163,13 +163,19 @@ public class AppsController {
         return getSearchQuery();
     }
 
-    /** The apps whose label holds the query (all of them for an empty query). */
+    /**
+     * The apps whose label holds the query and starts with the index bar's letter (all of them for
+     * an empty query and no letter).
+     */
     public List filter(List all) {
         String query = getSearchQuery().a.e.trim().toLowerCase(Locale.ROOT);
-        if (query.isEmpty()) return all;
+        Character letter = getSelectedLetter();
+        if (query.isEmpty() && letter == null) return all;
         List<AppListItem> matches = new java.util.ArrayList<>();
         for (Object app : all) {
-            if (((AppListItem) app).getLabel().toLowerCase(Locale.ROOT).contains(query)) matches.add((AppListItem) app);
+            String label = ((AppListItem) app).getLabel();
+            if (letter != null && (label.isEmpty() || Character.toUpperCase(label.charAt(0)) != letter)) continue;
+            if (label.toLowerCase(Locale.ROOT).contains(query)) matches.add((AppListItem) app);
         }
         return matches;
     }

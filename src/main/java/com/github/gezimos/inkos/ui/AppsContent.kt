@@ -11,6 +11,7 @@ import app.inkos.ui.currentAppColors
 import app.search.AppClickAction
 import app.search.AppDrawerController
 import app.search.ControllerAction
+import app.search.IndexBarAction
 import app.search.appsFlowCollector
 import app.search.appsLaunchDelayTask
 import app.style.ThemeKt
@@ -23,9 +24,10 @@ import ui.home.AppListItem
  * background with the drawer's 32 padding. The drawer's state (L2.AppsUiState) follows the list;
  * the search field's edits go to ControllerAction (SearchStateUpdater), and each query refilters the list and runs
  * the auto-open task (appsLaunchDelayTask). A row's click and long click are AppClickAction's.
- * The first commit's drawer screen (app.search.AppsScreenContent, with its key handler
- * KeyEventHandler2) does not compile yet, so the row menu's, keys' and index bar's handlers are
- * not joined here.
+ * The letter index bar (W2.IndexBarKt.IndexBar, the first commit's LetterSidebar) is drawn with
+ * the handlers the drawer screen gives it; a letter filters the list to the apps under it. The
+ * first commit's drawer screen (app.search.AppsScreenContent, with its key handler
+ * KeyEventHandler2) does not compile yet, so the row menu's and keys' handlers are not joined here.
  */
 internal fun appsContent(fragment: AppsFragment): Function2<Any?, Any?, Any?> = { composer, _ ->
     val c = composer as Z.s_2
@@ -40,7 +42,8 @@ internal fun appsContent(fragment: AppsFragment): Function2<Any?, Any?, Any?> = 
             appsFlowCollector(fragment, controller, onList, apps)
         }
         val query = controller.getSearchQuery().a.e
-        LaunchedEffect(query) {
+        val letter = controller.getSelectedLetter()
+        LaunchedEffect(query, letter) {
             (apps as Z.Z_2<List<AppListItem>>).value = controller.filter(controller.getApps()) as List<AppListItem>
             appsLaunchDelayTask(controller, fragment, uiState, apps)
         }
@@ -51,12 +54,25 @@ internal fun appsContent(fragment: AppsFragment): Function2<Any?, Any?, Any?> = 
         val none2 = remember { S3.e_2 { _, _ -> Unit } }
         val none0 = remember { S3.a_2 { Unit } }
         val list = apps.value
+        val edgeIndexBar = fragment.prefs.isIndexBarShown()
+        val onIndex = remember { ControllerAction(controller, 3) }
         Box(Modifier.fillMaxSize().background(currentAppColors().b).padding(32f)) {
             AppDrawerList(
-                controller, state, list, state.hiddenApps, 1, false, null,
+                controller, state, list, state.hiddenApps, 1, edgeIndexBar, null,
                 AppClickAction(controller, list, fragment, 0), AppClickAction(controller, list, fragment, 1),
                 none1, none2, none2, none1, none1, onQuery, none0, none0, none0, c, 0,
             )
+            // The letter index bar as the drawer screen draws it: shown with the edge-bar setting
+            // and showIndexBar, and no row menu, rename or dialog open.
+            if (edgeIndexBar && state.showIndexBar && !controller.isContextMenuOpen() && !controller.isRenaming() && !controller.dialogOpen) {
+                val selected = if (controller.selectionActive.value as Boolean) (controller.selectionIndex.value as Number).toInt() else null
+                W2.IndexBarKt.IndexBar(
+                    Modifier, W2.IndexBarKt.indexBarWidth, state.indexLetters, currentAppColors().a, 0, controller.getCurrentLetter(),
+                    remember { IndexBarAction(controller, onIndex, 0) }, remember { B.h0_2(13) },
+                    remember { IndexBarAction(controller, onIndex, 1) }, selected,
+                    remember(state.indexLetters) { J.H_2(controller, state.indexLetters, onIndex, 8) }, state.indexBarStyle, c, 0,
+                )
+            }
         }
         Unit
     }, c)

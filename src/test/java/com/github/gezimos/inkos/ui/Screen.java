@@ -31,18 +31,33 @@ final class Screen {
         return out;
     }
 
-    /** Taps the first text containing the given one: its own or an enclosing element takes the click. */
+    /**
+     * Taps the text equal to the given one, else the first containing it: its own or an enclosing
+     * element takes the click, a pointer handler where the text's row sits (as the device taps).
+     */
     void tap(String text) {
-        for (List<LayoutNode> path : textPaths()) {
+        List<List<LayoutNode>> paths = textPaths();
+        paths.sort(java.util.Comparator.comparing(path -> !path.get(0).text.toString().equals(text)));
+        for (List<LayoutNode> path : paths) {
             if (!path.get(0).text.toString().contains(text)) continue;
             for (Interaction i : interactions(path)) {
-                if (i.click()) {
+                if (i instanceof E0.K_2 ? tapAt((E0.K_2) i, path) : i.click()) {
                     pass();
                     return;
                 }
             }
         }
         throw new AssertionError("nothing to tap: " + text + " in " + texts());
+    }
+
+    private static boolean tapAt(E0.K_2 handler, List<LayoutNode> path) {
+        int at = 0;
+        while (at < path.size() && (path.get(at).modifier == null || !((Modifier) path.get(at).modifier).elements().contains(handler))) at++;
+        for (int k = at - 1; k >= 1; k--) {
+            List<LayoutNode> rows = path.get(k).children;
+            if (rows.size() > 1) return handler.clickAt((rows.indexOf(path.get(k - 1)) + 0.5f) / rows.size());
+        }
+        return handler.click();
     }
 
     /** A swipe across the screen, given to the outermost element that takes it. */
