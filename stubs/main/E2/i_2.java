@@ -22,6 +22,11 @@ public class i_2 {
         this.extras = extras;
     }
 
+    /** ViewModelProvider.get(modelClass, key) with the KClass as a ClassReference (T3.e_2). */
+    public final ViewModel t(T3.e_2 modelClass, String key) {
+        return t((KClass<ViewModel>) modelClass.kClass, key);
+    }
+
     /** ViewModelProvider.get(modelClass, key). */
     @SuppressWarnings("unchecked")
     public final <T extends ViewModel> T t(KClass<T> modelClass, String key) {

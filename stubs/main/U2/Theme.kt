@@ -14,7 +14,7 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.LocalContext
 import ui.home.AppPreferences
 
-class a_2(@JvmField val a: Long, @JvmField val b: Long) {
+open class a_2(@JvmField val a: Long, @JvmField val b: Long) {
     val foreground: Color get() = Color(a.toULong())
     val text: Color get() = foreground
     val background: Color get() = Color(b.toULong())

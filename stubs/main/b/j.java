@@ -27,6 +27,9 @@ public class j extends Activity {
         return new d0_2() {
             @Override
             public <T extends ViewModel> T create(Class<T> modelClass, d_2 extras) {
+                // The app's one view model, under whichever of its names is asked for.
+                ViewModel shared = viewmodel.MainViewModel.of(j.this);
+                if (modelClass.isInstance(shared)) return (T) shared;
                 try {
                     try {
                         return modelClass.getConstructor(Application.class).newInstance(extras.application);

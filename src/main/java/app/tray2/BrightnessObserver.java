@@ -11,7 +11,7 @@ import com.github.gezimos.inkos.ui.notifications.SimpleTrayFragment;
 import ui.home.AppPreferences;
 import kotlin.jvm.functions.Function1;
 import app.drawer.state.AppState;
-import state.DrawerViewModel;
+import app.drawer.state.DrawerViewModel;
 import app.ui.AndroidSystemUtils;
 
 /**
@@ -81,7 +81,7 @@ public final class BrightnessObserver extends ContentObserver {
                 }
                 if (viewModel != null) {
                     viewModel.prefs.setBrightness(currentBrightness);
-                    g4.O_2 uiState = viewModel.uiState;
+                    g4.O_2 uiState = viewModel.mutableState;
                     AppState updated = AppState.copy$default((AppState) uiState.getValue(), null, false, false, false,
                             false, false, false, false, 0, null, false, 0, 0, null, 0, 0, null, null, null, null, null,
                             null, null, null, 0, 0, 0, 0, 0, false, false, 0, null, null, false, 0, 0, 0, 0, false,

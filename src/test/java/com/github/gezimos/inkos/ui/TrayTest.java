@@ -55,6 +55,10 @@ public class TrayTest {
         assertTrue(screen.texts().toString(), screen.texts().contains("Brightness 25%"));
         screen.swipe(android.content.res.Resources.getSystem().getDisplayMetrics().widthPixels / 2f, 0);
         assertEquals(143, Settings.System.getInt(app.getContentResolver(), Settings.System.SCREEN_BRIGHTNESS));
+        Settings.System.putInt(app.getContentResolver(), Settings.System.SCREEN_BRIGHTNESS, 255);
+        app.getContentResolver().notifyChange(Settings.System.getUriFor(Settings.System.SCREEN_BRIGHTNESS), null);
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        assertTrue(screen.texts().toString(), screen.texts().contains("Brightness 100%"));
     }
 
     @Test

@@ -20,6 +20,8 @@ import androidx.compose.ui.input.pointer.PointerInputScope
 import app.guide.QuickPanel
 import app.guide.SettingsLinkOpener
 import app.tray2.BrightnessPointerHandler
+import app.tray2.BrightnessObserver
+import androidx.compose.runtime.DisposableEffect
 import app.tray2.BrightnessCoroutine
 import app.tray2.TrayLaunchJob
 import app.tray2.SetupTask
@@ -83,6 +85,16 @@ internal fun simpleTray(fragment: SimpleTrayFragment, dark: Boolean, composer: Z
             if (prefs.sharedPreferences.getBoolean("enable_bottom_nav", true)) bottomBar(fragment)
             val slider = fragment.brightnessSlider
             val onLevel = tiles.second
+            DisposableEffect(slider) {
+                // The system brightness changed elsewhere: the first commit's BrightnessObserver
+                // moves the slider and publishes the level.
+                val resolver = context.contentResolver
+                val observer = BrightnessObserver(resolver, fragment, context, { f: Any? ->
+                    fragment.trayViewModel.brightnessLevel.j(null, SliderToSystemMapper.INSTANCE.invoke(f)); Unit
+                }, slider, android.os.Handler(android.os.Looper.getMainLooper()))
+                resolver.registerContentObserver(Settings.System.getUriFor(Settings.System.SCREEN_BRIGHTNESS), false, observer)
+                onDispose { resolver.unregisterContentObserver(observer) }
+            }
             fragment.keyHandler = KeyPressHandler(
                 fragment, focusZone, quickSettingIndex, notificationIndex, items, perPage, pager, bottomNavIndex, prefs,
                 showFocus, null, context, S3.Function1 { i -> tiles.first[i as Int].a() }, S3.Function1 { f -> onLevel.h(f) },
@@ -176,7 +188,7 @@ private fun trayTiles(fragment: SimpleTrayFragment, focused: Boolean, zone: Quic
                 Unit
             }
         }
-        fragment.sliderContent(level / 255f, onLevel!!, dragging, true, composer, 0)
+        fragment.trayPanel(level / 255f, onLevel!!, context, viewModel.prefs, onLevel!!, dragging, true, composer, 0)
         Text(context.getString(R.string.tray_settings), color = colors.foreground,
             modifier = androidx.compose.foundation.a_2.d(Modifier, true, null, SettingsLaunchTask(0, context, fragment), 0))
         Text(context.getString(R.string.notifications_clear_all), color = colors.foreground,
@@ -242,5 +254,56 @@ internal fun notificationRows(fragment: SimpleTrayFragment, items: List<*>, show
             Text(info.title, color = text)
             Text(info.text, color = text)
         }
+    }
+}
+
+/** trayPanel's end of a drag: when dragging (the slider's flag) turns false, onFinished gets the level. */
+internal fun onDragEnd(dragging: Z.Z_2<*>, value: Float, onFinished: S3.c_2) {
+    val wasDragging = remember { booleanArrayOf(false) }
+    val now = dragging.value == true
+    if (wasDragging[0] && !now) onFinished.h(value)
+    wasDragging[0] = now
+}
+
+/** trayItem's body: the icon's name over On or Off, a tap and long-press target while enabled. */
+internal fun trayItem(fragment: SimpleTrayFragment, icon: y0.f, active: Boolean, onClick: S3.a_2, onLongClick: S3.a_2, enabled: Boolean) {
+    val context = fragment.requireContext()
+    val color = currentAppColors().foreground
+    val modifier = if (enabled) androidx.compose.foundation.a_2.e(Modifier.padding(0f, 4f), null, true, onLongClick, onClick, 0) else Modifier
+    Column(modifier) {
+        Text(icon.a, color = color)
+        Text(context.getString(if (active) R.string.tray_on else R.string.tray_off), color = color)
+    }
+}
+
+/** trayOptions' body: the label and On or Off, the highlighted row inverted; a disabled row is shown as it is. */
+internal fun trayOption(fragment: SimpleTrayFragment, label: String, checked: Boolean, enabled: Boolean, highlighted: Boolean) {
+    val colors = currentAppColors()
+    val text = if (highlighted) colors.background else colors.foreground
+    Column(Modifier.fillMaxWidth().background(if (highlighted) colors.foreground else colors.background)) {
+        Text(label, color = text)
+        if (enabled) Text(fragment.requireContext().getString(if (checked) R.string.tray_on else R.string.tray_off), color = text)
+    }
+}
+
+/** StatusRow's body: the notification count and the battery level, in the palette's colours; a tap runs onClick. */
+internal fun statusRow(fragment: SimpleTrayFragment, battery: Boolean, notifications: Int?, onClick: Function0<*>, palette: theme.Palette) {
+    val context = fragment.requireContext()
+    Column(androidx.compose.foundation.a_2.d(Modifier.fillMaxWidth(), true, null, { onClick.invoke(); Unit }, 0).background(palette.background)) {
+        if (notifications != null) Text(notifications.toString(), color = palette.foreground)
+        if (battery) {
+            val level = context.getSystemService(android.os.BatteryManager::class.java)
+                ?.getIntProperty(android.os.BatteryManager.BATTERY_PROPERTY_CAPACITY) ?: 0
+            Text("$level%", color = palette.foreground)
+        }
+    }
+}
+
+/** ToggleTile's body: the content on the modifier, a tap and long-press target, inverted while expanded. */
+internal fun toggleTile(modifier: modifier.UiModifier, expanded: Boolean, onClick: Function0<*>, onLongClick: Function0<*>, content: content.ComposableContent, composer: Z.s_2) {
+    val colors = currentAppColors()
+    Box(androidx.compose.foundation.a_2.e(modifier, null, true, S3.a_2 { onLongClick.invoke(); Unit }, S3.a_2 { onClick.invoke(); Unit }, 0)
+        .background(if (expanded) colors.foreground else colors.background)) {
+        content.invoke(composer, 0)
     }
 }

@@ -163,6 +163,94 @@ public class SimpleTrayFragment extends U1.t_2 {
         }
     }
 
+    /**
+     * The brightness panel: the slider (sliderContent) over value; onValueChangeFinished gets the
+     * level again once a drag ends (state, the dragging flag, back to false).
+     */
+    public final void trayPanel(float value, S3.c_2 onValueChange, Context context, AppPreferences prefs,
+            S3.c_2 onValueChangeFinished, Z.Z_2 state, boolean enabled, Z.s_2 composer, int changed) {
+        composer.b0(-1);
+        sliderContent(value, onValueChange, state, enabled, composer, 0);
+        SimpleTrayContentKt.onDragEnd(state, value, onValueChangeFinished);
+        Z.s0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new app.tray2.TrayPanelLambda(this, value, onValueChange, context, prefs, onValueChangeFinished, state, enabled, changed);
+        }
+    }
+
+    /** One tile with an icon: its name over On or Off (active), taking taps and long presses while enabled. */
+    public final void trayItem(y0.f icon, boolean active, S3.a_2 onClick, S3.a_2 onLongClick, boolean enabled,
+            Z.s_2 composer, int changed, int defaults) {
+        composer.b0(-1);
+        SimpleTrayContentKt.trayItem(this, icon, active, onClick, onLongClick, enabled);
+        Z.s0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new app.tray2.TrayItemLambda(this, icon, active, onClick, onLongClick, enabled, changed, defaults);
+        }
+    }
+
+    /** An option row: its label and On or Off (checked), dimmed when not enabled, inverted when highlighted. */
+    public final void trayOptions(String label, config.TrayItemConfig config, boolean checked, boolean enabled,
+            boolean highlighted, Z.s_2 composer, int changed) {
+        composer.b0(-1);
+        SimpleTrayContentKt.trayOption(this, label, checked, enabled, highlighted);
+        Z.s0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new app.tray2.TrayOptionsLambda(this, label, config, checked, enabled, highlighted, changed);
+        }
+    }
+
+    /** The status row in the palette's colours: the notification count (when given) and, with battery, the level; a tap runs onClick. */
+    public final void StatusRow(boolean battery, Integer notifications, kotlin.jvm.functions.Function0 onClick,
+            theme.Palette palette, androidx.compose.runtime.Composer composer, int changed) {
+        Z.s_2 c = (Z.s_2) composer;
+        c.b0(-1);
+        SimpleTrayContentKt.statusRow(this, battery, notifications, onClick, palette);
+        Z.s0_2 scope = c.t();
+        if (scope != null) {
+            scope.d = new app.tray2.TrayMenuBinder(this, battery, notifications, onClick, palette, changed);
+        }
+    }
+
+    /** A toggle tile: content under a tap (onClick) and long press (onLongClick) target, inverted while expanded. */
+    public final void ToggleTile(boolean collapsed, app.guide.QuickPanel panel, int size, modifier.UiModifier modifier,
+            boolean expanded, int padding, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function0 onLongClick,
+            content.ComposableContent content, androidx.compose.runtime.Composer composer, int changed) {
+        Z.s_2 c = (Z.s_2) composer;
+        c.b0(-1);
+        SimpleTrayContentKt.toggleTile(modifier, expanded, onClick, onLongClick, content, c);
+        Z.s0_2 scope = c.t();
+        if (scope != null) {
+            scope.d = new app.tray2.TrayPanelRenderer(this, collapsed, panel, size, modifier, expanded, padding, onClick, onLongClick, content, changed, 0);
+        }
+    }
+
+    /** The tray in its host view (panelBounds): told visible (isVisible, onFullyVisibleChange), then the tray's content. */
+    public final void TrayContent(screen.ScreenConstants panelBounds, app.tray2.BrightnessViewModel viewModel,
+            kotlin.jvm.functions.Function1 isVisible, kotlin.jvm.functions.Function1 onTransformChange,
+            kotlin.jvm.functions.Function1 onFullyVisibleChange, int dirty, androidx.compose.runtime.Composer composer, int changed) {
+        Z.s_2 c = (Z.s_2) composer;
+        c.b0(-1);
+        isVisible.invoke(Boolean.TRUE);
+        onFullyVisibleChange.invoke(Boolean.TRUE);
+        SimpleTrayContentKt.simpleTray(this, viewModel.prefs.getThemeVariant() == ui.home.ThemeVariant.Dark, c);
+        Z.s0_2 scope = c.t();
+        if (scope != null) {
+            scope.d = new app.tray2.TrayLaunchAction(this, panelBounds, viewModel, isVisible, onTransformChange, onFullyVisibleChange, dirty, 0);
+        }
+    }
+
+    /** The mobile-data tile's settings: opens the phone's data settings and reads mobile data again into state. */
+    @SuppressWarnings("unchecked")
+    public static void launchTrayAction(Context context, Context appContext, Z.Z_2 state) {
+        try {
+            context.startActivity(new android.content.Intent(android.provider.Settings.ACTION_DATA_ROAMING_SETTINGS)
+                    .addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK));
+        } catch (Exception e) {
+        }
+        state.setValue(readTelephonyStateFallback(appContext, null));
+    }
+
     @Override
     public void onDestroyView() {
         detached = true;
