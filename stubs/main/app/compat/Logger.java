@@ -1,5 +1,6 @@
 // Stand-in for AndroidX work's Logger under an invented name: the one logger and the lowest log
-// level it writes (android.util.Log levels; INFO unless set).
+// level it writes (android.util.Log levels; INFO unless set); getInstance is instance, info writes
+// at INFO.
 package app.compat;
 
 public final class Logger {
@@ -9,5 +10,13 @@ public final class Logger {
 
     public static Logger instance() {
         return INSTANCE;
+    }
+
+    public static Logger getInstance() {
+        return INSTANCE;
+    }
+
+    public void info(String tag, String message) {
+        if (level <= android.util.Log.INFO) android.util.Log.i(tag, message);
     }
 }

@@ -1,12 +1,15 @@
 package app.apps
 
 import android.content.Context
+import android.content.pm.LauncherApps
+import android.content.pm.ShortcutInfo
 import app.apps2.loadAppList
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 import ui.home.AppListItem
 import ui.home.AppPreferences
 import ui.home.HomeAction
@@ -63,4 +66,34 @@ class AppsRepository(context: Context) {
 
     /** The drawer's order: by shown label. */
     fun buildDisplayList(apps: List<AppListItem>): List<AppListItem> = apps.sorted()
+
+    companion object {
+        /**
+         * The pinned, dynamic and manifest shortcuts of every profile's apps (of packages, or all
+         * apps when null), each (package, id) once; none where the launcher may not read them.
+         */
+        @JvmStatic
+        suspend fun collectShortcuts(repository: AppsRepository, packages: Set<String>?): List<ShortcutInfo> =
+            withContext(Dispatchers.IO) {
+                val launcherApps = repository.context.getSystemService(Context.LAUNCHER_APPS_SERVICE) as LauncherApps
+                val visited = HashSet<String>()
+                val shortcuts = ArrayList<ShortcutInfo>()
+                val query = LauncherApps.ShortcutQuery().setQueryFlags(
+                    LauncherApps.ShortcutQuery.FLAG_MATCH_PINNED or LauncherApps.ShortcutQuery.FLAG_MATCH_DYNAMIC or
+                        LauncherApps.ShortcutQuery.FLAG_MATCH_MANIFEST
+                )
+                for (user in launcherApps.profiles) {
+                    val found = try {
+                        launcherApps.getShortcuts(query, user)
+                    } catch (e: SecurityException) {
+                        null
+                    }
+                    for (shortcut in found.orEmpty()) {
+                        if (packages != null && shortcut.`package` !in packages) continue
+                        if (visited.add(shortcut.`package` + "/" + shortcut.id + "|" + user)) shortcuts.add(shortcut)
+                    }
+                }
+                shortcuts
+            }
+    }
 }
