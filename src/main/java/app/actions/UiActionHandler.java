@@ -74,7 +74,7 @@ import viewmodel.AppsViewModel;
 import motion.FloatDecay;
 
 // Two-argument callback whose behaviour is selected by branch.
-public final class UiActionHandler implements Function2 {
+public class UiActionHandler implements Function2 {
     /**
      * Selects the behaviour in invoke. Values 0 to 12 have their own case, and every other value
      * takes the default case. Each case casts receiver and argument to its own types, so they must

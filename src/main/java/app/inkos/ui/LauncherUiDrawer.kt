@@ -26,8 +26,9 @@ import ui.home.AppListItem
 /**
  * The drawer's list of apps: a lazy column (the title in the picking modes, the search field when
  * search is on, then one row an app) over items. The row callbacks go to each row: click, long
- * click, and the row menu's pin, drag, drop, hide and info; onQuery takes a new search query,
- * onSearchOpen and onSearchClose the search field's actions, onDismiss closes a row's menu.
+ * click, and the row menu's entries (onLock; onRename with the package and a name; onHide with the
+ * drawer's flag and the app; onInfo, onUninstall); onQuery takes a new search query, onSearchOpen
+ * and onSearchClose the search field's actions, onDismiss closes a row's menu.
  */
 fun AppDrawerList(
     controller: AppsController,
@@ -39,11 +40,11 @@ fun AppDrawerList(
     searchFocus: q0.n_2?,
     onClick: S3.Function1,
     onLongClick: S3.Function1,
-    onPin: S3.Function1,
-    onDrag: S3.Function2,
-    onDrop: S3.Function2,
-    onHide: S3.Function1,
+    onLock: S3.Function1,
+    onRename: S3.Function2,
+    onHide: S3.Function2,
     onInfo: S3.Function1,
+    onUninstall: S3.Function1,
     onQuery: S3.Function1,
     onSearchOpen: S3.Function0,
     onSearchClose: S3.Function0,
@@ -53,7 +54,7 @@ fun AppDrawerList(
 ) {
     val content = ListContentBuilder(
         controller, items, settings, onQuery, searchFocus, onSearchOpen, onSearchClose,
-        onClick, onLongClick, onPin, onDrag, onDrop, onHide, onInfo, onDismiss,
+        onClick, onLongClick, onLock, onRename, onHide, onInfo, onUninstall, onDismiss,
     )
     drawerColumn(content, composer as Z.s_2)
 }
@@ -70,7 +71,10 @@ internal fun drawerColumn(content: Function1<Any?, Any?>, composer: Z.s_2) {
 
 /**
  * One app's row in the drawer: its label (upper case when the setting says so) in the drawer's
- * text size; a click runs onClick, a long click onLongClick.
+ * text size; a click runs onClick, a long click onLongClick. While the row's menu is open (itemState
+ * holds this app) the menu follows the label: Rename (the menu closes, then onRename with the
+ * package and an empty name, which opens the rename dialog), Hide, or Unhide for a hidden app
+ * (onHide with the flag of the list it is in), App info and Uninstall.
  */
 fun AppItem(
     app: AppListItem,
@@ -86,11 +90,11 @@ fun AppItem(
     darkTheme: Boolean,
     onClick: Function0<Any?>,
     onLongClick: Function0<Any?>,
-    onPin: Function1<Any?, Any?>,
-    onDrag: S3.Function2,
-    onReorder: S3.Function2,
-    onHide: Function1<Any?, Any?>,
-    onOpenInfo: Function1<Any?, Any?>,
+    onLock: Function1<Any?, Any?>,
+    onRename: S3.Function2,
+    onHide: S3.Function2,
+    onInfo: Function1<Any?, Any?>,
+    onUninstall: Function1<Any?, Any?>,
     onDismiss: Function0<Any?>,
     composer: Z.s_2,
     changed: Int,
@@ -100,6 +104,21 @@ fun AppItem(
         Modifier.fillMaxWidth().padding(vertical = settings.appDrawerGap.toFloat()), null, true, onLongClick, onClick, 0,
     )
     Text(label, row, fontSize = if (settings.appDrawerSize > 0) settings.appDrawerSize.sp else V0.P_2.UNSPECIFIED_UNIT)
+    if ((itemState as androidx.compose.runtime.State<*>).value != app) return
+    val hidden = settings.hiddenApps.contains("${app.activityPackage}|${app.user}") || settings.hiddenApps.contains(app.activityPackage)
+    menuEntry(com.github.gezimos.inkos.R.string.app_menu_rename) { onDismiss.invoke(); onRename.invoke(app.activityPackage, "") }
+    menuEntry(if (hidden) com.github.gezimos.inkos.R.string.app_menu_unhide else com.github.gezimos.inkos.R.string.app_menu_hide) {
+        onHide.invoke(if (hidden) ui.home.HomeAction.HiddenApps else ui.home.HomeAction.LaunchApp, app)
+    }
+    menuEntry(com.github.gezimos.inkos.R.string.app_menu_info) { onInfo.invoke(app) }
+    menuEntry(com.github.gezimos.inkos.R.string.app_menu_uninstall) { onUninstall.invoke(app) }
+}
+
+/** One entry of a row's menu: its label; a click runs action. */
+private fun menuEntry(label: Int, action: () -> Unit) {
+    Text(androidx.compose.ui.res.stringResource(label), androidx.compose.foundation.a_2.e(
+        Modifier.fillMaxWidth().padding(start = 16f), null, true, null, { action(); Unit }, 0,
+    ))
 }
 
 /** The row of an app that is not loaded yet: an empty row. */

@@ -9,6 +9,8 @@ import androidx.compose.runtime.remember
 import app.inkos.ui.AppDrawerList
 import app.inkos.ui.currentAppColors
 import app.search.AppClickAction
+import app.search.AppMenuAction
+import app.search.ControllerCallback
 import app.search.AppDrawerController
 import app.search.ControllerAction
 import app.search.appsFlowCollector
@@ -22,10 +24,12 @@ import ui.home.AppListItem
  * model emits (appsFlowCollector) that match the search query, in the app's theme, on the theme's
  * background with the drawer's 32 padding. The drawer's state (L2.AppsUiState) follows the list;
  * the search field's edits go to ControllerAction (SearchStateUpdater), and each query refilters the list and runs
- * the auto-open task (appsLaunchDelayTask). A row's click and long click are AppClickAction's.
- * The first commit's drawer screen (app.search.AppsScreenContent, with its key handler
- * KeyEventHandler2) does not compile yet, so the row menu's, keys' and index bar's handlers are
- * not joined here.
+ * the auto-open task (appsLaunchDelayTask). A row's click and long click are AppClickAction's; its
+ * menu's entries are the handlers the first commit's drawer screen builds (J.A_2 renames, B.t_2
+ * hides, AppMenuAction opens app info or uninstalls, ControllerCallback closes the menu), and
+ * renameDialog asks for the new name. The first commit's drawer screen (app.search.AppsScreenContent,
+ * with its key handler KeyEventHandler2) does not compile yet, so the keys' and index bar's
+ * handlers are not joined here.
  */
 internal fun appsContent(fragment: AppsFragment): Function2<Any?, Any?, Any?> = { composer, _ ->
     val c = composer as Z.s_2
@@ -48,18 +52,35 @@ internal fun appsContent(fragment: AppsFragment): Function2<Any?, Any?, Any?> = 
         controller.searchEnabled = state.appDrawerSearchEnabled
         val onQuery = remember { ControllerAction(controller, 0) }
         val none1 = remember { S3.c_2 { Unit } }
-        val none2 = remember { S3.e_2 { _, _ -> Unit } }
         val none0 = remember { S3.a_2 { Unit } }
         val list = apps.value
+        renameDialog(fragment, controller, list)
         Box(Modifier.fillMaxSize().background(currentAppColors().b).padding(32f)) {
             AppDrawerList(
                 controller, state, list, state.hiddenApps, 1, false, null,
                 AppClickAction(controller, list, fragment, 0), AppClickAction(controller, list, fragment, 1),
-                none1, none2, none2, none1, none1, onQuery, none0, none0, none0, c, 0,
+                none1, J.A_2(list, controller, fragment, 1), B.t_2(7, fragment, controller), AppMenuAction(fragment, controller, 1),
+                AppMenuAction(fragment, controller, 2), onQuery, none0, none0, ControllerCallback(controller, 3), c, 0,
             )
         }
         Unit
     }, c)
     ThemeKt.ApplyTheme(body, c, 0)
     Unit
+}
+
+/**
+ * The drawer's rename dialog: while the controller says it shows (a row menu's Rename), an edit
+ * dialog over the app's label; its text goes to the drawer's rename callback (J.A_2).
+ */
+internal fun renameDialog(fragment: AppsFragment, controller: AppDrawerController, apps: List<AppListItem>) {
+    val target = controller.renameTarget.value as AppListItem?
+    val shown = controller.showRenameDialog.value as Boolean
+    LaunchedEffect(target, shown) {
+        if (!shown || target == null) return@LaunchedEffect
+        val context = fragment.requireContext()
+        app.dialog.DialogFactory(context, fragment.requireActivity()).showEditDialog(
+            context, context.getString(com.github.gezimos.inkos.R.string.app_rename_title), target.label,
+        ) { name -> J.A_2(apps, controller, fragment, 1).g(target.activityPackage, name) }
+    }
 }

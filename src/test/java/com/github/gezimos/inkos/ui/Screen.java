@@ -33,16 +33,25 @@ final class Screen {
 
     /** Taps the first text containing the given one: its own or an enclosing element takes the click. */
     void tap(String text) {
+        press(text, false);
+    }
+
+    /** Long-presses the first text containing the given one, as tap does for a click. */
+    void longTap(String text) {
+        press(text, true);
+    }
+
+    private void press(String text, boolean longPress) {
         for (List<LayoutNode> path : textPaths()) {
             if (!path.get(0).text.toString().contains(text)) continue;
             for (Interaction i : interactions(path)) {
-                if (i.click()) {
+                if (longPress ? i.longClick() : i.click()) {
                     pass();
                     return;
                 }
             }
         }
-        throw new AssertionError("nothing to tap: " + text + " in " + texts());
+        throw new AssertionError("nothing to " + (longPress ? "long-press" : "tap") + ": " + text + " in " + texts());
     }
 
     /** A swipe across the screen, given to the outermost element that takes it. */

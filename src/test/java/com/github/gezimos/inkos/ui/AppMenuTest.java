@@ -1,0 +1,65 @@
+package com.github.gezimos.inkos.ui;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.widget.EditText;
+
+import com.github.gezimos.inkos.MainActivity;
+import com.github.gezimos.inkos.SetHomeAppTest;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.util.List;
+
+/** Issue 6, job 4: a drawer row's long press opens its menu; hide, rename and app info work. */
+@RunWith(RobolectricTestRunner.class)
+public class AppMenuTest {
+    @Test
+    public void menuHidesRenamesAndOpensInfo() throws InterruptedException {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        SetHomeAppTest.install(activity, "com.example.mail", "Mail");
+        SetHomeAppTest.install(activity, "com.example.maps", "Maps");
+        Screen screen = new Screen(activity);
+        screen.swipe(0, -1000);
+        for (int i = 0; i < 200 && !screen.texts().contains("Maps"); i++) Thread.sleep(10);
+
+        screen.longTap("Maps");
+        List<String> texts = screen.texts();
+        assertEquals(List.of("Maps", "Rename", "Hide", "App info", "Uninstall"), texts.subList(texts.indexOf("Maps"), texts.size()));
+        screen.tap("Hide");
+        assertFalse(screen.texts().toString(), screen.texts().contains("Maps"));
+        assertTrue(new ui.home.AppPreferences(activity).getHiddenApps().contains("com.example.maps|" + android.os.Process.myUserHandle()));
+
+        screen.longTap("Mail");
+        screen.tap("Rename");
+        EditText field = editText(ShadowDialog.getLatestDialog().getWindow().getDecorView());
+        field.setText("Post");
+        field.onEditorAction(android.view.inputmethod.EditorInfo.IME_ACTION_DONE);
+        screen.pass();
+        assertTrue(screen.texts().toString(), screen.texts().contains("Post"));
+
+        screen.longTap("Post");
+        screen.tap("App info");
+        Intent started = shadowOf(activity.getApplication()).getNextStartedActivity();
+        assertEquals(android.provider.Settings.ACTION_APPLICATION_DETAILS_SETTINGS, started.getAction());
+        assertEquals("package:com.example.mail", started.getDataString());
+    }
+
+    private static EditText editText(android.view.View view) {
+        if (view instanceof EditText) return (EditText) view;
+        if (!(view instanceof android.view.ViewGroup)) return null;
+        for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) {
+            EditText found = editText(((android.view.ViewGroup) view).getChildAt(i));
+            if (found != null) return found;
+        }
+        return null;
+    }
+}
