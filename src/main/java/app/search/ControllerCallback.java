@@ -1,23 +1,24 @@
 package app.search;
 
 /**
- * The drawer's controller actions without arguments: variant 2 closes the search (the query is
- * emptied), variant 3 dismisses a row's menu.
+ * The drawer's callbacks on its controller; kind says which: 2 clears the search (the query and
+ * its highlight), 3 closes a row's menu.
  */
 public final class ControllerCallback implements S3.a_2 {
     public final AppsController controller;
-    public final int variant;
+    public final int kind;
 
-    public ControllerCallback(AppsController controller, int variant) {
+    public ControllerCallback(AppsController controller, int kind) {
         this.controller = controller;
-        this.variant = variant;
+        this.kind = kind;
     }
 
     @Override
     public Object a() {
-        if (variant == 2) {
+        if (kind == 2) {
             controller.searchQueryState.setValue(new input.SearchQuery("", 0L, 4));
-        } else {
+            controller.highlightedApp.setValue(null);
+        } else if (kind == 3) {
             controller.setVisible(false);
             controller.setSelected(null);
         }

@@ -36,18 +36,27 @@ final class Screen {
      * element takes the click, a pointer handler where the text's row sits (as the device taps).
      */
     void tap(String text) {
+        press(text, false);
+    }
+
+    /** Long-presses the text as tap finds it. */
+    void longTap(String text) {
+        press(text, true);
+    }
+
+    private void press(String text, boolean longPress) {
         List<List<LayoutNode>> paths = textPaths();
         paths.sort(java.util.Comparator.comparing(path -> !path.get(0).text.toString().equals(text)));
         for (List<LayoutNode> path : paths) {
             if (!path.get(0).text.toString().contains(text)) continue;
             for (Interaction i : interactions(path)) {
-                if (i instanceof E0.K_2 ? tapAt((E0.K_2) i, path) : i.click()) {
+                if (longPress ? i.longClick() : i instanceof E0.K_2 ? tapAt((E0.K_2) i, path) : i.click()) {
                     pass();
                     return;
                 }
             }
         }
-        throw new AssertionError("nothing to tap: " + text + " in " + texts());
+        throw new AssertionError("nothing to " + (longPress ? "long-press" : "tap") + ": " + text + " in " + texts());
     }
 
     private static boolean tapAt(E0.K_2 handler, List<LayoutNode> path) {
