@@ -43,9 +43,13 @@ public class SettingsPagesTest {
 
     /** Answers the file picker the app started with the file, as the system's picker would. */
     private void answerPicker(java.io.File file) {
-        org.robolectric.shadows.ShadowActivity.IntentForResult started = org.robolectric.Shadows.shadowOf(activity).getNextStartedActivityForResult();
-        org.robolectric.Shadows.shadowOf(activity).receiveResult(started.intent, android.app.Activity.RESULT_OK,
-                new android.content.Intent().setData(android.net.Uri.fromFile(file)));
+        android.content.Intent answer = new android.content.Intent().setData(android.net.Uri.fromFile(file));
+        if (androidx.activity.result.ActivityResultLauncher.waitingFor() != null) {
+            androidx.activity.result.ActivityResultLauncher.dispatchResult(android.app.Activity.RESULT_OK, answer);
+        } else {
+            org.robolectric.Shadows.shadowOf(activity).receiveResult(
+                    org.robolectric.Shadows.shadowOf(activity).getNextStartedActivityForResult().intent, android.app.Activity.RESULT_OK, answer);
+        }
         org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
     }
 
@@ -168,6 +172,29 @@ public class SettingsPagesTest {
         U1.B_2.open().answer(true);
         home.pass();
         assertEquals("com.x.mail", org.robolectric.Shadows.shadowOf(activity).getNextStartedActivity().getComponent().getPackageName());
+    }
+
+    @Test
+    public void customFontIsPickedAndStoredForItsSlot() throws Exception {
+        java.io.File font = java.io.File.createTempFile("Serif", ".ttf");
+        java.nio.file.Files.write(font.toPath(), new byte[] {0, 1, 0, 0});
+        Screen screen = open("Fonts");
+        screen.tap("Clock");
+        choose("Custom");
+        answerPicker(font);
+        assertEquals("Custom", prefs.sharedPreferences.getString("CLOCK_FONT", null));
+        assertTrue(new java.io.File(prefs.getFontStyle("clock")).exists());
+        assertTrue(prefs.getCustomFontPaths().contains(prefs.getFontStyle("clock")));
+        assertTrue(screen.texts().contains(font.getName()));
+    }
+
+    @Test
+    public void supportLinksOpenTheirPages() {
+        Screen screen = open("Support");
+        screen.tap("Report an issue");
+        android.content.Intent started = org.robolectric.Shadows.shadowOf(activity).getNextStartedActivity();
+        assertEquals(android.content.Intent.ACTION_VIEW, started.getAction());
+        assertTrue(started.getDataString().endsWith("/issues"));
     }
 
     @Test

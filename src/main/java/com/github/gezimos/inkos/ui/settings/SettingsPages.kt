@@ -143,3 +143,45 @@ internal fun advancedPage(fragment: AdvancedFragment) = settingsPage(fragment, f
     SettingsItems.actionItem("Reset settings", "Reset", size, 0L, false, { app.dialog.DialogActionRunner(dialogs, 2).invoke() }, c, 0, 24)
     SettingsItems.actionItem("Default launcher", "Open", size, 0L, false, { app.guide.SettingsLinkOpener(fragment.requireContext(), 0).invoke() }, c, 0, 24)
 }
+
+/** The Support page: the first commit's SupportContentLambda (header and links) in the theme. */
+internal fun supportPage(fragment: SupportFragment): Function2<Any?, Any?, Any?> = { composer, _ ->
+    val c = composer as Z.s_2
+    val dark = fragment.viewModel.prefs.themeVariant == ui.home.ThemeVariant.Dark
+    val body = h0.j.d(-1, { _: Any?, _: Any? ->
+        val state = Z.b_2.k(fragment.viewModel.stateFlow, c)
+        Column(Modifier.fillMaxSize().background(currentAppColors().b)) {
+            app.settings.ui.SupportContentLambda(fragment, (state.value as AppState).settingsSize - 3, state, 0).g(c, 0)
+        }
+        Unit
+    }, c)
+    PreviewKt.ShowPreview(dark, body, c, 48)
+    Unit
+}
+
+/**
+ * The fonts page: the universal font's switch, then one row a text slot (the universal font first)
+ * showing its font; choosing System or PublicSans stores it, Custom asks the system's picker for a
+ * font file (FontsFragment.setCustomFont).
+ */
+internal fun fontsPage(fragment: FontsFragment) = settingsPage(fragment, fragment.viewModel, R.string.fonts) { s, _, size, c ->
+    val prefs = fragment.prefs
+    SettingsItems.switchItem("Universal font", size, s.universalFontEnabled, false, null,
+        { v: Any? -> fragment.viewModel.setUniversalFontEnabled(v as Boolean); Unit }, c, 0, 24)
+    val fonts = ui.home.AppsFont.values()
+    val names = Array(fonts.size) { fonts[it].name }
+    for (slot in FontsFragment.SLOTS) {
+        val key = slot.uppercase() + "_FONT"
+        val font = ui.home.AppsFont.values().firstOrNull { it.name == prefs.sharedPreferences.getString(key, null) } ?: ui.home.AppsFont.System
+        val file = prefs.getFontStyle(slot)
+        val value = if (font == ui.home.AppsFont.Custom && file != null) java.io.File(file).name else font.name
+        SettingsItems.actionItem(slot.replaceFirstChar { it.uppercase() }, value, size, 0L, false, {
+            app.dialog.DialogFactory.showChoiceDialog(fragment.dialogManager, fragment.requireContext(), names, R.string.fonts, null, font.ordinal,
+                null, null, { v: Any? ->
+                    val chosen = ui.home.AppsFont.valueOf(v as String)
+                    if (chosen == ui.home.AppsFont.Custom) fragment.pickFont(slot) else fragment.setFont(slot, chosen)
+                    Unit
+                }, null, 0)
+        }, c, 0, 24)
+    }
+}

@@ -18,6 +18,8 @@ public class SupportFragment extends U1.t_2 {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         viewModel = (L2.AppsViewModel) MainViewModel.of(requireActivity());
-        return new ComposeView(requireContext());
+        ComposeView view = new ComposeView(requireContext());
+        view.setContent(SettingsPagesKt.supportPage(this));
+        return view;
     }
 }
