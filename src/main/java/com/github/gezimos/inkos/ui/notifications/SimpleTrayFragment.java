@@ -60,6 +60,13 @@ public class SimpleTrayFragment extends U1.t_2 {
     public ActivityResultLauncher permissionsLauncher;
     public ActivityResultLauncher writeSettingsLauncher;
 
+    /** Times a held select key, so a long press on a notification is told from a tap. */
+    public final app.guide.ElapsedTimer keyPressTracker = new app.guide.ElapsedTimer();
+    /** The tray's key handling, as the tray last rendered it. */
+    public app.tray2.KeyPressHandler keyHandler;
+    /** Where the brightness slider stands (0 to 1), which the slider and the keys move. */
+    public Z.d0_2 brightnessSlider;
+
     /** The tray's quick-settings state (wifi, bluetooth, mobile data, torch, brightness). */
     public app.tray2.BrightnessViewModel trayViewModel;
 
@@ -94,7 +101,16 @@ public class SimpleTrayFragment extends U1.t_2 {
             SimpleTrayContentKt.simpleTray(this, dark, (Z.s_2) composer);
             return kotlin.Unit.INSTANCE;
         });
+        // The keys go to the tray's KeyPressHandler, made with the tray's states as it renders.
+        view.setFocusableInTouchMode(true);
+        view.setOnKeyListener((v, keyCode, event) ->
+                keyHandler != null && Boolean.TRUE.equals(keyHandler.invoke(new C0.KeyEvent(event))));
         return view;
+    }
+
+    @Override
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+        view.post(new app.tray2.FocusOrPermissionRunnable(this, 0));
     }
 
     /**
@@ -191,6 +207,21 @@ public class SimpleTrayFragment extends U1.t_2 {
         return android.provider.Settings.Global.getInt(context.getContentResolver(), "mobile_data", 0) == 1;
     }
 
+    /**
+     * Switches the camera's torch to the opposite of torchState and returns the state it is in
+     * afterwards (unchanged when the camera refuses).
+     */
+    public static boolean toggleTorch(String cameraId, android.hardware.camera2.CameraManager cameraManager, Context context,
+            androidx.compose.runtime.MutableState torchState) {
+        boolean on = !Boolean.TRUE.equals(torchState.getValue());
+        try {
+            cameraManager.setTorchMode(cameraId, on);
+            return on;
+        } catch (Exception e) {
+            return !on;
+        }
+    }
+
     /** Without the tray's view model, the mobile-data tile reads the phone through the fragment's preferences. */
     public static void initFallback(SimpleTrayFragment fragment, Context context) {
         if (fragment.prefs == null) fragment.prefs = new AppPreferences(context);
@@ -199,6 +230,23 @@ public class SimpleTrayFragment extends U1.t_2 {
     /** Clears every notification through the listener (the tray's clear all). */
     public static void dismissAll(SimpleTrayFragment fragment, Context context) {
         com.github.gezimos.inkos.services.NotificationService.dismissAll();
+    }
+
+    /**
+     * The tray's brightness read again from the system (ForegroundUsageTask kind 2 runs it): the
+     * level, a fraction of 255, goes into the slider's state and to onBrightness; a setting that
+     * cannot be read leaves both as they are. onChange (the slider's own
+     * change handler) is not called: the value comes from outside.
+     */
+    public static void updateTrayState(kotlin.jvm.functions.Function1 onBrightness, SimpleTrayFragment fragment,
+            kotlin.jvm.functions.Function1 onChange, Z.d0_2 brightnessState) {
+        try {
+            float level = android.provider.Settings.System.getInt(fragment.requireContext().getContentResolver(),
+                    android.provider.Settings.System.SCREEN_BRIGHTNESS) / 255f;
+            brightnessState.h(level);
+            onBrightness.invoke(level);
+        } catch (android.provider.Settings.SettingNotFoundException e) {
+        }
     }
 
     private static void runIfGranted(Object result, S3.a_2 action) {
