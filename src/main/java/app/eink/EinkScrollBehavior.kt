@@ -14,23 +14,33 @@ class EinkScrollBehavior(
     private val pageListener: ((page: Int, totalPages: Int) -> Unit)? = null
 ) {
     // 滑动距离阈值，可调节
-    private val swipeThreshold = 50f  // 像素，需要拖动至少50px才翻页
+    @JvmField
+    val swipeThreshold = 50f  // 像素，需要拖动至少50px才翻页
     // 翻页后防抖时间（毫秒），避免连续触发
-    private val pageDelayMs = 300L
+    @JvmField
+    val pageDelayMs = 300L
     // 上次翻页时间
-    private var lastScrollTime = 0L
+    @JvmField
+    var lastScrollTime = 0L
     
     // 状态变量
-    private var currentPage = -1
+    @JvmField
+    var currentPage = -1
     /**
      * Starting currentPage and pageCount at -1 makes the first report always notify the listener.
      */
-    private var pageCount = -1
-    private var viewportHeight = 0
-    private var contentHeight = 0
-    private var scrolling = false
-    private var flingVelocity = 0f
-    private var pendingScrollY = -1
+    @JvmField
+    var pageCount = -1
+    @JvmField
+    var viewportHeight = 0
+    @JvmField
+    var contentHeight = 0
+    @JvmField
+    var scrolling = false
+    @JvmField
+    var flingVelocity = 0f
+    @JvmField
+    var pendingScrollY = -1
 
     init {
         val appPreferences = AppPreferences(context)
@@ -106,14 +116,14 @@ class EinkScrollBehavior(
     }
     
     
-    private fun measureContent(v: NestedScrollView) {
+    fun measureContent(v: NestedScrollView) {
         val child = v.getChildAt(0)
         // With no child, content height is 0 and the view counts as one page.
         contentHeight = child?.height ?: 0
         viewportHeight = v.height
     }
     
-    private fun reportPage(scrollY: Int) {
+    fun reportPage(scrollY: Int) {
         // Nothing is reported before the view has a height, which also keeps step above zero.
         if (viewportHeight <= 0) return
         // Example: viewport 1000, content 3000 gives overlap 200, step 800 and maxScroll 2000.

@@ -23,4 +23,9 @@ public class FeaturesFragment extends U1.t_2 {
         view.setContent(SettingsPagesKt.featuresPage(this));
         return view;
     }
+
+    /** The page's rows in fontSize; SettingsFragmentContent composes it again with the same values. */
+    public final void Content(long fontSize, boolean dark, androidx.compose.runtime.ComposerImpl composer, int changed) {
+        SettingsPagesKt.featuresRows(this, fontSize, (Z.s_2) composer);
+    }
 }

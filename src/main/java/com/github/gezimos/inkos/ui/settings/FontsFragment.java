@@ -73,4 +73,9 @@ public class FontsFragment extends U1.t_2 {
         for (String s : slot.equals("universal") ? SLOTS : new String[] {slot}) editor.putString("custom_font_path_" + s, copy.getPath());
         editor.putString(slot.toUpperCase(java.util.Locale.ROOT) + "_FONT", ui.home.AppsFont.Custom.name()).apply();
     }
+
+    /** The page's rows in fontSize; SettingsFragmentContent composes it again with the same values. */
+    public final void Content(long fontSize, boolean dark, androidx.compose.runtime.ComposerImpl composer, int changed) {
+        SettingsPagesKt.fontsRows(this, fontSize, (Z.s_2) composer);
+    }
 }

@@ -70,7 +70,14 @@ private val SYSTEM_SHORTCUTS = listOf(
 )
 
 /** The home features page: the home apps, their pages and alignment, and what home shows. */
-internal fun featuresPage(fragment: FeaturesFragment) = settingsPage(fragment, fragment.viewModel, R.string.settings_features) { s, holder, size, c ->
+internal fun featuresPage(fragment: FeaturesFragment) = settingsPage(fragment, fragment.viewModel, R.string.settings_features) { _, _, size, c ->
+    fragment.Content(size, false, c, 0)
+}
+
+/** The features rows (FeaturesFragment.Content) in fontSize, from the settings state. */
+internal fun featuresRows(fragment: FeaturesFragment, size: Long, c: Z.s_2) {
+    val holder = Z.b_2.k(fragment.viewModel.stateFlow, c) as runtime.MutableState<*>
+    val s = holder.value as AppState
     val prefs = fragment.viewModel.prefs
     val dialogs = fragment.dialogManager
     SettingsItems.actionItem("Home apps", s.homeAppsNum.toString(), size, 0L, false, {
@@ -164,7 +171,13 @@ internal fun supportPage(fragment: SupportFragment): Function2<Any?, Any?, Any?>
  * showing its font; choosing System or PublicSans stores it, Custom asks the system's picker for a
  * font file (FontsFragment.setCustomFont).
  */
-internal fun fontsPage(fragment: FontsFragment) = settingsPage(fragment, fragment.viewModel, R.string.fonts) { s, _, size, c ->
+internal fun fontsPage(fragment: FontsFragment) = settingsPage(fragment, fragment.viewModel, R.string.fonts) { _, _, size, c ->
+    fragment.Content(size, false, c, 0)
+}
+
+/** The fonts rows (FontsFragment.Content) in fontSize, from the settings state. */
+internal fun fontsRows(fragment: FontsFragment, size: Long, c: Z.s_2) {
+    val s = Z.b_2.k(fragment.viewModel.stateFlow, c).value as AppState
     val prefs = fragment.prefs
     SettingsItems.switchItem("Universal font", size, s.universalFontEnabled, false, null,
         { v: Any? -> fragment.viewModel.setUniversalFontEnabled(v as Boolean); Unit }, c, 0, 24)
