@@ -7,7 +7,7 @@ import androidx.compose.ui.Alignment;
 
 import java.util.Objects;
 
-public final class z_2 implements app.actions.ColumnMeasurePolicy {
+public final class z_2 implements layout.ColumnPolicy {
     public final Arrangement.Vertical a;
     public final Alignment.Horizontal b;
 

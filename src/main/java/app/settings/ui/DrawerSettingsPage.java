@@ -58,8 +58,8 @@ public final class DrawerSettingsPage implements Function2 {
                     // no padding size.
                     int i6 = (((AppState) state.getValue()).settingsTextSize - 3);
                     Density density = (Density) composer.consume(CompositionLocals.localDensity);
-                    ContentLambda composableLambda = ComposableLambdas.remember(203032648, new DrawerSettingsContent(drawerFragment, i6, state, 0), composer);
-                    PreviewKt.ShowPreview(this.showHeader, composableLambda, composer, 48);
+                    h0.e_2 composableLambda = ComposableLambdas.remember(203032648, new DrawerSettingsContent(drawerFragment, i6, state, 0), composer);
+                    PreviewKt.ShowPreview(this.showHeader, composableLambda, (Z.s_2) composer, 48);
                 }
                 return Unit.INSTANCE;
             }
@@ -77,8 +77,8 @@ public final class DrawerSettingsPage implements Function2 {
                     }
                     State state2 = RuntimeFunctions.collectAsState(viewModel2.state, composer2);
                     int textSize = (((AppState) state2.getValue()).settingsTextSize - 3);
-                    ContentLambda composableLambda2 = ComposableLambdas.remember(-1483058298, new DrawerSettingsContent(drawerFragment2, textSize, state2, 1), composer2);
-                    PreviewKt.ShowPreview(this.showHeader, composableLambda2, composer2, 48);
+                    h0.e_2 composableLambda2 = ComposableLambdas.remember(-1483058298, new DrawerSettingsContent(drawerFragment2, textSize, state2, 1), composer2);
+                    PreviewKt.ShowPreview(this.showHeader, composableLambda2, (Z.s_2) composer2, 48);
                 }
                 return Unit.INSTANCE;
             }

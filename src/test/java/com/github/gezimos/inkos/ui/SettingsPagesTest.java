@@ -85,6 +85,8 @@ public class SettingsPagesTest {
 
     @Test
     public void homeSettingsChangeWhatHomeShows() {
+        open("App Drawer").tap("Hide home apps");
+        assertTrue(prefs.sharedPreferences.getBoolean("HIDE_HOME_APPS", false));
         Screen screen = open("Features");
         screen.tap("Show clock");
         screen.tap("Alignment");

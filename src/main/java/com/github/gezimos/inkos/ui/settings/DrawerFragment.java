@@ -23,7 +23,7 @@ public class DrawerFragment extends U1.t_2 {
         prefs = new AppPreferences(requireContext());
         dialogManager = new app.dialog.DialogFactory(requireContext(), requireActivity());
         ComposeView view = new ComposeView(requireContext());
-        view.setContent(SettingsPagesKt.drawerPage(this));
+        view.setContent(new app.settings.ui.DrawerSettingsPage(this, viewModel.prefs.getThemeVariant() == ui.home.ThemeVariant.Dark, 0));
         return view;
     }
 }

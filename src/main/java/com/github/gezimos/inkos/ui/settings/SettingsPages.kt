@@ -48,8 +48,10 @@ private fun switchRow(prefs: ui.home.AppPreferences, title: String, key: String,
 
 private fun onOff(on: Boolean) = if (on) "On" else "Off"
 
-/** The app drawer page: how the drawer opens apps and what it lists. */
-internal fun drawerPage(fragment: DrawerFragment) = settingsPage(fragment, fragment.viewModel, R.string.app_drawer) { s, holder, size, c ->
+/** The app drawer page's rows (DrawerSettingsBody): how the drawer opens apps and what it lists. */
+internal fun drawerRows(fragment: DrawerFragment, size: Long, c: Z.s_2) {
+    val holder = Z.b_2.k(fragment.viewModel.stateFlow, c) as runtime.MutableState<*>
+    val s = holder.value as AppState
     val prefs = fragment.prefs
     switchRow(prefs, "Auto-open single match", "AUTO_OPEN_APP", s.autoOpenApp, size, c)
     switchRow(prefs, "Show letter index", "SHOW_INDEX_BAR", s.indexBarShown, size, c)
