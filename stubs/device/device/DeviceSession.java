@@ -109,6 +109,13 @@ public class DeviceSession {
         } catch (android.hardware.camera2.CameraAccessException e) {
             throw new IllegalStateException(e);
         }
+        // The app is the phone's home app, and the phone has a private space (profile user 11).
+        shadowOf(app.getSystemService(android.app.role.RoleManager.class)).addHeldRole(android.app.role.RoleManager.ROLE_HOME);
+        shadowOf(app.getSystemService(UserManager.class)).addProfile(0, PRIVATE_USER, new android.content.pm.UserInfo(
+                PRIVATE_USER, "Private space", null,
+                // Robolectric's user manager changes quiet mode only for a profile flagged managed.
+                android.content.pm.UserInfo.FLAG_PROFILE | android.content.pm.UserInfo.FLAG_MANAGED_PROFILE,
+                "android.os.usertype.profile.PRIVATE"));
         shadowOf(app.getSystemService(AppOpsManager.class)).setMode(AppOpsManager.OPSTR_GET_USAGE_STATS,
                 android.os.Process.myUid(), app.getPackageName(), AppOpsManager.MODE_DEFAULT);
         // The phone's document picker (DocumentsUI), which opens and creates documents; pick answers it.
@@ -124,6 +131,8 @@ public class DeviceSession {
             shadowOf(app.getPackageManager()).addResolveInfoForIntent(new Intent(action).addCategory(Intent.CATEGORY_OPENABLE).setType("*/*"), picker);
         }
         controller = Robolectric.buildActivity(MainActivity.class).setup();
+        privateSpace(app);
+        privateSpace(activity());
         BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
         String line;
         while ((line = in.readLine()) != null) {
@@ -303,10 +312,20 @@ public class DeviceSession {
             if (t != null && t.length() > 0 || v instanceof EditText) out.add(new Element(t == null ? "" : t.toString(), v, null));
         }
         if (v instanceof ComposeView) collect(((ComposeView) v).getRoot(), new ArrayList<>(), v, out);
-        if (v instanceof AdapterView && ((AdapterView<?>) v).getChildCount() == 0 && ((AdapterView<?>) v).getAdapter() != null) {
-            // A list whose rows are not laid out: its rows are the adapter's items.
-            Adapter adapter = ((AdapterView<?>) v).getAdapter();
-            for (int i = 0; i < adapter.getCount(); i++) out.add(new Element(String.valueOf(adapter.getItem(i)), v, null, i));
+        if (v instanceof AdapterView && ((AdapterView<?>) v).getAdapter() != null) {
+            // A list shows every row, as scrolling it would: the rows laid out, and the adapter's
+            // views for the rest, each row taking a tap as the list's item.
+            AdapterView<?> list = (AdapterView<?>) v;
+            Adapter adapter = list.getAdapter();
+            for (int i = 0; i < adapter.getCount(); i++) {
+                int shown = i - list.getFirstVisiblePosition();
+                View row = shown >= 0 && shown < list.getChildCount() ? list.getChildAt(shown) : adapter.getView(i, null, list);
+                List<Element> texts = new ArrayList<>();
+                collect(row, texts);
+                if (texts.isEmpty()) texts.add(new Element(String.valueOf(adapter.getItem(i)), row, null));
+                for (Element e : texts) out.add(new Element(e.text, list, null, i));
+            }
+            return;
         }
         if (v instanceof ViewGroup) {
             ViewGroup g = (ViewGroup) v;
@@ -372,18 +391,19 @@ public class DeviceSession {
                 return;
             }
             if (e.text.equals(text) || e.text.contains(text)) {
-                View target = e.view;
-                while (target != null && !(longPress ? target.isLongClickable() : target.isClickable())) {
-                    target = target.getParent() instanceof View ? (View) target.getParent() : null;
-                }
-                if (e.row >= 0 && (target == null || target == e.list())) {
+                if (e.row >= 0) {
                     AdapterView<?> list = e.list();
-                    View row = e.view == list ? null : e.view;
+                    int shown = e.row - list.getFirstVisiblePosition();
+                    View row = shown >= 0 && shown < list.getChildCount() ? list.getChildAt(shown) : null;
                     if (longPress) System.out.println("does not take a long tap: " + text);
                     else list.performItemClick(row, e.row, list.getItemIdAtPosition(e.row));
                     settle();
                     screen();
                     return;
+                }
+                View target = e.view;
+                while (target != null && !(longPress ? target.isLongClickable() : target.isClickable())) {
+                    target = target.getParent() instanceof View ? (View) target.getParent() : null;
                 }
                 if (target == null) target = e.view;
                 if (longPress) target.performLongClick();
@@ -733,6 +753,27 @@ public class DeviceSession {
             }
         }
         all.forEach((k, v) -> System.out.println(k + "=" + v));
+    }
+
+    private static final int PRIVATE_USER = 11;
+
+    /**
+     * The launcher service answers which profile is the private space (Robolectric has no answer
+     * for it): the context's LauncherApps asks through a service that knows user 11's type.
+     */
+    private static void privateSpace(Context context) {
+        LauncherApps launcherApps = context.getSystemService(LauncherApps.class);
+        Object service = ReflectionHelpers.getField(launcherApps, "mService");
+        Object proxy = java.lang.reflect.Proxy.newProxyInstance(android.content.pm.ILauncherApps.class.getClassLoader(),
+                new Class<?>[] {android.content.pm.ILauncherApps.class}, (self, method, args) -> {
+                    if (method.getName().equals("getLauncherUserInfo")) {
+                        android.os.UserHandle user = (android.os.UserHandle) args[0];
+                        return new android.content.pm.LauncherUserInfo.Builder(user.getIdentifier() == PRIVATE_USER
+                                ? "android.os.usertype.profile.PRIVATE" : "android.os.usertype.full.SYSTEM", user.getIdentifier()).build();
+                    }
+                    return service == null ? null : method.invoke(service, args);
+                });
+        ReflectionHelpers.setField(launcherApps, "mService", proxy);
     }
 
     /** Usage stats the phone keeps; the app sees them only once it has usage access. */
