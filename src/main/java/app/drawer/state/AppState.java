@@ -456,7 +456,7 @@ public final class AppState {
                 prefs.sharedPreferences.getBoolean("NOTIFICATIONS_ENABLED", true),
                 prefs.sharedPreferences.getBoolean("SYSTEM_SHORTCUTS_ENABLED", false),
                 prefs.sharedPreferences.getBoolean("SHOW_DATE_BATTERY_COMBO", false),
-                prefs.sharedPreferences.getBoolean("EDGE_SWIPE_BACK_ENABLED", false),
+                prefs.sharedPreferences.getBoolean("EDGE_SWIPE_BACK_ENABLED", true),
                 prefs.getTextSize(),
                 prefs.getGestureAction("DOUBLE_TAP"),
                 prefs.getGestureApp("SWIPE_UP"),

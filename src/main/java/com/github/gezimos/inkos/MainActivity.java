@@ -33,6 +33,8 @@ public class MainActivity extends FragmentActivity {
     /** Off while a screen takes the input for itself (MainActivityEffect): touches and keys are dropped. */
     public boolean inputEnabled = true;
     private NavController navController;
+    /** The edge swipe that goes back a screen (Extras' edge swipe back, on unless turned off). */
+    private app.apps2.EdgeSwipeBackHandler edgeSwipeBack;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -41,6 +43,7 @@ public class MainActivity extends FragmentActivity {
         container.setId(View.generateViewId());
         setContentView(container);
         navController = new NavController(this, container.getId());
+        edgeSwipeBack = new app.apps2.EdgeSwipeBackHandler(container, navController, new ui.home.AppPreferences(this), () -> Boolean.TRUE);
         navController.addDestination(R.id.launcherScreen, HomeFragmentCompose.class);
         navController.addDestination(R.id.appsFragment, AppsFragment.class);
         navController.addDestination(R.id.simpleTrayFragment, SimpleTrayFragment.class);
@@ -83,7 +86,7 @@ public class MainActivity extends FragmentActivity {
 
     @Override
     public boolean dispatchTouchEvent(MotionEvent ev) {
-        return !inputEnabled || super.dispatchTouchEvent(ev);
+        return !inputEnabled || edgeSwipeBack.handleTouch(ev) || super.dispatchTouchEvent(ev);
     }
 
     @Override

@@ -117,6 +117,12 @@ public class SettingsPagesTest {
         inDialog(Button.class, "OK").performClick();
         assertEquals(125, prefs.sharedPreferences.getInt("EINK_REFRESH_DELAY", 0));
         assertTrue(screen.texts().contains("125 ms"));
+        long t = android.os.SystemClock.uptimeMillis();
+        activity.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t, android.view.MotionEvent.ACTION_DOWN, 2, 400, 0));
+        activity.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t, android.view.MotionEvent.ACTION_MOVE, 300, 400, 0));
+        activity.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t, android.view.MotionEvent.ACTION_UP, 300, 400, 0));
+        screen.pass();
+        assertTrue(activity.getSupportFragmentManager().getFragments().get(0) instanceof com.github.gezimos.inkos.ui.settings.SettingsFragment);
     }
 
     @Test
