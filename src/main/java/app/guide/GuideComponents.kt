@@ -23,4 +23,12 @@ object GuideComponents {
             content?.g(c, 0)
         }
     }
+
+    /** A page's header: its title, and its text under it when there is one. */
+    fun Header(title: String, text: String?, modifier: l0.p_2?, composer: androidx.compose.runtime.ComposerImpl, changed: Int) {
+        Column(modifier ?: Modifier) {
+            androidx.compose.material3.Text(title)
+            if (!text.isNullOrEmpty()) androidx.compose.material3.Text(text)
+        }
+    }
 }

@@ -14,6 +14,9 @@ public class SupportFragment extends U1.t_2 {
     public L2.AppsViewModel viewModel;
     /** The bottom system bar inset, kept for the page's last row. */
     public int bottomInset;
+    /** The page header's title and text (SupportFragmentContent reads element 0 of each). */
+    public final String[] headerTitle = {"Support"};
+    public final String[] headerText = {null};
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
