@@ -6,7 +6,6 @@ import com.github.gezimos.inkos.ui.settings.FontsFragment;
 import com.github.gezimos.inkos.ui.settings.GesturesFragment;
 
 import screens.SettingsScreenLambda;
-import theme.ThemeKt;
 import app.drawer.state.AppState;
 import viewmodel.SettingsViewModel;
 
@@ -47,7 +46,7 @@ public final class FragmentScaffoldLambda implements S3.e_2 {
                         // of 3 gives 0.
                         int i = ((AppState) state.getValue()).settingsSize - 3;
                         float dp = ((i1.c_2) composer.j(L0.s0_2.h)).j0(this.density.d);
-                        ThemeKt.SettingsTheme(this.enabled, h0.j.d(-1569070397, new SettingsScreenLambda(advancedFragment, i, dp, 1), composer), composer, 48);
+                        app.style.PreviewKt.ShowPreview(this.enabled, h0.j.d(-1569070397, new SettingsScreenLambda(advancedFragment, i, dp, 1), composer), composer, 48);
                         break;
                     } else {
                         T3.j.k("viewModel");
@@ -65,7 +64,7 @@ public final class FragmentScaffoldLambda implements S3.e_2 {
                         Z.Z_2 state2 = Z.b_2.k(viewModel2.state, composer);
                         int i2 = ((AppState) state2.getValue()).settingsSize - 3;
                         float dp2 = ((i1.c_2) composer.j(L0.s0_2.h)).j0(this.density.d);
-                        ThemeKt.SettingsTheme(this.enabled, h0.j.d(-115704925, new SettingsScreenLambda(drawerFragment, i2, dp2, 2), composer), composer, 48);
+                        app.style.PreviewKt.ShowPreview(this.enabled, h0.j.d(-115704925, new SettingsScreenLambda(drawerFragment, i2, dp2, 2), composer), composer, 48);
                         break;
                     } else {
                         T3.j.k("viewModel");
@@ -85,7 +84,7 @@ public final class FragmentScaffoldLambda implements S3.e_2 {
                         float dp3 = ((i1.c_2) composer.j(L0.s0_2.h)).j0(this.density.d);
                         // Only the fonts branch uses FontsContentLambda and also passes enabled to
                         // it. The other branches use SettingsScreenLambda cases 1, 2 and 3.
-                        ThemeKt.SettingsTheme(this.enabled, h0.j.d(1970269057, new FontsContentLambda(fontsFragment, i3, this.enabled, dp3, 0), composer), composer, 48);
+                        app.style.PreviewKt.ShowPreview(this.enabled, h0.j.d(1970269057, new FontsContentLambda(fontsFragment, i3, this.enabled, dp3, 0), composer), composer, 48);
                         break;
                     } else {
                         T3.j.k("viewModel");
@@ -103,7 +102,7 @@ public final class FragmentScaffoldLambda implements S3.e_2 {
                         Z.Z_2 state4 = Z.b_2.k(viewModel4.state, composer);
                         int i4 = ((AppState) state4.getValue()).settingsSize - 3;
                         float dp4 = ((i1.c_2) composer.j(L0.s0_2.h)).j0(this.density.d);
-                        ThemeKt.SettingsTheme(this.enabled, h0.j.d(-764483645, new SettingsScreenLambda(gesturesFragment, i4, dp4, 3), composer), composer, 48);
+                        app.style.PreviewKt.ShowPreview(this.enabled, h0.j.d(-764483645, new SettingsScreenLambda(gesturesFragment, i4, dp4, 3), composer), composer, 48);
                         break;
                     } else {
                         T3.j.k("viewModel");

@@ -20,7 +20,7 @@ public class AdvancedFragment extends U1.t_2 {
         viewModel = (L2.AppsViewModel) MainViewModel.of(requireActivity());
         dialogManager = new app.dialog.DialogFactory(requireContext(), requireActivity());
         ComposeView view = new ComposeView(requireContext());
-        view.setContent(SettingsPagesKt.advancedPage(this));
+        view.setContent(new app.settings.ui.FragmentScaffoldLambda(this, viewModel.prefs.getThemeVariant() == ui.home.ThemeVariant.Dark, new T3.r_2(), 0));
         return view;
     }
 

@@ -33,7 +33,7 @@ public class FontsFragment extends U1.t_2 {
             pickingSlot = null;
         });
         ComposeView view = new ComposeView(requireContext());
-        view.setContent(SettingsPagesKt.fontsPage(this));
+        view.setContent(new app.settings.ui.FragmentScaffoldLambda(this, viewModel.prefs.getThemeVariant() == ui.home.ThemeVariant.Dark, new T3.r_2(), 2));
         return view;
     }
 

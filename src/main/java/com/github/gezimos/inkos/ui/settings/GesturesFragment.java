@@ -27,7 +27,7 @@ public class GesturesFragment extends U1.t_2 {
         prefs = new AppPreferences(requireContext());
         dialogBuilder = new app.dialog.DialogFactory(requireContext(), requireActivity());
         ComposeView view = new ComposeView(requireContext());
-        view.setContent(SettingsPagesKt.gesturesPage(this));
+        view.setContent(new app.settings.ui.FragmentScaffoldLambda(this, viewModel.prefs.getThemeVariant() == ui.home.ThemeVariant.Dark, new T3.r_2(), 3));
         return view;
     }
 

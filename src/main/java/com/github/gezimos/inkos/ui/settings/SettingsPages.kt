@@ -25,22 +25,26 @@ internal fun settingsPage(
 ): Function2<Any?, Any?, Any?> = { composer, _ ->
     val c = composer as Z.s_2
     val dark = viewModel.prefs.themeVariant == ui.home.ThemeVariant.Dark
-    val body = h0.j.d(-1, { _: Any?, _: Any? ->
-        val state = Z.b_2.k(viewModel.stateFlow, c)
-        val s = state.value as AppState
-        Column(Modifier.fillMaxSize().background(currentAppColors().b)) {
-            app.settings.components.GuideItem.pageHeader(
-                R.drawable.ic_back, app.inkos.ui.stringResource(title, c), 0f,
-                S3.a_2 { navigation.NavigationHelper.findNavController(fragment).popBackStack(); Unit },
-                true, null, null, a1.j.v(s.settingsSize), c, 0, 36,
-            )
-            val fontSize = if (s.settingsSize - 3 > 0) a1.j.v(s.settingsSize - 3) else i1.o_2.c
-            rows(s, state as runtime.MutableState<*>, fontSize, c)
-        }
-        Unit
-    }, c)
-    PreviewKt.ShowPreview(dark, body, c, 48)
+    PreviewKt.ShowPreview(dark, h0.j.d(-1, { _: Any?, _: Any? -> pageBody(fragment, viewModel, title, c, rows) }, c), c, 48)
     Unit
+}
+
+/** A page's header and rows, in the theme its caller applies. */
+internal fun pageBody(
+    fragment: U1.t_2, viewModel: viewmodel.MainViewModel, title: Int, c: Z.s_2,
+    rows: (state: AppState, stateHolder: runtime.MutableState<*>, fontSize: Long, composer: Z.s_2) -> Unit,
+) {
+    val state = Z.b_2.k(viewModel.stateFlow, c)
+    val s = state.value as AppState
+    Column(Modifier.fillMaxSize().background(currentAppColors().b)) {
+        app.settings.components.GuideItem.pageHeader(
+            R.drawable.ic_back, app.inkos.ui.stringResource(title, c), 0f,
+            S3.a_2 { navigation.NavigationHelper.findNavController(fragment).popBackStack(); Unit },
+            true, null, null, a1.j.v(s.settingsSize), c, 0, 36,
+        )
+        val fontSize = if (s.settingsSize - 3 > 0) a1.j.v(s.settingsSize - 3) else i1.o_2.c
+        rows(s, state as runtime.MutableState<*>, fontSize, c)
+    }
 }
 
 private fun switchRow(prefs: ui.home.AppPreferences, title: String, key: String, on: Boolean, fontSize: Long, c: Z.s_2) =
@@ -112,7 +116,7 @@ private val GESTURES = listOf(
  * it (double tap through the first commit's SwitchLambda 25), and Open app then picks the app in
  * the drawer. The volume keys row turns the page keys on or off.
  */
-internal fun gesturesPage(fragment: GesturesFragment) = settingsPage(fragment, fragment.viewModel, R.string.settings_gestures) { _, _, size, c ->
+internal fun gesturesBody(fragment: GesturesFragment, composer: Z.s_2) = pageBody(fragment, fragment.viewModel, R.string.settings_gestures, composer) { _, _, size, c ->
     val prefs = fragment.prefs
     val context = fragment.requireContext()
     val actions = ArrayList(AppEntry.values().toList())
@@ -143,7 +147,7 @@ internal fun gesturesPage(fragment: GesturesFragment) = settingsPage(fragment, f
  * and restore through the system's file picker and the reset to defaults (DialogActionRunner 0, 1
  * and 2), and the system's default-launcher page (SettingsLinkOpener 0).
  */
-internal fun advancedPage(fragment: AdvancedFragment) = settingsPage(fragment, fragment.viewModel, R.string.advanced) { s, _, size, c ->
+internal fun advancedBody(fragment: AdvancedFragment, composer: Z.s_2) = pageBody(fragment, fragment.viewModel, R.string.advanced, composer) { s, _, size, c ->
     val dialogs = fragment.dialogManager
     SettingsItems.switchItem("Lock settings", size, s.settingsLocked, false, null, app.settings.ui.LockToggleCallback(fragment, 2), c, 0, 24)
     SettingsItems.switchItem("Lock home layout", size, s.homeLocked, false, null, app.settings.ui.LockToggleCallback(fragment, 0), c, 0, 24)
@@ -173,8 +177,13 @@ internal fun supportPage(fragment: SupportFragment): Function2<Any?, Any?, Any?>
  * showing its font; choosing System or PublicSans stores it, Custom asks the system's picker for a
  * font file (FontsFragment.setCustomFont).
  */
-internal fun fontsPage(fragment: FontsFragment) = settingsPage(fragment, fragment.viewModel, R.string.fonts) { _, _, size, c ->
+internal fun fontsBody(fragment: FontsFragment, composer: Z.s_2) = pageBody(fragment, fragment.viewModel, R.string.fonts, composer) { _, _, size, c ->
     fragment.Content(size, false, c, 0)
+}
+
+/** The app drawer page's header and rows, as SettingsScreenLambda 2 frames them. */
+internal fun drawerBody(fragment: DrawerFragment, composer: Z.s_2) = pageBody(fragment, fragment.viewModel, R.string.app_drawer, composer) { _, _, size, c ->
+    drawerRows(fragment, size, c)
 }
 
 /** The fonts rows (FontsFragment.Content) in fontSize, from the settings state. */
