@@ -15,4 +15,10 @@ object SettingsComponents {
             Text(app.inkos.ui.stringResource(labelRes, composer))
         }
     }
+
+    /** An item shown as a page: the same frame as GuideComponents.Page (header with back over the content). */
+    fun SettingsItem(
+        iconRes: Int, title: String, topPadding: Float, onBack: Function0<*>, showBack: Boolean, modifier: l0.p_2?,
+        content: h0.ContentLambda?, titleSize: Long, composer: Z.s_2, changed: Int, defaults: Int,
+    ) = app.guide.GuideComponents.Page(iconRes, title, topPadding, onBack, showBack, modifier, content, titleSize, composer, changed, defaults)
 }

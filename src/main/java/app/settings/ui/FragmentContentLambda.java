@@ -2,7 +2,6 @@ package app.settings.ui;
 
 import com.github.gezimos.inkos.ui.settings.AdvancedFragment;
 
-import theme.ThemeKt;
 import app.drawer.state.AppState;
 import viewmodel.SettingsViewModel;
 
@@ -44,7 +43,7 @@ public final class FragmentContentLambda implements S3.e_2 {
                         // density.d is passed through j0 of composer.j(L0.s0_2.h) to get the
                         // bottom spacing.
                         float dp = ((i1.c_2) composer.j(L0.s0_2.h)).j0(this.density.d);
-                        ThemeKt.SettingsTheme(this.enabled, h0.j.d(-605514520, new SettingsItemLambda(this.fragment, i, dp, state, this.id, this.label, 0), composer), composer, 48);
+                        app.style.PreviewKt.ShowPreview(this.enabled, h0.j.d(-605514520, new SettingsItemLambda(this.fragment, i, dp, state, this.id, this.label, 0), composer), composer, 48);
                         break;
                     } else {
                         T3.j.k("viewModel");
@@ -61,7 +60,7 @@ public final class FragmentContentLambda implements S3.e_2 {
                         Z.Z_2 state2 = Z.b_2.k(viewModel2.state, composer);
                         int i2 = ((AppState) state2.getValue()).settingsSize - 3;
                         float dp2 = ((i1.c_2) composer.j(L0.s0_2.h)).j0(this.density.d);
-                        ThemeKt.SettingsTheme(this.enabled, h0.j.d(-608890586, new SettingsItemLambda(this.fragment, i2, dp2, state2, this.id, this.label, 1), composer), composer, 48);
+                        app.style.PreviewKt.ShowPreview(this.enabled, h0.j.d(-608890586, new SettingsItemLambda(this.fragment, i2, dp2, state2, this.id, this.label, 1), composer), composer, 48);
                         break;
                     } else {
                         T3.j.k("viewModel");
