@@ -4,7 +4,7 @@ import media.MediaNotificationRequest
 import state.ContextLauncher
 import android.content.Context
 import android.media.session.MediaController
-import app.apps2.AppsHelper
+import app.apps2.HomeUiState
 
 suspend fun MediaNotificationTask(
     enabled: Boolean,
@@ -15,7 +15,7 @@ suspend fun MediaNotificationTask(
     // When disabled, returns at once instead of collecting forever.
     if (!enabled) return
     // Collecting never completes
-    AppsHelper.getInstance(context).channel.collect(
+    HomeUiState.getInstance(context).mediaState.collect(
         MediaNotificationRequest(4, sessionTag, controller)
     )
 }
