@@ -1,6 +1,7 @@
 // Stand-in: Compose foundation's LazyLayout under its minified name: a layout node with the
 // modifier and measure policy, in which every item of the provider is composed (in its own group,
-// keyed by the hash of the item's key), so that all items can be read.
+// keyed by the hash of the item's key), so that all items can be read; b is LazyLayoutPinnableItem
+// (the item's content, composed in place: nothing is pinned here).
 package F
 
 import androidx.compose.foundation.layout.layoutNode
@@ -19,5 +20,10 @@ object B_2 {
                 composer.endGroup()
             }
         }
+    }
+
+    @JvmStatic
+    fun b(key: Any?, index: Int, pinnedItems: Any?, content: h0.e_2, composer: Z.s_2, changed: Int) {
+        content.g(composer, changed)
     }
 }

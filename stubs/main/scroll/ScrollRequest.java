@@ -4,9 +4,14 @@ package scroll;
 
 public class ScrollRequest {
     public final functions.NullaryFunction boundsProvider;
-    public final kotlin.coroutines.Continuation<Object> continuation;
+    public final Resumable continuation;
 
-    public ScrollRequest(functions.NullaryFunction boundsProvider, kotlin.coroutines.Continuation<Object> continuation) {
+    /** A continuation resumed with a value (kotlin.coroutines.resume). */
+    public interface Resumable {
+        void resume(Object value);
+    }
+
+    public ScrollRequest(functions.NullaryFunction boundsProvider, Resumable continuation) {
         this.boundsProvider = boundsProvider;
         this.continuation = continuation;
     }

@@ -37,6 +37,12 @@ public class NotificationSettingsFragment extends U1.t_2 {
         new app.settings.ui.NotificationAppsDialogLambda(fragment, title, selected, onConfirm, null).invoke(fragment.viewModel.drawerUiState(apps), null);
     }
 
+    /** The page's content as a list item draws it (the text size is the item's; the page keeps its own). */
+    public void U(long textSize, Z.s_2 composer, int changed) {
+        boolean dark = viewModel.prefs.getThemeVariant() == ui.home.ThemeVariant.Dark;
+        new app.settings.ui.NotificationSettingsContent(this, dark, new int[]{0}, new int[]{0}, 0).invoke(composer, changed);
+    }
+
     /** Opens the system page that grants the app notification access. */
     public static void openNotificationAccessSettings(Context context) {
         context.startActivity(new Intent(Settings.ACTION_NOTIFICATION_LISTENER_SETTINGS).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));

@@ -20,4 +20,8 @@ public class SupportFragment extends U1.t_2 {
         viewModel = (L2.AppsViewModel) MainViewModel.of(requireActivity());
         return new ComposeView(requireContext());
     }
+
+    /** The page's content as a list item draws it: the page has no rows of its own yet, so none. */
+    public void U(long textSize, Z.s_2 composer, int changed) {
+    }
 }
