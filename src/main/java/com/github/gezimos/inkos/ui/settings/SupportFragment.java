@@ -25,4 +25,8 @@ public class SupportFragment extends U1.t_2 {
         view.setContent(SettingsPagesKt.supportPage(this));
         return view;
     }
+
+    /** The page's content as a list item draws it: the page has no rows of its own yet, so none. */
+    public void U(long textSize, Z.s_2 composer, int changed) {
+    }
 }
