@@ -3,15 +3,13 @@
 // `e` (its read observer) is null.
 package app.snapshots;
 
-import kotlin.jvm.functions.Function1;
-
 public class Snapshot {
     public static final Snapshot GLOBAL = new Snapshot();
 
     protected Snapshot() {
     }
 
-    public Function1 e() {
+    public app.functions.Function1 e() {
         return null;
     }
 }

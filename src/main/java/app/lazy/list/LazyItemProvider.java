@@ -11,7 +11,6 @@ import styling.HorizontalAlign;
 
 import units.ConstraintValues;
 import units.ConstraintsFactory;
-import units.Direction;
 
 /**
  * Measures list items on demand. Each item gets the provider's key and content type for its index,
@@ -49,14 +48,14 @@ public final class LazyItemProvider extends ItemMeasurer {
 
    public final LazyListItem createItem(int index, long constraints) {
       ItemProvider provider = this.itemsProvider;
-      Object key = provider.getKey(index);
-      Object contentType = provider.provider.getContentType(index);
+      Object key = provider.b(index);
+      Object contentType = provider.provider.j(index);
       // Every call measures the item at index anew with the constraints passed in.
       List placeables = this.measure(this.measureDelegate, index, constraints);
       // The last item gets no trailing spacing. For example, with 5 items and spacing 8, items 0
       // to 3 carry 8 and item 4 carries 0.
       int spacingAfter = index == this.itemCount - 1 ? 0 : this.spacing;
-      Direction layoutDirection = this.measurePolicy.scope.getLayoutDirection();
+      i1.m_2 layoutDirection = this.measurePolicy.scope.getLayoutDirection();
       LazyLayoutItemAnimator animator = this.host.itemAnimator;
       HorizontalAlign alignment = this.alignment;
       int crossAxisSize = this.crossAxisSize;
