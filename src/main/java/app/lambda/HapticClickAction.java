@@ -6,8 +6,8 @@ import callback.Action;
 import channel.BufferedSink;
 import channel.MessageSink;
 import core.Unit;
-import haptics.HapticFeedback;
 import app.eink.HapticKind;
+import app.eink.Haptics;
 import ui.flow.InputSession;
 
 /**
@@ -43,8 +43,8 @@ public final class HapticClickAction implements Action {
                 if (enabled) {
                     // A haptic failure is ignored so the target action still runs.
                     try {
-                        Vibrator vibrator = HapticFeedback.vibrator;
-                        HapticFeedback.perform(HapticKind.CLICK);
+                        Vibrator vibrator = Haptics.vibrator;
+                        Haptics.performHaptic(HapticKind.CLICK);
                     } catch (Exception e) {}
                     ((Action) target).invoke();
                 }
