@@ -6,7 +6,6 @@ import com.github.gezimos.inkos.ui.settings.GesturesFragment;
 import composables.Composable;
 import fragments.BaseFragment;
 import functions.Function2;
-import internal.ColorBox;
 import lang.Unit;
 import platform.ScreenConstants;
 
@@ -16,7 +15,7 @@ import platform.ScreenConstants;
  */
 public final class ComposeContentSetter implements Function2 {
     public final int switching_field;
-    public final ColorBox callback;
+    public final T3.r_2 callback;
     public final ScreenConstants composeView;
     public final BaseFragment fragment;
     public final boolean useSystemFont;
@@ -26,7 +25,7 @@ public final class ComposeContentSetter implements Function2 {
     /**
      * The first array becomes resultHolder and the second becomes valueHolder.
      */
-    public ComposeContentSetter(int[] iArr, int[] iArr2, ScreenConstants screenConstants, BaseFragment baseFragment, boolean z3, ColorBox colorBox, int i) {
+    public ComposeContentSetter(int[] iArr, int[] iArr2, ScreenConstants screenConstants, BaseFragment baseFragment, boolean z3, T3.r_2 colorBox, int i) {
         this.switching_field = i;
         this.resultHolder = iArr;
         this.valueHolder = iArr2;

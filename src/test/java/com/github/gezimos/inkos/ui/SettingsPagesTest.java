@@ -206,6 +206,21 @@ public class SettingsPagesTest {
     }
 
     @Test
+    public void longPagesShowWhichScreenOfRowsIsShown() {
+        Screen screen = open("Advanced");
+        androidx.core.widget.NestedScrollView scroll = find(activity.getWindow().getDecorView(), androidx.core.widget.NestedScrollView.class, null);
+        int exactly = View.MeasureSpec.EXACTLY;
+        scroll.getChildAt(0).measure(View.MeasureSpec.makeMeasureSpec(100, exactly), View.MeasureSpec.makeMeasureSpec(3000, exactly));
+        scroll.layout(0, 0, 100, 1000);
+        screen.pass();
+        assertTrue(screen.texts().toString(), screen.texts().contains("1/4"));
+        scroll.scrollTo(0, 1600);
+        scroll.layout(0, 0, 100, 1001);
+        screen.pass();
+        assertTrue(screen.texts().toString(), screen.texts().contains("3/4"));
+    }
+
+    @Test
     public void colourDialogRefusesAColourTooCloseToTheOther() {
         Screen screen = open("Look & Feel");
         screen.tap("Background color");

@@ -19,9 +19,8 @@ public class AdvancedFragment extends U1.t_2 {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         viewModel = (L2.AppsViewModel) MainViewModel.of(requireActivity());
         dialogManager = new app.dialog.DialogFactory(requireContext(), requireActivity());
-        ComposeView view = new ComposeView(requireContext());
-        view.setContent(new app.settings.ui.FragmentScaffoldLambda(this, viewModel.prefs.getThemeVariant() == ui.home.ThemeVariant.Dark, new T3.r_2(), 0));
-        return view;
+        boolean dark = viewModel.prefs.getThemeVariant() == ui.home.ThemeVariant.Dark;
+        return SettingsPagesKt.scrollingPage(this, dark, 0, (inset, page, count) -> new app.settings.ui.FragmentContentLambda(this, dark, inset, page, count, 0));
     }
 
     /**

@@ -26,9 +26,8 @@ public class GesturesFragment extends U1.t_2 {
         viewModel = (L2.AppsViewModel) MainViewModel.of(requireActivity());
         prefs = new AppPreferences(requireContext());
         dialogBuilder = new app.dialog.DialogFactory(requireContext(), requireActivity());
-        ComposeView view = new ComposeView(requireContext());
-        view.setContent(new app.settings.ui.FragmentScaffoldLambda(this, viewModel.prefs.getThemeVariant() == ui.home.ThemeVariant.Dark, new T3.r_2(), 3));
-        return view;
+        boolean dark = viewModel.prefs.getThemeVariant() == ui.home.ThemeVariant.Dark;
+        return SettingsPagesKt.scrollingPage(this, dark, 3, (inset, page, count) -> new app.settings.ui.GesturesContentLambda(this, dark, inset, page, count, 0));
     }
 
     /** Stores what a home gesture does, as the home screen reads it. */

@@ -25,19 +25,19 @@ internal fun settingsPage(
 ): Function2<Any?, Any?, Any?> = { composer, _ ->
     val c = composer as Z.s_2
     val dark = viewModel.prefs.themeVariant == ui.home.ThemeVariant.Dark
-    PreviewKt.ShowPreview(dark, h0.j.d(-1, { _: Any?, _: Any? -> pageBody(fragment, viewModel, title, c, rows) }, c), c, 48)
+    PreviewKt.ShowPreview(dark, h0.j.d(-1, { _: Any?, _: Any? -> pageBody(fragment, viewModel, title, c, true, rows) }, c), c, 48)
     Unit
 }
 
-/** A page's header and rows, in the theme its caller applies. */
+/** A page's header (unless the page has its own, above its scrolling rows) and rows, in the theme its caller applies. */
 internal fun pageBody(
-    fragment: U1.t_2, viewModel: viewmodel.MainViewModel, title: Int, c: Z.s_2,
+    fragment: U1.t_2, viewModel: viewmodel.MainViewModel, title: Int, c: Z.s_2, header: Boolean = true,
     rows: (state: AppState, stateHolder: runtime.MutableState<*>, fontSize: Long, composer: Z.s_2) -> Unit,
 ) {
     val state = Z.b_2.k(viewModel.stateFlow, c)
     val s = state.value as AppState
     Column(Modifier.fillMaxSize().background(currentAppColors().b)) {
-        app.settings.components.GuideItem.pageHeader(
+        if (header) app.settings.components.GuideItem.pageHeader(
             R.drawable.ic_back, app.inkos.ui.stringResource(title, c), 0f,
             S3.a_2 { navigation.NavigationHelper.findNavController(fragment).popBackStack(); Unit },
             true, null, null, a1.j.v(s.settingsSize), c, 0, 36,
@@ -116,7 +116,7 @@ private val GESTURES = listOf(
  * it (double tap through the first commit's SwitchLambda 25), and Open app then picks the app in
  * the drawer. The volume keys row turns the page keys on or off.
  */
-internal fun gesturesBody(fragment: GesturesFragment, composer: Z.s_2) = pageBody(fragment, fragment.viewModel, R.string.settings_gestures, composer) { _, _, size, c ->
+internal fun gesturesBody(fragment: GesturesFragment, composer: Z.s_2) = pageBody(fragment, fragment.viewModel, R.string.settings_gestures, composer, false) { _, _, size, c ->
     val prefs = fragment.prefs
     val context = fragment.requireContext()
     val actions = ArrayList(AppEntry.values().toList())
@@ -147,7 +147,7 @@ internal fun gesturesBody(fragment: GesturesFragment, composer: Z.s_2) = pageBod
  * and restore through the system's file picker and the reset to defaults (DialogActionRunner 0, 1
  * and 2), and the system's default-launcher page (SettingsLinkOpener 0).
  */
-internal fun advancedBody(fragment: AdvancedFragment, composer: Z.s_2) = pageBody(fragment, fragment.viewModel, R.string.advanced, composer) { s, _, size, c ->
+internal fun advancedBody(fragment: AdvancedFragment, composer: Z.s_2) = pageBody(fragment, fragment.viewModel, R.string.advanced, composer, false) { s, _, size, c ->
     val dialogs = fragment.dialogManager
     SettingsItems.switchItem("Lock settings", size, s.settingsLocked, false, null, app.settings.ui.LockToggleCallback(fragment, 2), c, 0, 24)
     SettingsItems.switchItem("Lock home layout", size, s.homeLocked, false, null, app.settings.ui.LockToggleCallback(fragment, 0), c, 0, 24)
@@ -207,5 +207,31 @@ internal fun fontsRows(fragment: FontsFragment, size: Long, c: Z.s_2) {
                     Unit
                 }, null, 0)
         }, c, 0, 24)
+    }
+}
+
+/**
+ * A page whose rows turn a screen at a time (the first commit's EinkScrollBehavior on a
+ * NestedScrollView): its header (made by header from the bottom inset and the page's position
+ * holders) above its rows (FragmentScaffoldLambda of kind: 0 Advanced, 3 Gestures); each page
+ * report sets the header again with the new position through ComposeContentSetter.
+ */
+internal fun scrollingPage(fragment: U1.t_2, dark: Boolean, kind: Int, header: (T3.r_2, IntArray, IntArray) -> Any): android.view.View {
+    val context = fragment.requireContext()
+    val inset = T3.r_2()
+    val page = intArrayOf(0)
+    val count = intArrayOf(0)
+    val headerView = platform.ScreenConstants(context)
+    headerView.setContent(header(inset, page, count) as Function2<Any?, Any?, Any?>)
+    val body = androidx.compose.ui.platform.ComposeView(context)
+    body.setContent(app.settings.ui.FragmentScaffoldLambda(fragment, dark, inset, kind))
+    val scroll = androidx.core.widget.NestedScrollView(context)
+    scroll.addView(body)
+    val setter = app.settings.ui.ComposeContentSetter(count, page, headerView, fragment, dark, inset, if (kind == 0) 0 else 1)
+    app.eink.EinkScrollBehavior(context) { p, n -> setter.invoke(p, n) }.attachTo(scroll)
+    return android.widget.LinearLayout(context).apply {
+        orientation = android.widget.LinearLayout.VERTICAL
+        addView(headerView)
+        addView(scroll)
     }
 }
