@@ -11,6 +11,7 @@ import androidx.fragment.app.FragmentActivity;
 
 import com.github.gezimos.inkos.ui.AppsFragment;
 import com.github.gezimos.inkos.ui.HomeFragmentCompose;
+import com.github.gezimos.inkos.ui.RecentsFragment;
 import com.github.gezimos.inkos.ui.SetupFragment;
 import com.github.gezimos.inkos.ui.notifications.SimpleTrayFragment;
 import com.github.gezimos.inkos.ui.settings.AdvancedFragment;
@@ -46,6 +47,7 @@ public class MainActivity extends FragmentActivity {
         edgeSwipeBack = new app.apps2.EdgeSwipeBackHandler(container, navController, new ui.home.AppPreferences(this), () -> Boolean.TRUE);
         navController.addDestination(R.id.launcherScreen, HomeFragmentCompose.class);
         navController.addDestination(R.id.appsFragment, AppsFragment.class);
+        navController.addDestination(R.id.recentsFragment, RecentsFragment.class);
         navController.addDestination(R.id.simpleTrayFragment, SimpleTrayFragment.class);
         navController.addDestination(R.id.notificationsFragment, com.github.gezimos.inkos.ui.notifications.NotificationsFragment.class);
         navController.addDestination(R.id.settingsFragment, SettingsFragment.class);

@@ -9,8 +9,11 @@ import androidx.compose.runtime.remember
 import app.inkos.ui.AppDrawerList
 import app.inkos.ui.currentAppColors
 import app.search.AppClickAction
+import app.search.AppMenuAction
+import app.search.ControllerCallback
 import app.search.AppDrawerController
 import app.search.ControllerAction
+import app.search.IndexBarAction
 import app.search.appsFlowCollector
 import app.search.appsLaunchDelayTask
 import app.style.ThemeKt
@@ -22,10 +25,14 @@ import ui.home.AppListItem
  * model emits (appsFlowCollector) that match the search query, in the app's theme, on the theme's
  * background with the drawer's 32 padding. The drawer's state (L2.AppsUiState) follows the list;
  * the search field's edits go to ControllerAction (SearchStateUpdater), and each query refilters the list and runs
- * the auto-open task (appsLaunchDelayTask). A row's click and long click are AppClickAction's.
- * The first commit's drawer screen (app.search.AppsScreenContent, with its key handler
- * KeyEventHandler2) does not compile yet, so the row menu's, keys' and index bar's handlers are
- * not joined here.
+ * the auto-open task (appsLaunchDelayTask). A row's click and long click are AppClickAction's; its
+ * menu's entries are the handlers the first commit's drawer screen builds (J.A_2 renames, B.t_2
+ * hides, AppMenuAction opens app info or uninstalls, ControllerCallback closes the menu), and
+ * renameDialog asks for the new name. The letter index bar (W2.IndexBarKt.IndexBar, the first
+ * commit's LetterSidebar) is drawn with the handlers the drawer screen gives it; a letter filters
+ * the list to the apps under it. The first commit's drawer screen (app.search.AppsScreenContent,
+ * with its key handler KeyEventHandler2) does not compile yet, so the keys' handlers are not
+ * joined here.
  */
 internal fun appsContent(fragment: AppsFragment): Function2<Any?, Any?, Any?> = { composer, _ ->
     val c = composer as Z.s_2
@@ -40,7 +47,8 @@ internal fun appsContent(fragment: AppsFragment): Function2<Any?, Any?, Any?> = 
             appsFlowCollector(fragment, controller, onList, apps)
         }
         val query = controller.getSearchQuery().a.e
-        LaunchedEffect(query) {
+        val letter = controller.getSelectedLetter()
+        LaunchedEffect(query, letter) {
             (apps as Z.Z_2<List<AppListItem>>).value = controller.filter(controller.getApps()) as List<AppListItem>
             appsLaunchDelayTask(controller, fragment, uiState, apps)
         }
@@ -48,18 +56,48 @@ internal fun appsContent(fragment: AppsFragment): Function2<Any?, Any?, Any?> = 
         controller.searchEnabled = state.appDrawerSearchEnabled
         val onQuery = remember { ControllerAction(controller, 0) }
         val none1 = remember { S3.c_2 { Unit } }
-        val none2 = remember { S3.e_2 { _, _ -> Unit } }
         val none0 = remember { S3.a_2 { Unit } }
         val list = apps.value
+        val edgeIndexBar = fragment.prefs.isIndexBarShown()
+        val onIndex = remember { ControllerAction(controller, 3) }
+        renameDialog(fragment, controller, list)
         Box(Modifier.fillMaxSize().background(currentAppColors().b).padding(32f)) {
             AppDrawerList(
-                controller, state, list, state.hiddenApps, 1, false, null,
+                controller, state, list, state.hiddenApps, 1, edgeIndexBar, null,
                 AppClickAction(controller, list, fragment, 0), AppClickAction(controller, list, fragment, 1),
-                none1, none2, none2, none1, none1, onQuery, none0, none0, none0, c, 0,
+                none1, J.A_2(list, controller, fragment, 1), B.t_2(7, fragment, controller), AppMenuAction(fragment, controller, 1),
+                AppMenuAction(fragment, controller, 2), onQuery, none0, none0, ControllerCallback(controller, 3), c, 0,
             )
+            // The letter index bar as the drawer screen draws it: shown with the edge-bar setting
+            // and showIndexBar, and no row menu, rename or dialog open.
+            if (edgeIndexBar && state.showIndexBar && !controller.isContextMenuOpen() && !controller.isRenaming() && !controller.dialogOpen) {
+                val selected = if (controller.selectionActive.value as Boolean) (controller.selectionIndex.value as Number).toInt() else null
+                W2.IndexBarKt.IndexBar(
+                    Modifier, W2.IndexBarKt.indexBarWidth, state.indexLetters, currentAppColors().a, 0, controller.getCurrentLetter(),
+                    remember { IndexBarAction(controller, onIndex, 0) }, remember { B.h0_2(13) },
+                    remember { IndexBarAction(controller, onIndex, 1) }, selected,
+                    remember(state.indexLetters) { J.H_2(controller, state.indexLetters, onIndex, 8) }, state.indexBarStyle, c, 0,
+                )
+            }
         }
         Unit
     }, c)
     ThemeKt.ApplyTheme(body, c, 0)
     Unit
+}
+
+/**
+ * The drawer's rename dialog: while the controller says it shows (a row menu's Rename), an edit
+ * dialog over the app's label; its text goes to the drawer's rename callback (J.A_2).
+ */
+internal fun renameDialog(fragment: AppsFragment, controller: AppDrawerController, apps: List<AppListItem>) {
+    val target = controller.renameTarget.value as AppListItem?
+    val shown = controller.showRenameDialog.value as Boolean
+    LaunchedEffect(target, shown) {
+        if (!shown || target == null) return@LaunchedEffect
+        val context = fragment.requireContext()
+        app.dialog.DialogFactory(context, fragment.requireActivity()).showEditDialog(
+            context, context.getString(com.github.gezimos.inkos.R.string.app_rename_title), target.label,
+        ) { name -> J.A_2(apps, controller, fragment, 1).g(target.activityPackage, name) }
+    }
 }
