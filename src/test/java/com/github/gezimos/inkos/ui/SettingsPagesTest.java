@@ -103,6 +103,10 @@ public class SettingsPagesTest {
         choose("Open settings");
         assertEquals(ui.home.AppEntry.OpenSettings, prefs.getGestureAction("DOUBLE_TAP"));
         assertTrue(screen.texts().contains("Open settings"));
+        MainActivity next = Robolectric.buildActivity(MainActivity.class).setup().get();
+        HomeFragmentCompose.onDoubleTap((HomeFragmentCompose) next.getSupportFragmentManager().getFragments().get(0));
+        new Screen(next).pass();
+        assertTrue(next.getSupportFragmentManager().getFragments().get(0) instanceof com.github.gezimos.inkos.ui.settings.SettingsFragment);
     }
 
     @Test
