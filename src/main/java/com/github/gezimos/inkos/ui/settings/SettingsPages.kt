@@ -50,8 +50,6 @@ internal fun pageBody(
 private fun switchRow(prefs: ui.home.AppPreferences, title: String, key: String, on: Boolean, fontSize: Long, c: Z.s_2) =
     SettingsItems.switchItem(title, fontSize, on, false, null, { v: Any? -> prefs.sharedPreferences.edit().putBoolean(key, v as Boolean).apply(); Unit }, c, 0, 24)
 
-private fun onOff(on: Boolean) = if (on) "On" else "Off"
-
 /** The app drawer page's rows (DrawerSettingsBody): how the drawer opens apps and what it lists. */
 internal fun drawerRows(fragment: DrawerFragment, size: Long, c: Z.s_2) {
     val holder = Z.b_2.k(fragment.viewModel.stateFlow, c) as runtime.MutableState<*>
