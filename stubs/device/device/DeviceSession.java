@@ -497,6 +497,28 @@ public class DeviceSession {
         long now = SystemClock.uptimeMillis();
         KeyEvent down = new KeyEvent(now, now, KeyEvent.ACTION_DOWN, code, 0);
         KeyEvent up = new KeyEvent(now, now, KeyEvent.ACTION_UP, code, 0);
+        Dialog dialog = dialog();
+        if (dialog != null) {
+            // An open dialog takes the key: its focused view, else its first text field.
+            View focused = dialog.getCurrentFocus();
+            List<Element> fields = new ArrayList<>();
+            collect(dialog.getWindow().getDecorView(), fields);
+            for (Element e : fields) {
+                if (focused == null && e.view instanceof EditText) focused = e.view;
+            }
+            if (focused == null) focused = dialog.getWindow().getDecorView();
+            if (focused instanceof EditText && code == KeyEvent.KEYCODE_DEL) {
+                // The keyboard's delete at the end of the field, where type adds.
+                android.text.Editable text = ((EditText) focused).getText();
+                if (text.length() > 0) text.delete(text.length() - 1, text.length());
+            } else {
+                focused.dispatchKeyEvent(down);
+                focused.dispatchKeyEvent(up);
+            }
+            settle();
+            screen();
+            return;
+        }
         List<List<LayoutNode>> paths = nodePaths();
         List<LayoutNode> target = null;
         for (List<LayoutNode> path : paths) {
