@@ -48,11 +48,15 @@ object HomeGuide {
     ) {}
 
     fun label(text: String, modifier: l0.p_2, color: Long, composer: Z.s_2, changed: Int) {
+        composer.b0(-1)
         Text(text, l0.m_2.a.d(modifier), color = Color(color.toULong()))
+        composer.t()?.d = DispatchContent(this, text, modifier, color, changed, 0)
     }
 
     fun button(text: String, onClick: S3.a_2, color: Long, composer: Z.s_2, changed: Int) {
+        composer.b0(-1)
         label(text, androidx.compose.foundation.a_2.d(l0.m_2.a, true, null, onClick, 0), color, composer, changed)
+        composer.t()?.d = DispatchContent(this, text, onClick, color, changed, 1)
     }
 
     fun toggle(checked: Boolean, onChange: S3.c_2, color: Long, composer: Z.s_2, changed: Int) {

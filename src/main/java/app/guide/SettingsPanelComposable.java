@@ -37,7 +37,7 @@ public final class SettingsPanelComposable implements Function2 {
         // The flags constructor argument is not stored, so the mask always comes from 1, and the
         // changed argument is ignored.
         int changedFlags = Z.b_2.updateChangedFlags(1);
-        LauncherUiKt.AppSectionHeader(this.state, this.drawer, this.config, this.prefs, this.onOpen, this.onClose, this.expanded, composer, changedFlags);
+        LauncherUiKt.AppSectionHeader(this.state, this.drawer, this.config, this.prefs, this.onOpen, this.onClose, this.expanded, (Z.s_2) composer, changedFlags);
         return Unit.INSTANCE;
     }
 }
