@@ -25,22 +25,26 @@ internal fun settingsPage(
 ): Function2<Any?, Any?, Any?> = { composer, _ ->
     val c = composer as Z.s_2
     val dark = viewModel.prefs.themeVariant == ui.home.ThemeVariant.Dark
-    val body = h0.j.d(-1, { _: Any?, _: Any? ->
-        val state = Z.b_2.k(viewModel.stateFlow, c)
-        val s = state.value as AppState
-        Column(Modifier.fillMaxSize().background(currentAppColors().b)) {
-            app.settings.components.GuideItem.pageHeader(
-                R.drawable.ic_back, app.inkos.ui.stringResource(title, c), 0f,
-                S3.a_2 { navigation.NavigationHelper.findNavController(fragment).popBackStack(); Unit },
-                true, null, null, a1.j.v(s.settingsSize), c, 0, 36,
-            )
-            val fontSize = if (s.settingsSize - 3 > 0) a1.j.v(s.settingsSize - 3) else i1.o_2.c
-            rows(s, state as runtime.MutableState<*>, fontSize, c)
-        }
-        Unit
-    }, c)
-    PreviewKt.ShowPreview(dark, body, c, 48)
+    PreviewKt.ShowPreview(dark, h0.j.d(-1, { _: Any?, _: Any? -> pageBody(fragment, viewModel, title, c, rows) }, c), c, 48)
     Unit
+}
+
+/** A page's header and rows, in the theme its caller applies. */
+internal fun pageBody(
+    fragment: U1.t_2, viewModel: viewmodel.MainViewModel, title: Int, c: Z.s_2,
+    rows: (state: AppState, stateHolder: runtime.MutableState<*>, fontSize: Long, composer: Z.s_2) -> Unit,
+) {
+    val state = Z.b_2.k(viewModel.stateFlow, c)
+    val s = state.value as AppState
+    Column(Modifier.fillMaxSize().background(currentAppColors().b)) {
+        app.settings.components.GuideItem.pageHeader(
+            R.drawable.ic_back, app.inkos.ui.stringResource(title, c), 0f,
+            S3.a_2 { navigation.NavigationHelper.findNavController(fragment).popBackStack(); Unit },
+            true, null, null, a1.j.v(s.settingsSize), c, 0, 36,
+        )
+        val fontSize = if (s.settingsSize - 3 > 0) a1.j.v(s.settingsSize - 3) else i1.o_2.c
+        rows(s, state as runtime.MutableState<*>, fontSize, c)
+    }
 }
 
 private fun switchRow(prefs: ui.home.AppPreferences, title: String, key: String, on: Boolean, fontSize: Long, c: Z.s_2) =
@@ -48,8 +52,10 @@ private fun switchRow(prefs: ui.home.AppPreferences, title: String, key: String,
 
 private fun onOff(on: Boolean) = if (on) "On" else "Off"
 
-/** The app drawer page: how the drawer opens apps and what it lists. */
-internal fun drawerPage(fragment: DrawerFragment) = settingsPage(fragment, fragment.viewModel, R.string.app_drawer) { s, holder, size, c ->
+/** The app drawer page's rows (DrawerSettingsBody): how the drawer opens apps and what it lists. */
+internal fun drawerRows(fragment: DrawerFragment, size: Long, c: Z.s_2) {
+    val holder = Z.b_2.k(fragment.viewModel.stateFlow, c) as runtime.MutableState<*>
+    val s = holder.value as AppState
     val prefs = fragment.prefs
     switchRow(prefs, "Auto-open single match", "AUTO_OPEN_APP", s.autoOpenApp, size, c)
     switchRow(prefs, "Show letter index", "SHOW_INDEX_BAR", s.indexBarShown, size, c)
@@ -70,7 +76,14 @@ private val SYSTEM_SHORTCUTS = listOf(
 )
 
 /** The home features page: the home apps, their pages and alignment, and what home shows. */
-internal fun featuresPage(fragment: FeaturesFragment) = settingsPage(fragment, fragment.viewModel, R.string.settings_features) { s, holder, size, c ->
+internal fun featuresPage(fragment: FeaturesFragment) = settingsPage(fragment, fragment.viewModel, R.string.settings_features) { _, _, size, c ->
+    fragment.Content(size, false, c, 0)
+}
+
+/** The features rows (FeaturesFragment.Content) in fontSize, from the settings state. */
+internal fun featuresRows(fragment: FeaturesFragment, size: Long, c: Z.s_2) {
+    val holder = Z.b_2.k(fragment.viewModel.stateFlow, c) as runtime.MutableState<*>
+    val s = holder.value as AppState
     val prefs = fragment.viewModel.prefs
     val dialogs = fragment.dialogManager
     SettingsItems.actionItem("Home apps", s.homeAppsNum.toString(), size, 0L, false, {
@@ -103,7 +116,7 @@ private val GESTURES = listOf(
  * it (double tap through the first commit's SwitchLambda 25), and Open app then picks the app in
  * the drawer. The volume keys row turns the page keys on or off.
  */
-internal fun gesturesPage(fragment: GesturesFragment) = settingsPage(fragment, fragment.viewModel, R.string.settings_gestures) { _, _, size, c ->
+internal fun gesturesBody(fragment: GesturesFragment, composer: Z.s_2) = pageBody(fragment, fragment.viewModel, R.string.settings_gestures, composer) { _, _, size, c ->
     val prefs = fragment.prefs
     val context = fragment.requireContext()
     val actions = ArrayList(AppEntry.values().toList())
@@ -134,7 +147,7 @@ internal fun gesturesPage(fragment: GesturesFragment) = settingsPage(fragment, f
  * and restore through the system's file picker and the reset to defaults (DialogActionRunner 0, 1
  * and 2), and the system's default-launcher page (SettingsLinkOpener 0).
  */
-internal fun advancedPage(fragment: AdvancedFragment) = settingsPage(fragment, fragment.viewModel, R.string.advanced) { s, _, size, c ->
+internal fun advancedBody(fragment: AdvancedFragment, composer: Z.s_2) = pageBody(fragment, fragment.viewModel, R.string.advanced, composer) { s, _, size, c ->
     val dialogs = fragment.dialogManager
     SettingsItems.switchItem("Lock settings", size, s.settingsLocked, false, null, app.settings.ui.LockToggleCallback(fragment, 2), c, 0, 24)
     SettingsItems.switchItem("Lock home layout", size, s.homeLocked, false, null, app.settings.ui.LockToggleCallback(fragment, 0), c, 0, 24)
@@ -142,4 +155,57 @@ internal fun advancedPage(fragment: AdvancedFragment) = settingsPage(fragment, f
     SettingsItems.actionItem("Restore settings", "Open", size, 0L, false, { app.dialog.DialogActionRunner(dialogs, 1).invoke() }, c, 0, 24)
     SettingsItems.actionItem("Reset settings", "Reset", size, 0L, false, { app.dialog.DialogActionRunner(dialogs, 2).invoke() }, c, 0, 24)
     SettingsItems.actionItem("Default launcher", "Open", size, 0L, false, { app.guide.SettingsLinkOpener(fragment.requireContext(), 0).invoke() }, c, 0, 24)
+}
+
+/** The Support page: the first commit's SupportContentLambda (header and links) in the theme. */
+internal fun supportPage(fragment: SupportFragment): Function2<Any?, Any?, Any?> = { composer, _ ->
+    val c = composer as Z.s_2
+    val dark = fragment.viewModel.prefs.themeVariant == ui.home.ThemeVariant.Dark
+    val body = h0.j.d(-1, { _: Any?, _: Any? ->
+        val state = Z.b_2.k(fragment.viewModel.stateFlow, c)
+        Column(Modifier.fillMaxSize().background(currentAppColors().b)) {
+            app.settings.ui.SupportContentLambda(fragment, (state.value as AppState).settingsSize - 3, state, 0).g(c, 0)
+        }
+        Unit
+    }, c)
+    PreviewKt.ShowPreview(dark, body, c, 48)
+    Unit
+}
+
+/**
+ * The fonts page: the universal font's switch, then one row a text slot (the universal font first)
+ * showing its font; choosing System or PublicSans stores it, Custom asks the system's picker for a
+ * font file (FontsFragment.setCustomFont).
+ */
+internal fun fontsBody(fragment: FontsFragment, composer: Z.s_2) = pageBody(fragment, fragment.viewModel, R.string.fonts, composer) { _, _, size, c ->
+    fragment.Content(size, false, c, 0)
+}
+
+/** The app drawer page's header and rows, as SettingsScreenLambda 2 frames them. */
+internal fun drawerBody(fragment: DrawerFragment, composer: Z.s_2) = pageBody(fragment, fragment.viewModel, R.string.app_drawer, composer) { _, _, size, c ->
+    drawerRows(fragment, size, c)
+}
+
+/** The fonts rows (FontsFragment.Content) in fontSize, from the settings state. */
+internal fun fontsRows(fragment: FontsFragment, size: Long, c: Z.s_2) {
+    val s = Z.b_2.k(fragment.viewModel.stateFlow, c).value as AppState
+    val prefs = fragment.prefs
+    SettingsItems.switchItem("Universal font", size, s.universalFontEnabled, false, null,
+        { v: Any? -> fragment.viewModel.setUniversalFontEnabled(v as Boolean); Unit }, c, 0, 24)
+    val fonts = ui.home.AppsFont.values()
+    val names = Array(fonts.size) { fonts[it].name }
+    for (slot in FontsFragment.SLOTS) {
+        val key = slot.uppercase() + "_FONT"
+        val font = ui.home.AppsFont.values().firstOrNull { it.name == prefs.sharedPreferences.getString(key, null) } ?: ui.home.AppsFont.System
+        val file = prefs.getFontStyle(slot)
+        val value = if (font == ui.home.AppsFont.Custom && file != null) java.io.File(file).name else font.name
+        SettingsItems.actionItem(slot.replaceFirstChar { it.uppercase() }, value, size, 0L, false, {
+            app.dialog.DialogFactory.showChoiceDialog(fragment.dialogManager, fragment.requireContext(), names, R.string.fonts, null, font.ordinal,
+                null, null, { v: Any? ->
+                    val chosen = ui.home.AppsFont.valueOf(v as String)
+                    if (chosen == ui.home.AppsFont.Custom) fragment.pickFont(slot) else fragment.setFont(slot, chosen)
+                    Unit
+                }, null, 0)
+        }, c, 0, 24)
+    }
 }
