@@ -210,13 +210,14 @@ abstract class AndroidSystemUtils : Z_2, BaseContract, SegmentHost {
 
     override fun c() {}
 
-    abstract fun canHandle(input: J0.d_2): Boolean
+    abstract fun canHandle(input: app.ui.popup.PopupPositionProvider): Boolean
 
-    abstract fun handle(input: J0.d_2): Any?
+    abstract fun handle(input: app.ui.popup.PopupPositionProvider): Any?
 
-    abstract fun onError(error: Throwable)
+    // The popup's local maps (EmptyPopupProvider, PopupAnchorProvider) take no errors or events.
+    open fun onError(error: Throwable) {}
 
-    abstract fun onEvent(event: E2.i_2)
+    open fun onEvent(event: E2.i_2) {}
 
     companion object {
         @JvmStatic

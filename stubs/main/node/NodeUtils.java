@@ -1,0 +1,18 @@
+// Stand-in: Compose UI's DelegatableNodeKt under an invented name: requireLayout is the layout
+// of an attached node; pop takes the last node off a visit stack (null when none).
+package node;
+
+public final class NodeUtils {
+    private NodeUtils() {
+    }
+
+    public static LayoutElement requireLayout(NodeAware node) {
+        LayoutElement layout = ((tree.UiNode) node).node.layout;
+        if (layout == null) throw new IllegalStateException("Cannot obtain node coordinator. Is the Modifier.Node attached?");
+        return layout;
+    }
+
+    public static tree.UiNode pop(collection.NodeVector stack) {
+        return stack == null || stack.size == 0 ? null : stack.removeLast();
+    }
+}
