@@ -225,18 +225,21 @@ public class SimpleTrayFragment extends U1.t_2 {
         }
     }
 
-    /** The tray in its host view (panelBounds): told visible (isVisible, onFullyVisibleChange), then the tray's content. */
+    /**
+     * The tray in its host view (panelBounds) with the tray's view model, as its restart lambda
+     * TrayLaunchAction calls it: the tray's content, whose tiles ask for their permissions through
+     * the fragment's launchers as requestBluetooth, requestPhoneState and requestCamera (each
+     * taking the action to run once granted) would; page is the tray's state.
+     */
     public final void TrayContent(screen.ScreenConstants panelBounds, app.tray2.BrightnessViewModel viewModel,
-            kotlin.jvm.functions.Function1 isVisible, kotlin.jvm.functions.Function1 onTransformChange,
-            kotlin.jvm.functions.Function1 onFullyVisibleChange, int dirty, androidx.compose.runtime.Composer composer, int changed) {
+            kotlin.jvm.functions.Function1 requestBluetooth, kotlin.jvm.functions.Function1 requestPhoneState,
+            kotlin.jvm.functions.Function1 requestCamera, int page, androidx.compose.runtime.Composer composer, int changed) {
         Z.s_2 c = (Z.s_2) composer;
         c.b0(-1);
-        isVisible.invoke(Boolean.TRUE);
-        onFullyVisibleChange.invoke(Boolean.TRUE);
         SimpleTrayContentKt.simpleTray(this, viewModel.prefs.getThemeVariant() == ui.home.ThemeVariant.Dark, c);
         Z.s0_2 scope = c.t();
         if (scope != null) {
-            scope.d = new app.tray2.TrayLaunchAction(this, panelBounds, viewModel, isVisible, onTransformChange, onFullyVisibleChange, dirty, 0);
+            scope.d = new app.tray2.TrayLaunchAction(this, panelBounds, viewModel, requestBluetooth, requestPhoneState, requestCamera, page, 0);
         }
     }
 
