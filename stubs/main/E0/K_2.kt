@@ -24,7 +24,7 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.resume
 
-class K_2(@JvmField val key: Any?, @JvmField val handler: PointerInputEventHandler) :
+open class K_2(@JvmField val key: Any?, @JvmField val handler: PointerInputEventHandler) :
     PointerInputScope, z_2, l0.p_2, Interaction {
     /** The size, width in the high 32 bits and height in the low 32 (IntSize); the screen's. */
     @JvmField
