@@ -103,6 +103,10 @@ public class SettingsPagesTest {
         choose("Open settings");
         assertEquals(ui.home.AppEntry.OpenSettings, prefs.getGestureAction("DOUBLE_TAP"));
         assertTrue(screen.texts().contains("Open settings"));
+        MainActivity next = Robolectric.buildActivity(MainActivity.class).setup().get();
+        HomeFragmentCompose.onDoubleTap((HomeFragmentCompose) next.getSupportFragmentManager().getFragments().get(0));
+        new Screen(next).pass();
+        assertTrue(next.getSupportFragmentManager().getFragments().get(0) instanceof com.github.gezimos.inkos.ui.settings.SettingsFragment);
     }
 
     @Test
@@ -203,6 +207,21 @@ public class SettingsPagesTest {
         android.content.Intent started = org.robolectric.Shadows.shadowOf(activity).getNextStartedActivity();
         assertEquals(android.content.Intent.ACTION_VIEW, started.getAction());
         assertTrue(started.getDataString().endsWith("/issues"));
+    }
+
+    @Test
+    public void longPagesShowWhichScreenOfRowsIsShown() {
+        Screen screen = open("Advanced");
+        androidx.core.widget.NestedScrollView scroll = find(activity.getWindow().getDecorView(), androidx.core.widget.NestedScrollView.class, null);
+        int exactly = View.MeasureSpec.EXACTLY;
+        scroll.getChildAt(0).measure(View.MeasureSpec.makeMeasureSpec(100, exactly), View.MeasureSpec.makeMeasureSpec(3000, exactly));
+        scroll.layout(0, 0, 100, 1000);
+        screen.pass();
+        assertTrue(screen.texts().toString(), screen.texts().contains("1/4"));
+        scroll.scrollTo(0, 1600);
+        scroll.layout(0, 0, 100, 1001);
+        screen.pass();
+        assertTrue(screen.texts().toString(), screen.texts().contains("3/4"));
     }
 
     @Test
