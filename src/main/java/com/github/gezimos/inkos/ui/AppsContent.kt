@@ -14,6 +14,7 @@ import app.search.ControllerCallback
 import app.search.AppDrawerController
 import app.search.ControllerAction
 import app.search.IndexBarAction
+import app.search.KeyEventHandler2
 import app.search.appsFlowCollector
 import app.search.appsLaunchDelayTask
 import app.style.ThemeKt
@@ -30,9 +31,9 @@ import ui.home.AppListItem
  * hides, AppMenuAction opens app info or uninstalls, ControllerCallback closes the menu), and
  * renameDialog asks for the new name. The letter index bar (W2.IndexBarKt.IndexBar, the first
  * commit's LetterSidebar) is drawn with the handlers the drawer screen gives it; a letter filters
- * the list to the apps under it. The first commit's drawer screen (app.search.AppsScreenContent,
- * with its key handler KeyEventHandler2) does not compile yet, so the keys' handlers are not
- * joined here.
+ * the list to the apps under it. Keys go to the first commit's KeyEventHandler2 as the drawer
+ * screen joins it. The first commit's drawer screen (app.search.AppsScreenContent) does not
+ * compile yet, so this host stands in for it.
  */
 internal fun appsContent(fragment: AppsFragment): Function2<Any?, Any?, Any?> = { composer, _ ->
     val c = composer as Z.s_2
@@ -54,14 +55,31 @@ internal fun appsContent(fragment: AppsFragment): Function2<Any?, Any?, Any?> = 
         }
         val state = uiState.value as L2.AppsUiState
         controller.searchEnabled = state.appDrawerSearchEnabled
+        controller.searchMode = state.appDrawerSearchEnabled
         val onQuery = remember { ControllerAction(controller, 0) }
         val none1 = remember { S3.c_2 { Unit } }
         val none0 = remember { S3.a_2 { Unit } }
         val list = apps.value
         val edgeIndexBar = fragment.prefs.isIndexBarShown()
         val onIndex = remember { ControllerAction(controller, 3) }
+        // The keys as the drawer screen joins them: KeyEventHandler2 on the focused content, with
+        // the held-key timer, the rows shown, the content's and the search's focus requesters, the
+        // row count that bounds the selection, and the index setter that moves it.
+        val keyTimer = remember { W2.ListViewState() }
+        val focus = remember { q0.n_2() }
+        val searchFocus = remember { q0.n_2() }
+        @Suppress("UNCHECKED_CAST")
+        val rowCount = remember { Z.b_2.u(0) as Z.Z_2<Any?> }
+        if (rowCount.value != list.size) rowCount.value = list.size
+        val keyHandler = remember(list) {
+            KeyEventHandler2(controller, keyTimer, list, focus, searchFocus, rowCount as runtime.State<*>, onIndex, fragment, uiState as runtime.ContextLauncher<*>)
+        }
+        LaunchedEffect(Unit) { focus.b() }
+        val keyed = androidx.compose.ui.input.key.a_2.b(
+            androidx.compose.ui.focus.a_2.a(Modifier.fillMaxSize().background(currentAppColors().b).padding(32f) as l0.p_2, focus), keyHandler,
+        )
         renameDialog(fragment, controller, list)
-        Box(Modifier.fillMaxSize().background(currentAppColors().b).padding(32f)) {
+        Box(keyed) {
             AppDrawerList(
                 controller, state, list, state.hiddenApps, 1, edgeIndexBar, null,
                 AppClickAction(controller, list, fragment, 0), AppClickAction(controller, list, fragment, 1),

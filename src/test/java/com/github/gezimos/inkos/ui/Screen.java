@@ -97,11 +97,41 @@ final class Screen {
         throw new AssertionError("no text field in " + texts());
     }
 
-    /** A key press to the activity, as the phone's keys send it. */
+    /**
+     * A key press as the device sends it: to the focused element's key handlers, else to the
+     * outermost element that takes it, else to the activity.
+     */
     void key(int code) {
-        activity.dispatchKeyEvent(new android.view.KeyEvent(android.view.KeyEvent.ACTION_DOWN, code));
-        activity.dispatchKeyEvent(new android.view.KeyEvent(android.view.KeyEvent.ACTION_UP, code));
+        android.view.KeyEvent down = new android.view.KeyEvent(android.view.KeyEvent.ACTION_DOWN, code);
+        android.view.KeyEvent up = new android.view.KeyEvent(android.view.KeyEvent.ACTION_UP, code);
+        List<List<LayoutNode>> heads = new ArrayList<>();
+        for (List<LayoutNode> path : textPaths()) {
+            for (int k = path.size() - 1; k >= 0; k--) {
+                List<LayoutNode> head = path.subList(k, path.size());
+                if (heads.stream().noneMatch(h -> h.get(0) == head.get(0))) heads.add(head);
+            }
+        }
+        List<Interaction> target = null;
+        for (List<LayoutNode> head : heads) {
+            for (Interaction i : interactions(head.subList(0, 1))) if (i.focused()) target = interactions(head);
+        }
+        boolean done = target != null && send(target, down, up);
+        for (int h = 0; !done && target == null && h < heads.size(); h++) done = send(interactions(heads.get(h).subList(0, 1)), down, up);
+        if (!done) {
+            activity.dispatchKeyEvent(down);
+            activity.dispatchKeyEvent(up);
+        }
         pass();
+    }
+
+    private static boolean send(List<Interaction> interactions, android.view.KeyEvent down, android.view.KeyEvent up) {
+        for (Interaction i : interactions) {
+            if (i.key(down)) {
+                i.key(up);
+                return true;
+            }
+        }
+        return false;
     }
 
     void pass() {
