@@ -150,7 +150,7 @@ public final class AppsScreenContent implements S3.e_2 {
                     q0.n_2 extraFocusRequester = (q0.n_2) this.$extraController;
                     S3.c_2 onItemClick = this.$onItemClick;
                     if (keysChanged || keyHandler == empty) {
-                        keyHandler = new KeyEventHandler2(controller, viewState, apps, focusRequester, extraFocusRequester, columnCount, onItemClick, appsFragment, uiState);
+                        keyHandler = new KeyEventHandler2(controller, viewState, apps, focusRequester, extraFocusRequester, (runtime.State) columnCount, onItemClick, appsFragment, (runtime.ContextLauncher) uiState);
                         composer.k0(keyHandler);
                     }
                     S3.c_2 onKey = (S3.c_2) keyHandler;
