@@ -8,18 +8,18 @@ import com.github.gezimos.inkos.ui.AppsFragment;
 import ui.home.AppListItem;
 
 /**
- * Entries of a drawer row's menu, given the row's app; kind says which: 1 opens the app's system
- * info page, 2 asks the system to uninstall it. The menu closes first.
+ * A row menu's actions on its app: variant 0 opens the rename (the controller's rename dialog for
+ * the app), 1 the app's info page, 2 its uninstall. The menu closes first.
  */
 public final class AppMenuAction implements S3.c_2 {
     public final AppsFragment fragment;
     public final AppsController controller;
-    public final int kind;
+    public final int variant;
 
-    public AppMenuAction(AppsFragment fragment, AppsController controller, int kind) {
+    public AppMenuAction(AppsFragment fragment, AppsController controller, int variant) {
         this.fragment = fragment;
         this.controller = controller;
-        this.kind = kind;
+        this.variant = variant;
     }
 
     @Override
@@ -27,12 +27,13 @@ public final class AppMenuAction implements S3.c_2 {
         AppListItem app = (AppListItem) item;
         controller.setVisible(false);
         controller.setSelected(null);
-        Uri uri = Uri.parse("package:" + app.activityPackage);
-        if (kind == 1) {
-            fragment.requireContext().startActivity(new Intent(android.provider.Settings.ACTION_APPLICATION_DETAILS_SETTINGS, uri)
-                    .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
-        } else if (kind == 2) {
-            fragment.requireContext().startActivity(new Intent(Intent.ACTION_DELETE, uri).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
+        if (variant == 0) {
+            controller.renameTarget.setValue(app);
+            controller.showRenameDialog.setValue(true);
+        } else {
+            Intent intent = new Intent(variant == 1 ? android.provider.Settings.ACTION_APPLICATION_DETAILS_SETTINGS : Intent.ACTION_DELETE,
+                    Uri.fromParts("package", app.activityPackage, null));
+            fragment.requireContext().startActivity(intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
         }
         return F3.q_2.a;
     }

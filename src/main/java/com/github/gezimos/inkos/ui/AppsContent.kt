@@ -25,9 +25,9 @@ import ui.home.AppListItem
  * background with the drawer's 32 padding. The drawer's state (L2.AppsUiState) follows the list;
  * the search field's edits go to ControllerAction (SearchStateUpdater), and each query refilters the list and runs
  * the auto-open task (appsLaunchDelayTask). A row's click and long click are AppClickAction's; its
- * menu's entries are the handlers the first commit's drawer screen builds (J.A_2 renames, B.t_2
- * hides, AppMenuAction opens app info or uninstalls, ControllerCallback closes the menu), and
- * renameDialog asks for the new name. The first commit's drawer screen (app.search.AppsScreenContent,
+ * menu's entries are the handlers the first commit's drawer screen builds (AppMenuAction opens the
+ * rename, app info or uninstall, J.A_2 renames, B.t_2 hides, ControllerCallback closes the menu),
+ * and renameDialog asks for the new name. The first commit's drawer screen (app.search.AppsScreenContent,
  * with its key handler KeyEventHandler2) does not compile yet, so the keys' and index bar's
  * handlers are not joined here.
  */
@@ -51,7 +51,6 @@ internal fun appsContent(fragment: AppsFragment): Function2<Any?, Any?, Any?> = 
         val state = uiState.value as L2.AppsUiState
         controller.searchEnabled = state.appDrawerSearchEnabled
         val onQuery = remember { ControllerAction(controller, 0) }
-        val none1 = remember { S3.c_2 { Unit } }
         val none0 = remember { S3.a_2 { Unit } }
         val list = apps.value
         renameDialog(fragment, controller, list)
@@ -59,7 +58,7 @@ internal fun appsContent(fragment: AppsFragment): Function2<Any?, Any?, Any?> = 
             AppDrawerList(
                 controller, state, list, state.hiddenApps, 1, false, null,
                 AppClickAction(controller, list, fragment, 0), AppClickAction(controller, list, fragment, 1),
-                none1, J.A_2(list, controller, fragment, 1), B.t_2(7, fragment, controller), AppMenuAction(fragment, controller, 1),
+                AppMenuAction(fragment, controller, 0), J.A_2(list, controller, fragment, 1), B.t_2(7, fragment, controller), AppMenuAction(fragment, controller, 1),
                 AppMenuAction(fragment, controller, 2), onQuery, none0, none0, ControllerCallback(controller, 3), c, 0,
             )
         }
