@@ -27,9 +27,9 @@ import ui.home.AppListItem
  * background with the drawer's 32 padding. The drawer's state (L2.AppsUiState) follows the list;
  * the search field's edits go to ControllerAction (SearchStateUpdater), and each query refilters the list and runs
  * the auto-open task (appsLaunchDelayTask). A row's click and long click are AppClickAction's; its
- * menu's entries are the handlers the first commit's drawer screen builds (J.A_2 renames, B.t_2
- * hides, AppMenuAction opens app info or uninstalls, ControllerCallback closes the menu), and
- * renameDialog asks for the new name. The letter index bar (W2.IndexBarKt.IndexBar, the first
+ * menu's entries are the handlers the first commit's drawer screen builds (AppMenuAction opens the
+ * rename, app info or uninstall, J.A_2 renames, B.t_2 hides, ControllerCallback closes the menu),
+ * and renameDialog asks for the new name. The letter index bar (W2.IndexBarKt.IndexBar, the first
  * commit's LetterSidebar) is drawn with the handlers the drawer screen gives it; a letter filters
  * the list to the apps under it. Keys go to the first commit's KeyEventHandler2 as the drawer
  * screen joins it. The first commit's drawer screen (app.search.AppsScreenContent) does not
@@ -57,7 +57,6 @@ internal fun appsContent(fragment: AppsFragment): Function2<Any?, Any?, Any?> = 
         controller.searchEnabled = state.appDrawerSearchEnabled
         controller.searchMode = state.appDrawerSearchEnabled
         val onQuery = remember { ControllerAction(controller, 0) }
-        val none1 = remember { S3.c_2 { Unit } }
         val none0 = remember { S3.a_2 { Unit } }
         val list = apps.value
         val edgeIndexBar = fragment.prefs.isIndexBarShown()
@@ -83,7 +82,7 @@ internal fun appsContent(fragment: AppsFragment): Function2<Any?, Any?, Any?> = 
             AppDrawerList(
                 controller, state, list, state.hiddenApps, 1, edgeIndexBar, null,
                 AppClickAction(controller, list, fragment, 0), AppClickAction(controller, list, fragment, 1),
-                none1, J.A_2(list, controller, fragment, 1), B.t_2(7, fragment, controller), AppMenuAction(fragment, controller, 1),
+                AppMenuAction(fragment, controller, 0), J.A_2(list, controller, fragment, 1), B.t_2(7, fragment, controller), AppMenuAction(fragment, controller, 1),
                 AppMenuAction(fragment, controller, 2), onQuery, none0, none0, ControllerCallback(controller, 3), c, 0,
             )
             // The letter index bar as the drawer screen draws it: shown with the edge-bar setting
