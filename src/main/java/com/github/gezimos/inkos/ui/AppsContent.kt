@@ -13,6 +13,7 @@ import app.search.AppMenuAction
 import app.search.ControllerCallback
 import app.search.AppDrawerController
 import app.search.ControllerAction
+import app.search.IndexBarAction
 import app.search.appsFlowCollector
 import app.search.appsLaunchDelayTask
 import app.style.ThemeKt
@@ -27,9 +28,11 @@ import ui.home.AppListItem
  * the auto-open task (appsLaunchDelayTask). A row's click and long click are AppClickAction's; its
  * menu's entries are the handlers the first commit's drawer screen builds (AppMenuAction opens the
  * rename, app info or uninstall, J.A_2 renames, B.t_2 hides, ControllerCallback closes the menu),
- * and renameDialog asks for the new name. The first commit's drawer screen (app.search.AppsScreenContent,
- * with its key handler KeyEventHandler2) does not compile yet, so the keys' and index bar's
- * handlers are not joined here.
+ * and renameDialog asks for the new name. The letter index bar (W2.IndexBarKt.IndexBar, the first
+ * commit's LetterSidebar) is drawn with the handlers the drawer screen gives it; a letter filters
+ * the list to the apps under it. The first commit's drawer screen (app.search.AppsScreenContent,
+ * with its key handler KeyEventHandler2) does not compile yet, so the keys' handlers are not
+ * joined here.
  */
 internal fun appsContent(fragment: AppsFragment): Function2<Any?, Any?, Any?> = { composer, _ ->
     val c = composer as Z.s_2
@@ -44,7 +47,8 @@ internal fun appsContent(fragment: AppsFragment): Function2<Any?, Any?, Any?> = 
             appsFlowCollector(fragment, controller, onList, apps)
         }
         val query = controller.getSearchQuery().a.e
-        LaunchedEffect(query) {
+        val letter = controller.getSelectedLetter()
+        LaunchedEffect(query, letter) {
             (apps as Z.Z_2<List<AppListItem>>).value = controller.filter(controller.getApps()) as List<AppListItem>
             appsLaunchDelayTask(controller, fragment, uiState, apps)
         }
@@ -53,14 +57,27 @@ internal fun appsContent(fragment: AppsFragment): Function2<Any?, Any?, Any?> = 
         val onQuery = remember { ControllerAction(controller, 0) }
         val none0 = remember { S3.a_2 { Unit } }
         val list = apps.value
+        val edgeIndexBar = fragment.prefs.isIndexBarShown()
+        val onIndex = remember { ControllerAction(controller, 3) }
         renameDialog(fragment, controller, list)
         Box(Modifier.fillMaxSize().background(currentAppColors().b).padding(32f)) {
             AppDrawerList(
-                controller, state, list, state.hiddenApps, 1, false, null,
+                controller, state, list, state.hiddenApps, 1, edgeIndexBar, null,
                 AppClickAction(controller, list, fragment, 0), AppClickAction(controller, list, fragment, 1),
                 AppMenuAction(fragment, controller, 0), J.A_2(list, controller, fragment, 1), B.t_2(7, fragment, controller), AppMenuAction(fragment, controller, 1),
                 AppMenuAction(fragment, controller, 2), onQuery, none0, none0, ControllerCallback(controller, 3), c, 0,
             )
+            // The letter index bar as the drawer screen draws it: shown with the edge-bar setting
+            // and showIndexBar, and no row menu, rename or dialog open.
+            if (edgeIndexBar && state.showIndexBar && !controller.isContextMenuOpen() && !controller.isRenaming() && !controller.dialogOpen) {
+                val selected = if (controller.selectionActive.value as Boolean) (controller.selectionIndex.value as Number).toInt() else null
+                W2.IndexBarKt.IndexBar(
+                    Modifier, W2.IndexBarKt.indexBarWidth, state.indexLetters, currentAppColors().a, 0, controller.getCurrentLetter(),
+                    remember { IndexBarAction(controller, onIndex, 0) }, remember { B.h0_2(13) },
+                    remember { IndexBarAction(controller, onIndex, 1) }, selected,
+                    remember(state.indexLetters) { J.H_2(controller, state.indexLetters, onIndex, 8) }, state.indexBarStyle, c, 0,
+                )
+            }
         }
         Unit
     }, c)
