@@ -1,24 +1,23 @@
 package app.search;
 
 /**
- * The drawer's callbacks on its controller; kind says which: 2 clears the search (the query and
- * its highlight), 3 closes a row's menu.
+ * The drawer's controller actions without arguments: variant 2 closes the search (the query is
+ * emptied), variant 3 dismisses a row's menu.
  */
 public final class ControllerCallback implements S3.a_2 {
     public final AppsController controller;
-    public final int kind;
+    public final int variant;
 
-    public ControllerCallback(AppsController controller, int kind) {
+    public ControllerCallback(AppsController controller, int variant) {
         this.controller = controller;
-        this.kind = kind;
+        this.variant = variant;
     }
 
     @Override
     public Object a() {
-        if (kind == 2) {
+        if (variant == 2) {
             controller.searchQueryState.setValue(new input.SearchQuery("", 0L, 4));
-            controller.highlightedApp.setValue(null);
-        } else if (kind == 3) {
+        } else {
             controller.setVisible(false);
             controller.setSelected(null);
         }
