@@ -3,7 +3,10 @@ package app.menu;
 import app.eink.HapticKind;
 import app.eink.Haptics;
 
-/** What a move through a list tells the user: a selection step and a page step each give their haptic. */
+/**
+ * What a move through a list tells the user: a selection step and a page step each give their
+ * haptic; a step through the drawer's list (openHome) or the recents (openRecents) gives the page's.
+ */
 public final class Navigator {
     private Navigator() {
     }
@@ -14,5 +17,13 @@ public final class Navigator {
 
     public static void onPageIndexChanged() {
         Haptics.performHaptic(HapticKind.PAGE);
+    }
+
+    public static void openHome() {
+        onPageIndexChanged();
+    }
+
+    public static void openRecents() {
+        onPageIndexChanged();
     }
 }

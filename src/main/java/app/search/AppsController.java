@@ -83,6 +83,11 @@ public class AppsController {
         return ((Number) selectedIndex.getValue()).intValue();
     }
 
+    /** The index the drawer is at (its selected row), which its keys and swipes step. */
+    public int currentIndex() {
+        return getSelectedIndex();
+    }
+
     public void setSelectedIndex(int index) {
         selectedIndex.setValue(index);
     }

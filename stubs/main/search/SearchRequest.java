@@ -1,0 +1,5 @@
+// Stand-in: the IME options of a Compose text input session under an invented name.
+package search;
+
+public class SearchRequest {
+}
