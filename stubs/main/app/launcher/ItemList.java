@@ -1,11 +1,12 @@
-// Stand-in: Compose foundation's pager measure result under an invented name, with the values the
-// empty one (LayoutDefaults.defaults) holds: the visible pages, page size and spacing, the snap
-// position, the measure results, the scope and density, and the orientation and viewport offsets.
+// Stand-in: a lazy layout's measure result under an invented name: the orientation it lays out in
+// (all a flow layout's measure policy gives it), and for a pager the values its empty result
+// (LayoutDefaults.defaults) holds: the visible pages, page size and spacing, the snap position,
+// the measure results, the scope and density, and the viewport offsets.
 package app.launcher;
 
 import java.util.List;
 
-public final class ItemList {
+public class ItemList {
     public final Object firstPage;
     public final int currentPage;
     public final boolean canScrollForward;
@@ -25,6 +26,11 @@ public final class ItemList {
     public final gestures.Orientation orientation;
     public final int viewportStartOffset;
     public final int viewportEndOffset;
+
+    public ItemList(gestures.Orientation orientation) {
+        this(null, 0, false, 0f, null, 0f, false, null, null, 0, null, null, java.util.Collections.emptyList(), 0, 0, 0,
+                orientation, 0, 0);
+    }
 
     public ItemList(Object firstPage, int currentPage, boolean canScrollForward, float currentPageOffsetFraction,
             list.SpringSpec snapPosition, float scrollBackAmount, boolean remeasureNeeded, scopes.DefaultScope coroutineScope,

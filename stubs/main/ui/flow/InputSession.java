@@ -1,8 +1,13 @@
-// Stand-in: Compose's legacy text-input service adapter under an invented name (package ui.flow),
-// as a field's stylus-handwriting lambda reads it: sink is the channel its handwriting trigger is
-// offered to, null where the platform has none.
+// Stand-in: Compose foundation's legacy text input session and its service adapter under an
+// invented name: the node it serves (null while none), and sink, the channel a field's stylus
+// handwriting trigger is offered to (null where the platform has none).
 package ui.flow;
 
-public interface InputSession {
-    channel.MessageSink sink();
+public class InputSession {
+    public InputNode node;
+    public channel.MessageSink handwritingSink;
+
+    public channel.MessageSink sink() {
+        return handwritingSink;
+    }
 }
