@@ -40,8 +40,8 @@ internal suspend fun startActionMode(host: TextDirections, composeHost: ComposeH
 internal suspend fun renderTray(renderer: TrayRenderer, holder: ScopeHolder) {
     try {
         // The holder is visible only while its scope is pending.
-        renderer.state.value = holder
+        renderer.holderState.value = holder
         holder.scope.await()
     }
-    finally { renderer.state.value = null }
+    finally { renderer.holderState.value = null }
 }
