@@ -1,6 +1,7 @@
 // Stand-in for AndroidX Core's WindowInsetsCompat (not served here): wraps the platform's
 // WindowInsets; mImpl.getInsets(typeMask) gives the insets of the types in the mask
-// (the WindowInsetsCompat.Type bits, which match WindowInsets.Type's: 16 is system gestures).
+// (the WindowInsetsCompat.Type bits, which match WindowInsets.Type's: 16 is system gestures), f
+// under its minified name.
 package view;
 
 import android.view.WindowInsets;
@@ -27,6 +28,10 @@ public class WindowInsetsCompat {
 
         public Insets getInsets(int typeMask) {
             return Insets.toCompatInsets(insets.getInsets(typeMask));
+        }
+
+        public Insets f(int typeMask) {
+            return getInsets(typeMask);
         }
     }
 }
