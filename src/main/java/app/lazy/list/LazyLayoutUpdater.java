@@ -59,7 +59,7 @@ public final class LazyLayoutUpdater implements BiCallback {
       int changedDefault = ChangeFlags.update(this.defaultFlags);
       VerticalSpacing verticalArrangement = this.verticalArrangement;
       Callback content = this.content;
-      AndroidSystemUtils.renderLazyWidget(this.modifier, this.state, this.contentPadding, this.flingConfig, this.userScrollEnabled, this.overscroll, this.horizontalAlignment, verticalArrangement, content, composer, changed, changedDefault);
+      AndroidSystemUtils.renderLazyWidget(this.modifier, this.state, this.contentPadding, this.flingConfig, this.userScrollEnabled, this.overscroll, this.horizontalAlignment, verticalArrangement, (kotlin.jvm.functions.Function1) content, composer, changed, changedDefault);
       return UnitValue.INSTANCE;
    }
 }

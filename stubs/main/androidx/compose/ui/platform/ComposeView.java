@@ -50,7 +50,7 @@ public class ComposeView extends FrameLayout {
         if (composer == null) {
             Map<CompositionLocal<?>, Object> locals = new LinkedHashMap<>();
             ROOT_LOCALS.forEach((local, make) -> locals.put(local, make.invoke(this)));
-            composer = new Z.s_2(root, new Z.n0_2(locals));
+            composer = new composition.SlotComposer(root, new Z.n0_2(locals));
         }
         composer.setContent(content);
     }

@@ -1,0 +1,5 @@
+// Stand-in: Compose foundation's FlingBehavior under an invented name.
+package scroll;
+
+public interface FlingConfig extends androidx.compose.foundation.gestures.FlingBehavior {
+}
