@@ -153,7 +153,7 @@ public final class AppsScreenContent implements S3.e_2 {
                         keyHandler = new KeyEventHandler2(controller, viewState, apps, focusRequester, extraFocusRequester, (runtime.State) columnCount, onItemClick, appsFragment, (runtime.ContextLauncher) uiState);
                         composer.k0(keyHandler);
                     }
-                    S3.c_2 onKey = (S3.c_2) keyHandler;
+                    functions.Function1 onKey = (functions.Function1) keyHandler;
                     composer.p(false);
                     l0.p_2 keyModifier = androidx.compose.ui.input.key.a_2.b(focusable, onKey);
                     ui.home.AppPreferences prefs = appsFragment.prefs;

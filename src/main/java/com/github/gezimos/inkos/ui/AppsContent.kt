@@ -1,39 +1,23 @@
 package com.github.gezimos.inkos.ui
 
-import androidx.compose.foundation.background
-import androidx.compose.foundation.layout.Box
-import androidx.compose.foundation.layout.fillMaxSize
-import androidx.compose.foundation.layout.padding
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.remember
-import app.inkos.ui.AppDrawerList
 import app.inkos.ui.currentAppColors
-import app.search.AppClickAction
-import app.search.AppMenuAction
-import app.search.ControllerCallback
 import app.search.AppDrawerController
+import app.search.AppsScreenContent
 import app.search.ControllerAction
-import app.search.IndexBarAction
-import app.search.KeyEventHandler2
 import app.search.appsFlowCollector
 import app.search.appsLaunchDelayTask
 import app.style.ThemeKt
-import androidx.compose.ui.Modifier
 import ui.home.AppListItem
 
 /**
- * The drawer's content: the first commit's drawer list (AppDrawerList) over the apps the view
- * model emits (appsFlowCollector) that match the search query, in the app's theme, on the theme's
- * background with the drawer's 32 padding. The drawer's state (L2.AppsUiState) follows the list;
- * the search field's edits go to ControllerAction (SearchStateUpdater), and each query refilters the list and runs
- * the auto-open task (appsLaunchDelayTask). A row's click and long click are AppClickAction's; its
- * menu's entries are the handlers the first commit's drawer screen builds (AppMenuAction opens the
- * rename, app info or uninstall, J.A_2 renames, B.t_2 hides, ControllerCallback closes the menu),
- * and renameDialog asks for the new name. The letter index bar (W2.IndexBarKt.IndexBar, the first
- * commit's LetterSidebar) is drawn with the handlers the drawer screen gives it; a letter filters
- * the list to the apps under it. Keys go to the first commit's KeyEventHandler2 as the drawer
- * screen joins it. The first commit's drawer screen (app.search.AppsScreenContent) does not
- * compile yet, so this host stands in for it.
+ * The drawer's content as its fragment joins it: the first commit's drawer screen
+ * (AppsScreenContent: the drawer list with its search field, row menu, letter index bar, keys
+ * through KeyEventHandler2 and page swipes) in the app's theme, over the apps the view model emits
+ * (appsFlowCollector) that match the search query and the index bar's letter. The drawer's state
+ * (L2.AppsUiState) follows the list; each query or letter refilters the list and runs the
+ * auto-open task (appsLaunchDelayTask); renameDialog asks for a new name when the row menu renames.
  */
 internal fun appsContent(fragment: AppsFragment): Function2<Any?, Any?, Any?> = { composer, _ ->
     val c = composer as Z.s_2
@@ -56,47 +40,29 @@ internal fun appsContent(fragment: AppsFragment): Function2<Any?, Any?, Any?> = 
         val state = uiState.value as L2.AppsUiState
         controller.searchEnabled = state.appDrawerSearchEnabled
         controller.searchMode = state.appDrawerSearchEnabled
-        val onQuery = remember { ControllerAction(controller, 0) }
-        val none0 = remember { S3.a_2 { Unit } }
         val list = apps.value
-        val edgeIndexBar = fragment.prefs.isIndexBarShown()
-        val onIndex = remember { ControllerAction(controller, 3) }
-        // The keys as the drawer screen joins them: KeyEventHandler2 on the focused content, with
-        // the held-key timer, the rows shown, the content's and the search's focus requesters, the
-        // row count that bounds the selection, and the index setter that moves it.
-        val keyTimer = remember { W2.ListViewState() }
+        // The states the first commit's drawer screen (AppsScreenContent) is made with: its
+        // background, the content's and the search's focus requesters, the held-key timer, its
+        // size, the row count that bounds its keys and swipes, the index setter they move, the
+        // hidden apps and whether the letter bar shows.
         val focus = remember { q0.n_2() }
         val searchFocus = remember { q0.n_2() }
+        val keyTimer = remember { W2.ListViewState() }
+        @Suppress("UNCHECKED_CAST")
+        val layoutSize = remember { Z.b_2.u(i1.l_2(0L)) as Z.Z_2<Any?> }
         @Suppress("UNCHECKED_CAST")
         val rowCount = remember { Z.b_2.u(0) as Z.Z_2<Any?> }
         if (rowCount.value != list.size) rowCount.value = list.size
-        val keyHandler = remember(list) {
-            KeyEventHandler2(controller, keyTimer, list, focus, searchFocus, rowCount as runtime.State<*>, onIndex, fragment, uiState as runtime.ContextLauncher<*>)
-        }
+        @Suppress("UNCHECKED_CAST")
+        val edgeIndexBar = remember { Z.b_2.u(false) as Z.Z_2<Any?> }
+        edgeIndexBar.value = fragment.prefs.isIndexBarShown()
+        val onIndex = remember { ControllerAction(controller, 3) }
         LaunchedEffect(Unit) { focus.b() }
-        val keyed = androidx.compose.ui.input.key.a_2.b(
-            androidx.compose.ui.focus.a_2.a(Modifier.fillMaxSize().background(currentAppColors().b).padding(32f) as l0.p_2, focus), keyHandler,
-        )
         renameDialog(fragment, controller, list)
-        Box(keyed) {
-            AppDrawerList(
-                controller, state, list, state.hiddenApps, 1, edgeIndexBar, null,
-                AppClickAction(controller, list, fragment, 0), AppClickAction(controller, list, fragment, 1),
-                AppMenuAction(fragment, controller, 0), J.A_2(list, controller, fragment, 1), B.t_2(7, fragment, controller), AppMenuAction(fragment, controller, 1),
-                AppMenuAction(fragment, controller, 2), onQuery, none0, none0, ControllerCallback(controller, 3), c, 0,
-            )
-            // The letter index bar as the drawer screen draws it: shown with the edge-bar setting
-            // and showIndexBar, and no row menu, rename or dialog open.
-            if (edgeIndexBar && state.showIndexBar && !controller.isContextMenuOpen() && !controller.isRenaming() && !controller.dialogOpen) {
-                val selected = if (controller.selectionActive.value as Boolean) (controller.selectionIndex.value as Number).toInt() else null
-                W2.IndexBarKt.IndexBar(
-                    Modifier, W2.IndexBarKt.indexBarWidth, state.indexLetters, currentAppColors().a, 0, controller.getCurrentLetter(),
-                    remember { IndexBarAction(controller, onIndex, 0) }, remember { B.h0_2(13) },
-                    remember { IndexBarAction(controller, onIndex, 1) }, selected,
-                    remember(state.indexLetters) { J.H_2(controller, state.indexLetters, onIndex, 8) }, state.indexBarStyle, c, 0,
-                )
-            }
-        }
+        AppsScreenContent(
+            s0.q_2.toArgb(currentAppColors().b), focus, keyTimer, list, fragment, uiState as Z.Z_2<*>, layoutSize, controller,
+            searchFocus, rowCount, onIndex, state.hiddenApps, edgeIndexBar,
+        ).g(c, 0)
         Unit
     }, c)
     ThemeKt.ApplyTheme(body, c, 0)
