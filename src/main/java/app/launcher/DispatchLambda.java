@@ -345,7 +345,7 @@ public final class DispatchLambda implements Function1 {
                 // The handler is bound to the main looper, so the observer's callbacks arrive on
                 // the UI thread.
                 Handler handler = new Handler(Looper.getMainLooper());
-                BrightnessObserver observer = new BrightnessObserver(contentResolver, (SimpleTrayFragment) this.owner, context, (Function1) this.items, (LevelSlider) this.extra, handler);
+                BrightnessObserver observer = new BrightnessObserver(contentResolver, (SimpleTrayFragment) this.owner, context, (Function1) this.items, (Z.d0_2) this.extra, handler);
                 try {
                     // Passing false for notifyForDescendants means only this exact settings URI is
                     // watched. A registration failure is swallowed, and the handle is returned

@@ -15,4 +15,13 @@ public final class Navigator {
     public static void onPageIndexChanged() {
         Haptics.performHaptic(HapticKind.PAGE);
     }
+
+    /** The page step under the names the drawer's and the recents' page swipes call it by. */
+    public static void openHome() {
+        onPageIndexChanged();
+    }
+
+    public static void openRecents() {
+        onPageIndexChanged();
+    }
 }
