@@ -1,40 +1,33 @@
-// Stand-in: Compose foundation's ScrollingLogic under its minified name, for one axis: d(float)
-// and g(long) turn a delta round when the scroll is reversed, h(float) makes the axis' Offset of a
-// float and d(long) the float of an Offset; c(target, delta, source) dispatches a delta to the
-// scroll target k (it returns what it consumed) and returns the consumed Offset.
+// Stand-in: Compose foundation's ScrollingLogic under its minified name (gestures.ScrollingLogic,
+// which it extends, is its other name): d(float) and g(long) turn a delta round when the scroll is
+// reversed, h(float) makes the axis' Offset of a float and d(long) the float of an Offset;
+// c(scope, delta, source) is scrollBy in the scroll scope k.
 package x;
 
-import kotlin.jvm.functions.Function1;
+public final class R0_2 extends gestures.ScrollingLogic {
+    public Object k;
 
-public final class R0_2 {
-    public final boolean vertical;
-    public final boolean reverse;
-    public final Function1<Float, Float> k;
-
-    public R0_2(boolean vertical, boolean reverse, Function1<Float, Float> target) {
-        this.vertical = vertical;
-        this.reverse = reverse;
-        this.k = target;
+    public R0_2(boolean vertical, boolean reverse, functions.Function1 onScroll) {
+        super(vertical, reverse, onScroll);
     }
 
     public float d(float delta) {
-        return reverse ? -delta : delta;
+        return reverseDirection ? -delta : delta;
     }
 
     public long g(long offset) {
-        return reverse ? h(-d(offset)) : offset;
+        return reverseIfNeeded(offset);
     }
 
     public long h(float value) {
-        float x = vertical ? 0f : value, y = vertical ? value : 0f;
-        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
+        return toOffset(value);
     }
 
     public float d(long offset) {
-        return Float.intBitsToFloat(vertical ? (int) offset : (int) (offset >> 32));
+        return toFloat(offset);
     }
 
-    public long c(Function1<Float, Float> target, long delta, int source) {
-        return h(target.invoke(d(delta)));
+    public long c(Object scope, long delta, int source) {
+        return scrollBy(scope, delta, source);
     }
 }

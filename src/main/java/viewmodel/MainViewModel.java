@@ -161,6 +161,10 @@ public class MainViewModel extends androidx.lifecycle.ViewModel {
     public void renameApp(String packageName, String name, ui.home.HomeAction flag) {
         SharedPreferences.Editor editor = prefs.sharedPreferences.edit();
         if (name.isEmpty()) editor.remove("app_alias_" + packageName); else editor.putString("app_alias_" + packageName, name);
+        // A home slot holding the app shows the new label too.
+        for (int i = 0; i < prefs.getHomeAppsNum(); i++) {
+            if (packageName.equals(prefs.getHomeApp(String.valueOf(i)).activityPackage)) editor.putString("HOME_APP_" + i + "_ALIAS", name);
+        }
         editor.apply();
         loadApps(flag == ui.home.HomeAction.HiddenApps, flag);
     }

@@ -27,6 +27,7 @@ public class AppMenuTest {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         SetHomeAppTest.install(activity, "com.example.mail", "Mail");
         SetHomeAppTest.install(activity, "com.example.maps", "Maps");
+        new ui.home.AppPreferences(activity).setHomeApp(0, new ui.home.AppListItem("Mail", "com.example.mail", "com.example.mail.MainActivity", android.os.Process.myUserHandle(), ""));
         Screen screen = new Screen(activity);
         screen.swipe(0, -1000);
         for (int i = 0; i < 200 && !screen.texts().contains("Maps"); i++) Thread.sleep(10);
@@ -45,6 +46,7 @@ public class AppMenuTest {
         field.onEditorAction(android.view.inputmethod.EditorInfo.IME_ACTION_DONE);
         screen.pass();
         assertTrue(screen.texts().toString(), screen.texts().contains("Post"));
+        assertEquals("Post", ((app.guide.HomeUiRenderState) viewmodel.MainViewModel.of(activity).renderState.getValue()).homeApps.get(0).label);
 
         screen.longTap("Post");
         screen.tap("App info");
