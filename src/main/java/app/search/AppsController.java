@@ -68,6 +68,8 @@ public class AppsController {
     /** Whether typed letters go to the search (the drawer shows its search), and whether the field has focus. */
     public boolean searchMode;
     public boolean searchFocused;
+    /** Whether the search field takes the focus when the drawer opens (its plain app list does). */
+    public boolean focusOnOpen;
     /** Whether the recents rows are being picked (selection mode). */
     public final MutableState selectionMode = (MutableState) Z.b_2.u(false);
 

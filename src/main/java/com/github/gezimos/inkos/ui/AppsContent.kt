@@ -8,6 +8,7 @@ import app.search.AppsScreenContent
 import app.search.ControllerAction
 import app.search.appsFlowCollector
 import app.search.appsLaunchDelayTask
+import app.search.idleTimeoutTask
 import app.style.ThemeKt
 import ui.home.AppListItem
 
@@ -57,7 +58,14 @@ internal fun appsContent(fragment: AppsFragment): Function2<Any?, Any?, Any?> = 
         val edgeIndexBar = remember { Z.b_2.u(false) as Z.Z_2<Any?> }
         edgeIndexBar.value = fragment.prefs.isIndexBarShown()
         val onIndex = remember { ControllerAction(controller, 3) }
-        LaunchedEffect(Unit) { focus.b() }
+        // The search takes the focus, and the keyboard shows, when the plain drawer opens with
+        // the keyboard setting on (idleTimeoutTask).
+        controller.focusOnOpen = fragment.flag == ui.home.HomeAction.LaunchApp
+        val keyboard = remember { L0.N0() }
+        LaunchedEffect(Unit) {
+            focus.b()
+            idleTimeoutTask(controller, searchFocus, keyboard, uiState)
+        }
         renameDialog(fragment, controller, list)
         AppsScreenContent(
             s0.q_2.toArgb(currentAppColors().b), focus, keyTimer, list, fragment, uiState as Z.Z_2<*>, layoutSize, controller,
