@@ -68,6 +68,8 @@ public class AppsController {
     /** Whether typed letters go to the search (the drawer shows its search), and whether the field has focus. */
     public boolean searchMode;
     public boolean searchFocused;
+    /** Whether the search field takes the focus when the drawer opens (its plain app list does). */
+    public boolean focusOnOpen;
     /** Whether the recents rows are being picked (selection mode). */
     public final MutableState selectionMode = (MutableState) Z.b_2.u(false);
 
@@ -81,11 +83,6 @@ public class AppsController {
 
     public int getSelectedIndex() {
         return ((Number) selectedIndex.getValue()).intValue();
-    }
-
-    /** The index the drawer is at (its selected row), which its keys and swipes step. */
-    public int currentIndex() {
-        return getSelectedIndex();
     }
 
     public void setSelectedIndex(int index) {
@@ -109,6 +106,11 @@ public class AppsController {
     /** Whether a row's menu is open. */
     public boolean isContextMenuOpen() {
         return itemState.getValue() != null;
+    }
+
+    /** The selected row, under the name the page swipes read it by (a row is a page step). */
+    public int currentIndex() {
+        return getSelectedIndex();
     }
 
     /** Shows or hides the row's menu. */
