@@ -1,5 +1,6 @@
 // Stand-in: Compose's platform text input under invented names (package ui.flow): HomeUiState is
-// the text input service adapter (the stylus handwriting trigger and the current session),
+// the text input service adapter (the InputSession it is: the stylus handwriting trigger, and the
+// current session),
 // ItemAdapter the view's input method manager, ViewSession the input request of one session,
 // ColorDialogAdapter its position source, ColorDialogHost the node a session starts from, and
 // WakeLocks the cursor's blink state (alpha, whether it blinks). Nothing is drawn.
@@ -9,18 +10,20 @@ import android.view.View
 import android.view.inputmethod.InputMethodManager
 import androidx.compose.runtime.mutableStateOf
 import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.channels.BufferOverflow
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.flow.receiveAsFlow
 
-class HomeUiState {
-    private val handwriting = MutableSharedFlow<Unit>(extraBufferCapacity = 1)
+class HomeUiState : InputSession {
+    private val handwriting = Channel<Any?>(1, BufferOverflow.DROP_OLDEST)
+    private val handwritingSink = channel.BufferedSink(handwriting)
     var currentSession: ViewSession? = null
 
-    /** The stylus handwriting requests, or null where the platform has none. */
-    fun triggerFlow(): Flow<Unit>? = if (app.flags.BuildFlags.enabled) handwriting else null
+    /** Where a field offers its stylus handwriting requests, null where the platform has none. */
+    override fun sink(): channel.MessageSink? = if (app.flags.BuildFlags.enabled) handwritingSink else null
 
-    fun requestHandwriting() {
-        handwriting.tryEmit(Unit)
-    }
+    /** The stylus handwriting requests, or null where the platform has none. */
+    fun triggerFlow(): Flow<Any?>? = if (app.flags.BuildFlags.enabled) handwriting.receiveAsFlow() else null
 }
 
 class ItemAdapter(val view: View) {
