@@ -1,18 +1,18 @@
 // Stand-in: ComposeUiNode.Companion (minified name): the node constructor and its setters, as
 // fields and as getters (the code reads both). The stand-in's setters tell values apart by their
-// type, so each one sets what it is given.
+// type, so each one sets what it is given. They are also K0.ComposeSetter and K0.ComposeUpdaterKey.
 package K0;
 
 public final class f {
-    public static final z_2 b = new node.ComposeUpdaterKey() {
+    public static final z_2 b = new ComposeUpdaterKey() {
     };
-    public static final e_2 c = new node.ComposeSetter() {
+    public static final e_2 c = new ComposeSetter() {
     };
-    public static final e_2 d = new node.ComposeSetter() {
+    public static final e_2 d = new ComposeSetter() {
     };
-    public static final e_2 e = new node.ComposeSetter() {
+    public static final e_2 e = new ComposeSetter() {
     };
-    public static final e_2 f = new node.ComposeSetter() {
+    public static final e_2 f = new ComposeSetter() {
     };
 
     private f() {

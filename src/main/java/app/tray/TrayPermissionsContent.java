@@ -177,7 +177,7 @@ public final class TrayPermissionsContent implements Function2 {
                     int n = ScreenConstants.n;
                     screenConstants = (ScreenConstants) contentRef;
                     brightnessViewModel = (BrightnessViewModel) argRef;
-                    simpleTrayFragment.d0(screenConstants, brightnessViewModel, function1, function12, function13, stateValue, composer2, 72);
+                    simpleTrayFragment.TrayContent(screenConstants, brightnessViewModel, function1, function12, function13, stateValue, composer2, 72);
                 }
                 return Unit.a;
         }

@@ -154,8 +154,7 @@ private fun trayTiles(fragment: SimpleTrayFragment, focused: Boolean, zone: Quic
         fragment, context.applicationContext, dataState)
     val cameras = context.getSystemService(CameraManager::class.java)
     val torchTile = SetupTask(viewModel, context, S3.Function1 { updater ->
-        fragment.pendingCameraAction = S3.a_2 { (updater as Function0<*>).invoke() }
-        fragment.cameraPermissionLauncher.launch(Manifest.permission.CAMERA)
+        fragment.requestCameraPermission(updater as Function0<*>, true)
     },
         Z.b_2.u(torch) as Z.Z_2<*>, cameras?.cameraIdList?.firstOrNull(), fragment, cameras, Z.b_2.u(false) as Z.Z_2<*>)
     val wireless = S3.a_2 { SettingsLinkOpener(context, 1).invoke() }

@@ -243,6 +243,43 @@ public class SimpleTrayFragment extends U1.t_2 {
         }
     }
 
+    /** Asks for the Bluetooth permissions; onGranted runs once they are granted (at once when they are, unless force). */
+    public final void requestBluetoothPermissions(kotlin.jvm.functions.Function0 onGranted, boolean force) {
+        if (!force && granted(BLUETOOTH_PERMISSIONS)) {
+            onGranted.invoke();
+            return;
+        }
+        pendingBluetoothAction = () -> onGranted.invoke();
+        bluetoothPermissionLauncher.launch(BLUETOOTH_PERMISSIONS);
+    }
+
+    /** Asks for READ_PHONE_STATE; onGranted runs once it is granted (at once when it is, unless force). */
+    public final void requestPhoneStatePermission(kotlin.jvm.functions.Function0 onGranted, boolean force) {
+        if (!force && granted(phonePermission)) {
+            onGranted.invoke();
+            return;
+        }
+        pendingPhoneStateAction = () -> onGranted.invoke();
+        phoneStatePermissionLauncher.launch(phoneStatePermission);
+    }
+
+    /** Asks for the camera (the torch); onGranted runs once it is granted (at once when it is, unless force). */
+    public final void requestCameraPermission(kotlin.jvm.functions.Function0 onGranted, boolean force) {
+        if (!force && granted(new String[]{android.Manifest.permission.CAMERA})) {
+            onGranted.invoke();
+            return;
+        }
+        pendingCameraAction = () -> onGranted.invoke();
+        cameraPermissionLauncher.launch(android.Manifest.permission.CAMERA);
+    }
+
+    private boolean granted(String[] permissions) {
+        for (String permission : permissions) {
+            if (requireContext().checkSelfPermission(permission) != android.content.pm.PackageManager.PERMISSION_GRANTED) return false;
+        }
+        return true;
+    }
+
     /** The mobile-data tile's settings: opens the phone's data settings and reads mobile data again into state. */
     @SuppressWarnings("unchecked")
     public static void launchTrayAction(Context context, Context appContext, Z.Z_2 state) {
