@@ -1,5 +1,7 @@
 // Stand-in: Compose UI's DelegatableNodeKt under an invented name: requireLayout is the layout
-// of an attached node; pop takes the last node off a visit stack (null when none).
+// of an attached node; pop takes the last node off a visit stack (null when none); currentValueOf
+// is a CompositionLocal's value where a node sits (its default here, where no node provides
+// locals).
 package node;
 
 public final class NodeUtils {
@@ -14,5 +16,9 @@ public final class NodeUtils {
 
     public static tree.UiNode pop(collection.NodeVector stack) {
         return stack == null || stack.size == 0 ? null : stack.removeLast();
+    }
+
+    public static Object currentValueOf(ui.flow.InputNode node, androidx.compose.runtime.CompositionLocal local) {
+        return node.locals.get(local);
     }
 }

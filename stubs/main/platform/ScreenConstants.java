@@ -1,8 +1,8 @@
-// Stand-in: Compose UI's ComposeView under the invented name platform.ScreenConstants (a ComposeView; setContent
-// replaces what it shows).
+// Stand-in: Compose UI's AndroidComposeView under an invented name (one class with
+// L0.ComposeHostView): a view that keeps tags.
 package platform;
 
-public class ScreenConstants extends androidx.compose.ui.platform.ComposeView {
+public class ScreenConstants extends L0.ComposeHostView {
     public ScreenConstants(android.content.Context context) {
         super(context);
     }
