@@ -19,6 +19,7 @@ public final class Navigator {
         Haptics.performHaptic(HapticKind.PAGE);
     }
 
+    /** The page step under the names the drawer's and the recents' page swipes call it by. */
     public static void openHome() {
         onPageIndexChanged();
     }
