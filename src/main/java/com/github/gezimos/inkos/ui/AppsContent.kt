@@ -45,7 +45,12 @@ internal fun appsContent(fragment: AppsFragment): Function2<Any?, Any?, Any?> = 
         val uiState = remember { Z.b_2.u(fragment.viewModel.appsUiState(emptyList<AppListItem>())) as Z.Z_2<app.drawer.state.ContextLauncher> }
         LaunchedEffect(Unit) {
             val onList = S3.c_2 { list -> uiState.value = fragment.viewModel.appsUiState(list as List<*>); Unit }
-            appsFlowCollector(fragment, controller, onList, apps)
+            // The hidden apps' list shows the hidden apps (the repository's hidden list), else the apps.
+            if (fragment.flag == ui.home.HomeAction.HiddenApps) {
+                fragment.viewModel.hiddenApps.d.collect(app.search.TextDirections(controller, onList, apps, 0))
+            } else {
+                appsFlowCollector(fragment, controller, onList, apps)
+            }
         }
         val query = controller.getSearchQuery().a.e
         val letter = controller.getSelectedLetter()

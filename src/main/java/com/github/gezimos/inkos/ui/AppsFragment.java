@@ -43,6 +43,10 @@ public class AppsFragment extends U1.t_2 {
         prefs = new AppPreferences(context);
         viewModel = (L2.AppsViewModel) MainViewModel.of(requireActivity());
         viewModel.loadApps(flag == HomeAction.HiddenApps, flag);
+        if (flag == HomeAction.HiddenApps) {
+            // The hidden apps' list reads the repository's hidden list: load it now.
+            coroutines.BuildersKt.launch(viewModel.repository.scope, null, null, new app.apps.HiddenAppsRefresher(viewModel.repository, null), 3);
+        }
         ComposeView view = new ComposeView(context);
         view.setContent(AppsContentKt.appsContent(this));
         return view;

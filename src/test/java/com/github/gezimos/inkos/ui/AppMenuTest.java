@@ -38,6 +38,18 @@ public class AppMenuTest {
         screen.tap("Hide");
         assertFalse(screen.texts().toString(), screen.texts().contains("Maps"));
         assertTrue(new ui.home.AppPreferences(activity).getHiddenApps().contains("com.example.maps|" + android.os.Process.myUserHandle()));
+        // The hidden apps' list shows it; Unhide brings it back (and the emptied list closes).
+        android.os.Bundle hiddenList = new android.os.Bundle();
+        hiddenList.putString("flag", "HiddenApps");
+        navigation.NavController.of(activity).navigate(com.github.gezimos.inkos.R.id.appsFragment, hiddenList, null);
+        for (int i = 0; i < 200 && !screen.texts().contains("Maps"); i++) Thread.sleep(10);
+        screen.pass();
+        assertFalse(screen.texts().toString(), screen.texts().contains("Mail"));
+        screen.longTap("Maps");
+        screen.tap("Unhide");
+        assertTrue(new ui.home.AppPreferences(activity).getHiddenApps().isEmpty());
+        for (int i = 0; i < 200 && !screen.texts().contains("Maps"); i++) Thread.sleep(10);
+        assertTrue(screen.texts().toString(), screen.texts().contains("Maps") && screen.texts().contains("Mail"));
 
         screen.longTap("Mail");
         screen.tap("Rename");
