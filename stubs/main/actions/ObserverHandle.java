@@ -1,16 +1,13 @@
-// Stand-in: the disposal of a Compose DisposableEffect that registered a content observer (an R8
-// lambda class of the library under an invented name): kind 5 unregisters the observer.
+// Stand-in: the DisposableEffectResult of a content observer effect under an invented name: kind
+// 5 unregisters the observer from the resolver.
 package actions;
 
-import android.content.ContentResolver;
-import android.database.ContentObserver;
-
-public final class ObserverHandle implements Z.DisposableEffectResult {
+public final class ObserverHandle implements androidx.compose.runtime.DisposableEffectResult {
     public final int kind;
-    public final ContentResolver resolver;
-    public final ContentObserver observer;
+    public final android.content.ContentResolver resolver;
+    public final android.database.ContentObserver observer;
 
-    public ObserverHandle(int kind, ContentResolver resolver, ContentObserver observer) {
+    public ObserverHandle(int kind, android.content.ContentResolver resolver, android.database.ContentObserver observer) {
         this.kind = kind;
         this.resolver = resolver;
         this.observer = observer;

@@ -1,15 +1,11 @@
-// Stand-in: Compose animation's Animatable under an invented package: holder is its state;
-// computeTarget keeps a target within the bounds (the stand-in has none, so it is the target).
+// Stand-in: Compose animation's Animatable under an invented package: its state (holder) and
+// computeTarget, the value kept within its bounds (none here, so the value itself).
 package animation;
 
 public class Animatable {
-    public final AnimationState holder;
+    public final AnimationState holder = new AnimationState();
 
-    public Animatable(Object initial) {
-        this.holder = new AnimationState(initial);
-    }
-
-    public static Object computeTarget(Animatable animatable, Object target) {
-        return target;
+    public static Object computeTarget(Animatable animatable, Object value) {
+        return value;
     }
 }

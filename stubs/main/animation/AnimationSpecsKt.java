@@ -1,5 +1,5 @@
-// Stand-in: Compose animation's updateState under an invented name: the state takes the frame's
-// value.
+// Stand-in: Compose animation's updateState (an animation scope's value into its state) under an
+// invented name.
 package animation;
 
 public final class AnimationSpecsKt {

@@ -1,9 +1,10 @@
-// Stand-in: Compose foundation's animated scroll under an invented name: computeDelta scrolls the
-// drag state by delta and returns what it used.
+// Stand-in: Compose foundation's DefaultFlingBehavior step under an invented name: computeDelta
+// moves the state by the delta and gives how much it took (all of it).
 package fling;
 
 public class FlingAnimation {
     public float computeDelta(gestures.DragState state, float delta) {
-        return state.scrollBy.invoke(delta);
+        state.position += delta;
+        return delta;
     }
 }

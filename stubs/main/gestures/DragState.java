@@ -1,11 +1,6 @@
-// Stand-in: Compose foundation's scroll scope of a fling under an invented name: scrollBy hands a
-// delta to the scrolled state and returns what it used.
+// Stand-in: the scroll state a fling drives under an invented name: how far it has moved.
 package gestures;
 
 public class DragState {
-    public final kotlin.jvm.functions.Function1<Float, Float> scrollBy;
-
-    public DragState(kotlin.jvm.functions.Function1<Float, Float> scrollBy) {
-        this.scrollBy = scrollBy;
-    }
+    public float position;
 }

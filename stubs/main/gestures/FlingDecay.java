@@ -1,6 +1,5 @@
-// Stand-in: Compose foundation's fling step (the scroll a fling frame asks for) under an invented
-// name: decay hands the frame's delta to the scroll and returns what it used; the same step as
-// motion.FloatDecay's apply.
+// Stand-in: Compose animation's FloatDecayAnimationSpec step under a second name (one type with
+// motion.FloatDecay): decay gives the part of a delta used.
 package gestures;
 
 public interface FlingDecay extends motion.FloatDecay {

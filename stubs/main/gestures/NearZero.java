@@ -1,5 +1,4 @@
-// Stand-in: Compose foundation's float closeness test under an invented name: a delta under half a
-// pixel counts as none.
+// Stand-in: Compose foundation's near-zero check of a fling under an invented name.
 package gestures;
 
 public final class NearZero {

@@ -1,5 +1,4 @@
-// Stand-in: the value a compose host view keeps under its first tag (a notification screen's
-// handler), under an invented name.
+// Stand-in: a view-tag value of a compose host under an invented name.
 package keys;
 
 public class TagValue {

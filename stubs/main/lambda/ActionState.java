@@ -1,5 +1,5 @@
-// Stand-in: the state of an effect that starts a search while active, under an invented name: its
-// saver config, the view-model callback, the request options and the job started.
+// Stand-in: the state of Compose foundation's legacy text input under an invented name: whether
+// it is active, its config, value callback and options, and the running session.
 package lambda;
 
 public class ActionState {

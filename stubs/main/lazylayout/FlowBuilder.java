@@ -1,5 +1,4 @@
-// Stand-in: a flow layout's overflow builder under an invented name: the collector installed on it
-// (null when none).
+// Stand-in: what holds a Compose flow collection while it is shown, under an invented name.
 package lazylayout;
 
 public class FlowBuilder {

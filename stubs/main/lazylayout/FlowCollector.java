@@ -1,5 +1,4 @@
-// Stand-in: a flow layout's overflow collector under an invented name: its owner, initial fill and
-// source.
+// Stand-in: a Compose flow collection under an invented name: its owner, initial fill and source.
 package lazylayout;
 
 public class FlowCollector {

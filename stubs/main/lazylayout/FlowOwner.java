@@ -1,4 +1,4 @@
-// Stand-in: the owner of a flow layout's overflow state under an invented name.
+// Stand-in: the owner of a Compose flow collection under an invented name.
 package lazylayout;
 
 public class FlowOwner {

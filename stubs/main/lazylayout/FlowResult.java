@@ -1,8 +1,8 @@
-// Stand-in: the disposal of the effect that installs a flow collector, under an invented name:
-// kind 1 takes the collector off its builder again.
+// Stand-in: the DisposableEffectResult of a flow collection effect under an invented name: kind 1
+// drops the builder's collection.
 package lazylayout;
 
-public final class FlowResult implements Z.DisposableEffectResult {
+public final class FlowResult implements androidx.compose.runtime.DisposableEffectResult {
     public final int kind;
     public final FlowBuilder builder;
 

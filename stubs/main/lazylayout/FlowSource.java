@@ -1,4 +1,4 @@
-// Stand-in: where a flow layout's overflow content comes from, under an invented name.
+// Stand-in: the source a Compose flow collection reads under an invented name.
 package lazylayout;
 
 public class FlowSource {

@@ -1,5 +1,4 @@
-// Stand-in: a measured line of a flow layout under an invented name: the packed sizes of its items
-// (null when it has none).
+// Stand-in: the measured sizes of a flow line of Compose foundation under an invented name.
 package lazylayout;
 
 public class MeasureInput {

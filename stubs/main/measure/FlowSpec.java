@@ -1,11 +1,6 @@
-// Stand-in: a flow layout's initial fill (how many items a line takes first) under an invented
+// Stand-in: Compose foundation's FlowLayoutOverflow state (how a flow row fills) under an invented
 // name.
 package measure;
 
 public class FlowSpec {
-    public final int count;
-
-    public FlowSpec(int count) {
-        this.count = count;
-    }
 }

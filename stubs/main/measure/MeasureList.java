@@ -1,4 +1,5 @@
-// Stand-in: androidx.collection's LongList of packed sizes under an invented name.
+// Stand-in: androidx.collection's LongList of packed sizes under an invented name (width in the
+// high 32 bits, height in the low 32).
 package measure;
 
 public class MeasureList {

@@ -1,4 +1,5 @@
-// Stand-in: a running search request under an invented name: its session and service.
+// Stand-in: Compose's TextInputSession under an invented name: stopping it ends the service's input
+// when it is still the session's.
 package search;
 
 public class SearchJob {
@@ -8,5 +9,9 @@ public class SearchJob {
     public SearchJob(SearchSession session, SearchService service) {
         this.session = session;
         this.service = service;
+    }
+
+    public void dispose() {
+        if (session.jobRef.compareAndSet(this, null)) service.stop();
     }
 }

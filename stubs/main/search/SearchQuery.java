@@ -1,10 +1,10 @@
-// Stand-in: the text a platform search (autofill-like) request is for, under an invented name.
+// Stand-in: the value a Compose text input session starts with, under an invented name.
 package search;
 
 public class SearchQuery {
-    public final String text;
+    public final input.SearchQuery value;
 
-    public SearchQuery(String text) {
-        this.text = text;
+    public SearchQuery(input.SearchQuery value) {
+        this.value = value;
     }
 }

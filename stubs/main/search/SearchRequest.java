@@ -1,4 +1,4 @@
-// Stand-in: the options of a platform search request under an invented name.
+// Stand-in: the IME options of a Compose text input session under an invented name.
 package search;
 
 public class SearchRequest {

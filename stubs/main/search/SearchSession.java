@@ -1,12 +1,10 @@
-// Stand-in: one search session under an invented name: its service and the job of its running
-// request.
+// Stand-in: the owner of Compose's current text input session under an invented name: the service
+// and the running session.
 package search;
-
-import java.util.concurrent.atomic.AtomicReference;
 
 public class SearchSession {
     public final SearchService service;
-    public final AtomicReference<SearchJob> jobRef = new AtomicReference<>();
+    public final java.util.concurrent.atomic.AtomicReference<SearchJob> jobRef = new java.util.concurrent.atomic.AtomicReference<>();
 
     public SearchSession(SearchService service) {
         this.service = service;

@@ -1,5 +1,4 @@
-// Stand-in: the value the tray's compose host view keeps under its first tag, under an invented
-// name.
+// Stand-in: a view-tag value of the tray's compose host under an invented name.
 package tray;
 
 public class TrayLoader {

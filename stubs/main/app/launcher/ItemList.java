@@ -1,5 +1,4 @@
-// Stand-in: a flow layout's measure policy as a measured line reads it (an R8 class of the library
-// placed in this package): the main axis' orientation.
+// Stand-in: a flow layout's measure policy under an invented name: the orientation it lays out in.
 package app.launcher;
 
 public class ItemList {

@@ -83,6 +83,11 @@ public class AppsController {
         return ((Number) selectedIndex.getValue()).intValue();
     }
 
+    /** The index the drawer is at (its selected row), which its keys and swipes step. */
+    public int currentIndex() {
+        return getSelectedIndex();
+    }
+
     public void setSelectedIndex(int index) {
         selectedIndex.setValue(index);
     }
@@ -104,11 +109,6 @@ public class AppsController {
     /** Whether a row's menu is open. */
     public boolean isContextMenuOpen() {
         return itemState.getValue() != null;
-    }
-
-    /** The selected row, under the name the page swipes read it by (a row is a page step). */
-    public int currentIndex() {
-        return getSelectedIndex();
     }
 
     /** Shows or hides the row's menu. */
