@@ -50,19 +50,9 @@ internal fun appsContent(fragment: AppsFragment): Function2<Any?, Any?, Any?> = 
         // background, the content's and the search's focus requesters, the held-key timer, its
         // size, the row count that bounds its keys and swipes, the index setter they move, the
         // hidden apps and whether the letter bar shows.
-        val focus = remember { q0.n_2() }
+        val (focus, keyTimer, layoutSize, rowCount, edgeIndexBar, onIndex) = screenStates(controller, list.size)
         val searchFocus = remember { q0.n_2() }
-        val keyTimer = remember { W2.ListViewState() }
-        @Suppress("UNCHECKED_CAST")
-        val layoutSize = remember { Z.b_2.u(i1.l_2(0L)) as Z.Z_2<Any?> }
-        @Suppress("UNCHECKED_CAST")
-        val rowCount = remember { Z.b_2.u(0) as Z.Z_2<Any?> }
-        if (rowCount.value != list.size) rowCount.value = list.size
-        @Suppress("UNCHECKED_CAST")
-        val edgeIndexBar = remember { Z.b_2.u(false) as Z.Z_2<Any?> }
         edgeIndexBar.value = fragment.prefs.isIndexBarShown()
-        val onIndex = remember { ControllerAction(controller, 3) }
-        LaunchedEffect(Unit) { focus.b() }
         renameDialog(fragment, controller, list)
         AppsScreenContent(
             s0.q_2.toArgb(currentAppColors().b), focus, keyTimer, list, fragment, uiState as Z.Z_2<*>, layoutSize, controller,
@@ -72,6 +62,29 @@ internal fun appsContent(fragment: AppsFragment): Function2<Any?, Any?, Any?> = 
     }, c)
     ThemeKt.ApplyTheme(body, c, 0)
     Unit
+}
+
+/** The states both variants of the drawer screen are made with (see screenStates). */
+internal data class ScreenStates(
+    val focus: q0.n_2, val keyTimer: W2.ListViewState, val layoutSize: Z.Z_2<Any?>, val rowCount: Z.Z_2<Any?>,
+    val edgeIndexBar: Z.Z_2<Any?>, val onIndex: ControllerAction,
+)
+
+/**
+ * The content's focus requester (focused once shown), the held-key timer, the screen's size, the
+ * row count (rows) that bounds its keys and swipes, whether the letter bar shows, and the index
+ * setter they move.
+ */
+@Suppress("UNCHECKED_CAST")
+internal fun screenStates(controller: AppDrawerController, rows: Int): ScreenStates {
+    val focus = remember { q0.n_2() }
+    val rowCount = remember { Z.b_2.u(0) as Z.Z_2<Any?> }
+    if (rowCount.value != rows) rowCount.value = rows
+    LaunchedEffect(Unit) { focus.b() }
+    return ScreenStates(
+        focus, remember { W2.ListViewState() }, remember { Z.b_2.u(i1.l_2(0L)) as Z.Z_2<Any?> }, rowCount,
+        remember { Z.b_2.u(false) as Z.Z_2<Any?> }, remember { ControllerAction(controller, 3) },
+    )
 }
 
 /**

@@ -1,16 +1,11 @@
 package com.github.gezimos.inkos.ui
 
-import androidx.compose.foundation.background
-import androidx.compose.foundation.layout.Box
-import androidx.compose.foundation.layout.fillMaxSize
-import androidx.compose.foundation.layout.padding
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.remember
-import androidx.compose.ui.Modifier
 import app.guide.RecentAppItem
 import app.inkos.ui.currentAppColors
 import app.search.AppDrawerController
-import app.search.RecentItemAction
+import app.search.AppsScreenContent
 import app.search.recentsFlowCollector
 import app.style.ThemeKt
 import app.usage.ForegroundUsageTask
@@ -18,13 +13,12 @@ import ui.home.AppListItem
 import ui.home.HomeAction
 
 /**
- * The recents screen's content: the first commit's recents list (E2.AppListKt.RecentsList) over
- * the recent apps that ForegroundUsageTask (kind 1) finds in the usage stats for the apps the view
- * model emits (recentsFlowCollector), in the app's theme, on the theme's background with 32
- * padding. The list's toggle switches between recents and most used, which loads the list again;
- * a row's tap and long press are RecentItemAction's. The first commit's screen body
- * (app.search.AppsScreenContent's recents variant, with RecentsKeyHandler) does not compile yet,
- * so its key and swipe handlers are not joined here.
+ * The recents screen's content as its fragment joins it: the first commit's drawer screen in its
+ * recents variant (AppsScreenContent: the recents list with the stats toggle, RecentsKeyHandler's
+ * keys, the page swipes, RecentItemAction's taps and long presses) in the app's theme, over the
+ * recent apps that ForegroundUsageTask (kind 1) finds in the usage stats for the apps the view
+ * model emits (recentsFlowCollector); switching the toggle between recents and most used loads the
+ * list again.
  */
 internal fun recentsContent(fragment: RecentsFragment): Function2<Any?, Any?, Any?> = { composer, _ ->
     val c = composer as Z.s_2
@@ -47,13 +41,12 @@ internal fun recentsContent(fragment: RecentsFragment): Function2<Any?, Any?, An
         }
         val state = uiState.value as L2.AppsUiState
         val list = recents.value as List<*>
-        val onToggle = remember { S3.a_2 { mostUsed.value = !(mostUsed.value as Boolean); Unit } }
-        Box(Modifier.fillMaxSize().background(currentAppColors().b).padding(32f)) {
-            E2.RecentsList(
-                controller, state, list, state.hiddenApps, 1, false, mostUsed.value as Boolean, onToggle,
-                RecentItemAction(controller, list, fragment, 0), RecentItemAction(controller, list, fragment, 1), c, 0,
-            )
-        }
+        // The states the drawer screen's recents variant is made with, as the drawer's are.
+        val (focus, keyTimer, layoutSize, rowCount, edgeIndexBar, onIndex) = screenStates(controller, list.size)
+        AppsScreenContent(
+            s0.q_2.toArgb(currentAppColors().b), focus, keyTimer, list, fragment, layoutSize, controller, rowCount, onIndex,
+            state.hiddenApps, uiState, edgeIndexBar, mostUsed,
+        ).g(c, 0)
         Unit
     }, c)
     ThemeKt.ApplyTheme(body, c, 0)

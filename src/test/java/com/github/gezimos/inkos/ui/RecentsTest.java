@@ -44,6 +44,10 @@ public class RecentsTest {
 
         screen.tap("Maps");
         assertEquals("com.example.maps", shadowOf(activity.getApplication()).getNextStartedActivity().getComponent().getPackageName());
+        // Keys: DPAD down selects the first row, ENTER launches it.
+        screen.key(android.view.KeyEvent.KEYCODE_DPAD_DOWN);
+        screen.key(android.view.KeyEvent.KEYCODE_ENTER);
+        assertEquals("com.example.mail", shadowOf(activity.getApplication()).getNextStartedActivity().getComponent().getPackageName());
     }
 
     private static void used(MainActivity activity, String pkg, long lastUsed, int minutes) {
