@@ -8,6 +8,7 @@ import app.search.AppsScreenContent
 import app.search.ControllerAction
 import app.search.appsFlowCollector
 import app.search.appsLaunchDelayTask
+import app.search.idleTimeoutTask
 import app.style.ThemeKt
 import ui.home.AppListItem
 
@@ -53,6 +54,13 @@ internal fun appsContent(fragment: AppsFragment): Function2<Any?, Any?, Any?> = 
         val (focus, keyTimer, layoutSize, rowCount, edgeIndexBar, onIndex) = screenStates(controller, list.size)
         val searchFocus = remember { q0.n_2() }
         edgeIndexBar.value = fragment.prefs.isIndexBarShown()
+        // The search takes the focus, and the keyboard shows, when the plain drawer opens with
+        // the keyboard setting on (idleTimeoutTask); the content took it first (screenStates).
+        controller.focusOnOpen = fragment.flag == ui.home.HomeAction.LaunchApp
+        val keyboard = remember { L0.N0() }
+        LaunchedEffect(Unit) {
+            idleTimeoutTask(controller, searchFocus, keyboard, uiState)
+        }
         renameDialog(fragment, controller, list)
         AppsScreenContent(
             s0.q_2.toArgb(currentAppColors().b), focus, keyTimer, list, fragment, uiState as Z.Z_2<*>, layoutSize, controller,
