@@ -1,9 +1,9 @@
 // Stand-in: Compose foundation's ScrollingLogic under its minified name (gestures.ScrollingLogic,
 // which it extends, is its other name): d(float) and g(long) turn a delta round when the scroll is
 // reversed, h(float) makes the axis' Offset of a float and d(long) the float of an Offset;
-// c(scope, delta, source) is scrollBy in the scroll scope k; a is the scrollable state (e() whether
-// it scrolls now, b(delta) dispatches a raw delta to onScroll), i whether a fling runs, and
-// a(velocity) flings (the stand-in does not animate, so none of the velocity is used).
+// c(scope, delta, source) is scrollBy in the scroll scope k; a is the scrollable state (e()
+// whether it scrolls now, b(delta) dispatches a raw delta through onScroll), i whether a fling
+// runs, and a(velocity) flings (the stand-in does not animate, so none of the velocity is used).
 package x;
 
 public final class R0_2 extends gestures.ScrollingLogic {
