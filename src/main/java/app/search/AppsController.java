@@ -85,6 +85,11 @@ public class AppsController {
         return ((Number) selectedIndex.getValue()).intValue();
     }
 
+    /** The selected row, under the name the page swipes read it by (a row is a page step). */
+    public int currentIndex() {
+        return getSelectedIndex();
+    }
+
     public void setSelectedIndex(int index) {
         selectedIndex.setValue(index);
     }
