@@ -113,11 +113,6 @@ public class AppsController {
         return itemState.getValue() != null;
     }
 
-    /** The selected row, under the name the page swipes read it by (a row is a page step). */
-    public int currentIndex() {
-        return getSelectedIndex();
-    }
-
     /** Shows or hides the row's menu. */
     public void setVisible(boolean visible) {
         menuVisible.setValue(visible);
