@@ -583,6 +583,12 @@ public class DeviceSession {
     /** Lets the main looper's clock run on, as time passes on the phone. */
     private void pass(long ms) {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms));
+        // Work the app started on its background threads (an app list's load) gets its moment too.
+        try {
+            Thread.sleep(Math.min(ms, 300));
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+        }
         settle();
     }
 
