@@ -55,12 +55,10 @@ internal fun appsContent(fragment: AppsFragment): Function2<Any?, Any?, Any?> = 
         val searchFocus = remember { q0.n_2() }
         edgeIndexBar.value = fragment.prefs.isIndexBarShown()
         // The search takes the focus, and the keyboard shows, when the plain drawer opens with
-        // the keyboard setting on (idleTimeoutTask); the content took it first (screenStates).
+        // the keyboard setting on (idleTimeoutTask).
         controller.focusOnOpen = fragment.flag == ui.home.HomeAction.LaunchApp
         val keyboard = remember { L0.N0() }
-        LaunchedEffect(Unit) {
-            idleTimeoutTask(controller, searchFocus, keyboard, uiState)
-        }
+        LaunchedEffect(Unit) { idleTimeoutTask(controller, searchFocus, keyboard, uiState) }
         renameDialog(fragment, controller, list)
         AppsScreenContent(
             s0.q_2.toArgb(currentAppColors().b), focus, keyTimer, list, fragment, uiState as Z.Z_2<*>, layoutSize, controller,
