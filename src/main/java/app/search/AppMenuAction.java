@@ -8,8 +8,10 @@ import com.github.gezimos.inkos.ui.AppsFragment;
 import ui.home.AppListItem;
 
 /**
- * A row menu's actions on its app: variant 0 opens the rename (the controller's rename dialog for
- * the app), 1 the app's info page, 2 its uninstall. The menu closes first.
+ * A row menu's actions on its app: variant 0 locks or unlocks it (the first commit's SwitchAction
+ * kind 4, which refreshes the drawer through its controller), 1 opens the app's info page, 2 its
+ * uninstall. The menu closes first. (The menu's rename is SwitchAction kind 6 over the rename
+ * callback, J.A_2.)
  */
 public final class AppMenuAction implements S3.c_2 {
     public final AppsFragment fragment;
@@ -28,8 +30,7 @@ public final class AppMenuAction implements S3.c_2 {
         controller.setVisible(false);
         controller.setSelected(null);
         if (variant == 0) {
-            controller.renameTarget.setValue(app);
-            controller.showRenameDialog.setValue(true);
+            new app.lazy.list.SwitchAction(fragment, app, controller, 4).invoke();
         } else {
             Intent intent = new Intent(variant == 1 ? android.provider.Settings.ACTION_APPLICATION_DETAILS_SETTINGS : Intent.ACTION_DELETE,
                     Uri.fromParts("package", app.activityPackage, null));

@@ -15,7 +15,7 @@ import ui.home.HomeAction;
  * and the highlight and drag targets its rows are drawn with. Its states are Compose states, so a
  * change draws the drawer again.
  */
-public class AppsController {
+public class AppsController implements RefreshHandle {
     /** The mode the drawer was opened in (the fragment's flag). */
     public final HomeAction homeAction;
     /** Whether the drawer shows its search field, and whether something hides it for now. */
@@ -111,6 +111,14 @@ public class AppsController {
     /** Whether a row's menu is open. */
     public boolean isContextMenuOpen() {
         return itemState.getValue() != null;
+    }
+
+    /** What the drawer does to show a change to its apps' looks (a lock): set by its content. */
+    public Runnable onRefresh;
+
+    @Override
+    public void refresh() {
+        if (onRefresh != null) onRefresh.run();
     }
 
     /** Shows or hides the row's menu. */

@@ -18,6 +18,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.sp
 import app.drawer.state.AppsDrawerUiState
 import app.guide.ListContentBuilder
+import app.lazy.list.SwitchAction
 import app.search.AppsController
 import app.ui.AndroidSystemUtils
 import java.util.Locale
@@ -26,7 +27,7 @@ import ui.home.AppListItem
 /**
  * The drawer's list of apps: a lazy column (the title in the picking modes, the search field when
  * search is on, then one row an app) over items. The row callbacks go to each row: click, long
- * click, and the row menu's entries (onOpenRename; onRename with the package and a name; onHide with
+ * click, and the row menu's entries (onLock; onRename with the package and a name; onHide with
  * the drawer's flag and the app; onInfo, onUninstall); onQuery takes a new search query, onSearchOpen
  * and onSearchClose the search field's actions, onDismiss closes a row's menu.
  */
@@ -40,7 +41,7 @@ fun AppDrawerList(
     searchFocus: q0.n_2?,
     onClick: S3.Function1,
     onLongClick: S3.Function1,
-    onOpenRename: S3.Function1,
+    onLock: S3.Function1,
     onRename: S3.Function2,
     onHide: S3.Function2,
     onInfo: S3.Function1,
@@ -54,7 +55,7 @@ fun AppDrawerList(
 ) {
     val content = ListContentBuilder(
         controller, items, settings, onQuery, searchFocus, onSearchOpen, onSearchClose,
-        onClick, onLongClick, onOpenRename, onRename, onHide, onInfo, onUninstall, onDismiss,
+        onClick, onLongClick, onLock, onRename, onHide, onInfo, onUninstall, onDismiss,
     )
     drawerColumn(content, composer as Z.s_2)
 }
@@ -72,9 +73,10 @@ internal fun drawerColumn(content: Function1<Any?, Any?>, composer: Z.s_2) {
 /**
  * One app's row in the drawer: its label (upper case when the setting says so) in the drawer's
  * text size; a click runs onClick, a long click onLongClick. While the row's menu is open (itemState
- * holds this app) the menu follows the label: Rename (onOpenRename: the menu closes and the rename
- * dialog opens; the dialog's name goes to onRename), Hide, or Unhide for a hidden app (onHide with
- * the flag of the list it is in), App info and Uninstall.
+ * holds this app) the menu follows the label, its entries the first commit's menu lambdas
+ * (SwitchAction): Rename (kind 6: the menu closes, then onRename with the package and an empty
+ * name, which opens the rename dialog), Hide, or Unhide for a hidden app (kind 7: onHide with the
+ * flag of the list it is in), Lock or Unlock (onLock), App info and Uninstall.
  */
 fun AppItem(
     app: AppListItem,
@@ -90,7 +92,7 @@ fun AppItem(
     darkTheme: Boolean,
     onClick: Function0<Any?>,
     onLongClick: Function0<Any?>,
-    onOpenRename: Function1<Any?, Any?>,
+    onLock: Function1<Any?, Any?>,
     onRename: S3.Function2,
     onHide: S3.Function2,
     onInfo: Function1<Any?, Any?>,
@@ -106,10 +108,11 @@ fun AppItem(
     Text(label, row, fontSize = if (settings.appDrawerSize > 0) settings.appDrawerSize.sp else V0.P_2.UNSPECIFIED_UNIT)
     if ((itemState as androidx.compose.runtime.State<*>).value != app) return
     val hidden = settings.hiddenApps.contains("${app.activityPackage}|${app.user}") || settings.hiddenApps.contains(app.activityPackage)
-    menuEntry(com.github.gezimos.inkos.R.string.app_menu_rename) { onOpenRename.invoke(app) }
+    menuEntry(com.github.gezimos.inkos.R.string.app_menu_rename) { SwitchAction(onDismiss, onRename, app, 6).invoke() }
     menuEntry(if (hidden) com.github.gezimos.inkos.R.string.app_menu_unhide else com.github.gezimos.inkos.R.string.app_menu_hide) {
-        onHide.invoke(if (hidden) ui.home.HomeAction.HiddenApps else ui.home.HomeAction.LaunchApp, app)
+        SwitchAction(onHide, if (hidden) ui.home.HomeAction.HiddenApps else ui.home.HomeAction.LaunchApp, app, 7).invoke()
     }
+    menuEntry(if (locked) com.github.gezimos.inkos.R.string.app_menu_unlock else com.github.gezimos.inkos.R.string.app_menu_lock) { onLock.invoke(app) }
     menuEntry(com.github.gezimos.inkos.R.string.app_menu_info) { onInfo.invoke(app) }
     menuEntry(com.github.gezimos.inkos.R.string.app_menu_uninstall) { onUninstall.invoke(app) }
 }

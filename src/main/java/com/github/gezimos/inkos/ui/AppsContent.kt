@@ -62,6 +62,8 @@ internal fun appsContent(fragment: AppsFragment): Function2<Any?, Any?, Any?> = 
             idleTimeoutTask(controller, searchFocus, keyboard, uiState)
         }
         renameDialog(fragment, controller, list)
+        // A lock shows at once: the drawer's state is made again from the preferences.
+        controller.onRefresh = Runnable { uiState.value = fragment.viewModel.appsUiState(controller.getApps()) }
         AppsScreenContent(
             s0.q_2.toArgb(currentAppColors().b), focus, keyTimer, list, fragment, uiState as Z.Z_2<*>, layoutSize, controller,
             searchFocus, rowCount, onIndex, state.hiddenApps, edgeIndexBar,

@@ -19,7 +19,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import java.util.List;
 
-/** Issue 6, job 4: a drawer row's long press opens its menu; hide, rename and app info work. */
+/** Issue 6, job 4: a drawer row's long press opens its menu; lock, hide, unhide, rename and app info work. */
 @RunWith(RobolectricTestRunner.class)
 public class AppMenuTest {
     @Test
@@ -34,7 +34,11 @@ public class AppMenuTest {
 
         screen.longTap("Maps");
         List<String> texts = screen.texts();
-        assertEquals(List.of("Maps", "Rename", "Hide", "App info", "Uninstall"), texts.subList(texts.indexOf("Maps"), texts.size()));
+        assertEquals(List.of("Maps", "Rename", "Hide", "Lock", "App info", "Uninstall"), texts.subList(texts.indexOf("Maps"), texts.size()));
+        screen.tap("Lock");
+        assertTrue(new ui.home.AppPreferences(activity).getLockedApps().contains("com.example.maps"));
+        screen.longTap("Maps");
+        assertTrue(screen.texts().toString(), screen.texts().contains("Unlock"));
         screen.tap("Hide");
         assertFalse(screen.texts().toString(), screen.texts().contains("Maps"));
         assertTrue(new ui.home.AppPreferences(activity).getHiddenApps().contains("com.example.maps|" + android.os.Process.myUserHandle()));
