@@ -85,7 +85,7 @@ public class AppsController implements RefreshHandle {
         return ((Number) selectedIndex.getValue()).intValue();
     }
 
-    /** The index the drawer is at (its selected row), which its keys and swipes step. */
+    /** The selected row, under the name the page swipes read it by (a row is a page step). */
     public int currentIndex() {
         return getSelectedIndex();
     }

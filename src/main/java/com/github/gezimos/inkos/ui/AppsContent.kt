@@ -58,9 +58,7 @@ internal fun appsContent(fragment: AppsFragment): Function2<Any?, Any?, Any?> = 
         // the keyboard setting on (idleTimeoutTask); the content took it first (screenStates).
         controller.focusOnOpen = fragment.flag == ui.home.HomeAction.LaunchApp
         val keyboard = remember { L0.N0() }
-        LaunchedEffect(Unit) {
-            idleTimeoutTask(controller, searchFocus, keyboard, uiState)
-        }
+        LaunchedEffect(Unit) { idleTimeoutTask(controller, searchFocus, keyboard, uiState) }
         renameDialog(fragment, controller, list)
         // A lock shows at once: the drawer's state is made again from the preferences.
         controller.onRefresh = Runnable { uiState.value = fragment.viewModel.appsUiState(controller.getApps()) }
