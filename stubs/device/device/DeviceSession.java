@@ -459,6 +459,16 @@ public class DeviceSession {
 
     private void type(String text) {
         settle();
+        // An open dialog's field takes the text first, as DEVICE.md says.
+        Dialog open = dialog();
+        for (Element e : open == null ? new ArrayList<Element>() : elements()) {
+            if (e.view instanceof EditText && e.view.getRootView() == open.getWindow().getDecorView()) {
+                ((EditText) e.view).append(text);
+                settle();
+                screen();
+                return;
+            }
+        }
         for (Element e : elements()) {
             if (e.path == null) continue;
             for (Interaction i : e.interactions()) {
