@@ -15,3 +15,11 @@ suspend fun AwaitPointerEventScope.idleLoop() {
         awaitPointerEvent(PointerEventPass.Main)
     } while (true)
 }
+
+/**
+ * The idle loop as the block PointerInputHandler hands to awaitPointerEventScope (made with a null
+ * continuation, as a suspend lambda is).
+ */
+class IdleLoop(@Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) : suspend (AwaitPointerEventScope) -> Unit {
+    override suspend fun invoke(scope: AwaitPointerEventScope) = scope.idleLoop()
+}

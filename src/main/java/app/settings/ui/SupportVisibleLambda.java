@@ -2,7 +2,7 @@ package app.settings.ui;
 
 import app.drawer.state.AppState;
 import app.main.AppViewModel;
-import app.theme.ThemeWrapper;
+import app.style.PreviewKt;
 
 import com.github.gezimos.inkos.ui.settings.SupportFragment;
 
@@ -42,7 +42,7 @@ public final class SupportVisibleLambda implements S3.e_2 {
                 int i = ((AppState) collectAsState.getValue()).settingsSize - 3;
                 // The collected state is passed on so the header can read headerOption from the
                 // same source.
-                ThemeWrapper.wrap(this.visible, h0.j.d(-1845731440, new SupportContentLambda(supportFragment, i, collectAsState, 0), composer), composer, 48);
+                PreviewKt.ShowPreview(this.visible, h0.j.d(-1845731440, new SupportContentLambda(supportFragment, i, collectAsState, 0), composer), composer, 48);
             }
             return F3.q_2.a;
         }
@@ -61,7 +61,7 @@ public final class SupportVisibleLambda implements S3.e_2 {
                     throw null;
                 }
                 int i = ((AppState) Z.b_2.k(appViewModel.stateFlow, composer).getValue()).settingsSize - 3;
-                ThemeWrapper.wrap(this.visible, h0.j.d(1085106219, new D.l_2(i, 4, supportFragment), composer), composer, 48);
+                PreviewKt.ShowPreview(this.visible, h0.j.d(1085106219, new D.l_2(i, 4, supportFragment), composer), composer, 48);
             }
             return F3.q_2.a;
         }
@@ -79,7 +79,7 @@ public final class SupportVisibleLambda implements S3.e_2 {
                 }
                 Z.Z_2 collectAsState = Z.b_2.k(appViewModel.stateFlow, composer);
                 int i = ((AppState) collectAsState.getValue()).settingsSize - 3;
-                ThemeWrapper.wrap(this.visible, h0.j.d(1318507342, new SupportContentLambda(supportFragment, i, collectAsState, 1), composer), composer, 48);
+                PreviewKt.ShowPreview(this.visible, h0.j.d(1318507342, new SupportContentLambda(supportFragment, i, collectAsState, 1), composer), composer, 48);
             }
             return F3.q_2.a;
         }

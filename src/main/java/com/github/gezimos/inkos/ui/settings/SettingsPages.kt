@@ -155,18 +155,17 @@ internal fun advancedBody(fragment: AdvancedFragment, composer: Z.s_2) = pageBod
     SettingsItems.actionItem("Default launcher", "Open", size, 0L, false, { app.guide.SettingsLinkOpener(fragment.requireContext(), 0).invoke() }, c, 0, 24)
 }
 
-/** The Support page: the first commit's SupportContentLambda (header and links) in the theme. */
+/**
+ * The Support page: the first commit's SupportVisibleLambda, 0 (the header and links,
+ * SupportContentLambda) and 1 (the page's body, D.l_2 kind 4), each in the theme.
+ */
 internal fun supportPage(fragment: SupportFragment): Function2<Any?, Any?, Any?> = { composer, _ ->
     val c = composer as Z.s_2
     val dark = fragment.viewModel.prefs.themeVariant == ui.home.ThemeVariant.Dark
-    val body = h0.j.d(-1, { _: Any?, _: Any? ->
-        val state = Z.b_2.k(fragment.viewModel.stateFlow, c)
-        Column(Modifier.fillMaxSize().background(currentAppColors().b)) {
-            app.settings.ui.SupportContentLambda(fragment, (state.value as AppState).settingsSize - 3, state, 0).g(c, 0)
-        }
-        Unit
-    }, c)
-    PreviewKt.ShowPreview(dark, body, c, 48)
+    Column(Modifier.fillMaxSize()) {
+        app.settings.ui.SupportVisibleLambda(fragment, dark, 0).g(c, 0)
+        app.settings.ui.SupportVisibleLambda(fragment, dark, 1).g(c, 0)
+    }
     Unit
 }
 
