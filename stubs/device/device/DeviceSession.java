@@ -133,6 +133,20 @@ public class DeviceSession {
         controller = Robolectric.buildActivity(MainActivity.class).setup();
         privateSpace(app);
         privateSpace(activity());
+        // The app's process exit (its restart) ends the app, not the phone: the phone starts it again.
+        System.setSecurityManager(new SecurityManager() {
+            @Override
+            public void checkPermission(java.security.Permission permission) {
+            }
+
+            @Override
+            public void checkExit(int status) {
+                if (running) {
+                    exited = true;
+                    throw new SecurityException("the app's process exits");
+                }
+            }
+        });
         BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
         String line;
         while ((line = in.readLine()) != null) {
@@ -142,10 +156,31 @@ public class DeviceSession {
             try {
                 command(line);
             } catch (RuntimeException e) {
-                System.out.println("error: " + e);
+                if (!exited) System.out.println("error: " + e);
             }
+            if (exited) restart();
             System.out.flush();
         }
+        running = false;
+    }
+
+    /** Whether the session runs, and whether the app's process has exited since the last command. */
+    private volatile boolean running = true;
+    private volatile boolean exited;
+
+    /** The app's process has ended: the phone starts the app again, on its launcher activity. */
+    private void restart() {
+        exited = false;
+        System.out.println("the app's process ended; the phone starts it again");
+        try {
+            controller.pause().stop().destroy();
+        } catch (RuntimeException e) {
+            // The old activity may already be gone with its process.
+        }
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        privateSpace(activity());
+        settle();
+        screen();
     }
 
     private Activity activity() {
