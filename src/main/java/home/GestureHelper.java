@@ -70,6 +70,9 @@ public final class GestureHelper {
             case OpenNotifications:
                 HomeFragmentCompose.openNotifications(fragment);
                 break;
+            case OpenRecentApps:
+                navigation.FragmentNav.of(fragment).j(com.github.gezimos.inkos.R.id.recentsFragment, null, null);
+                break;
             case LockScreen:
                 performGlobal(context, AccessibilityService.GLOBAL_ACTION_LOCK_SCREEN);
                 break;

@@ -13,6 +13,8 @@ public enum AppEntry {
     OpenAppDrawer(R.string.gesture_open_app_drawer),
     OpenSettings(R.string.gesture_open_settings),
     OpenNotifications(R.string.gesture_open_notifications),
+    /** The launcher's own recents screen (RecentsFragment: recent and most used apps from usage stats). */
+    OpenRecentApps(R.string.gesture_open_recent_apps),
     /** The accessibility service's global actions (services.ActionService); while it is off they open its settings. */
     LockScreen(R.string.gesture_lock_screen),
     ShowRecents(R.string.gesture_show_recents),

@@ -65,6 +65,10 @@ internal fun drawerRows(fragment: DrawerFragment, size: Long, c: Z.s_2) {
             BooleanArray(shortcuts.size) { s.selectedSystemShortcuts.contains(shortcuts[it]) }, SwitchLambda(23, fragment, shortcuts),
         )
     }, c, 0, 24)
+    // The drawer in its hidden-apps mode, from which an app is unhidden.
+    SettingsItems.actionItem(fragment.requireContext().getString(R.string.hidden_apps), s.hiddenApps.size.toString(), size, 0L, false, {
+        navigation.FragmentNav.of(fragment).j(R.id.appsFragment, android.os.Bundle().apply { putString("flag", HomeAction.HiddenApps.name) }, null)
+    }, c, 0, 24)
 }
 
 /** The system settings screens the drawer can list as apps (their Settings actions). */
