@@ -124,6 +124,19 @@ private fun menuEntry(label: Int, action: () -> Unit) {
     ))
 }
 
+/**
+ * The index of the first row after from, stepping by step, that can be selected: one that holds an
+ * app (a null entry is a row not loaded yet, drawn as Placeholder); -1 when none does.
+ */
+fun findNextSelectable(items: List<*>, from: Int, step: Int): Int {
+    var i = from + step
+    while (i in items.indices) {
+        if (items[i] != null) return i
+        i += step
+    }
+    return -1
+}
+
 /** The row of an app that is not loaded yet: an empty row. */
 fun Placeholder(settings: AppsDrawerUiState, composer: Z.s_2, changed: Int) {
     androidx.compose.foundation.layout.Box(Modifier.fillMaxWidth().padding(vertical = settings.appDrawerGap.toFloat()))

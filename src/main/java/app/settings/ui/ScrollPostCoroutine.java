@@ -21,9 +21,9 @@ public final class ScrollPostCoroutine extends SuspendLambda implements Function
     public final ScreenConstants composeView;
 
     public ScrollPostCoroutine(NestedScrollView nestedScrollView, ScreenConstants screenConstants, Continuation continuation) {
+        super(2, continuation);
         this.scrollView = nestedScrollView;
         this.composeView = screenConstants;
-        super(2, continuation);
     }
 
     @Override
