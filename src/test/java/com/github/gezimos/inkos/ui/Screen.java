@@ -134,8 +134,21 @@ final class Screen {
         return false;
     }
 
+    /** A second passes; work the app runs on its background threads (a list's load) settles too. */
     void pass() {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1000));
+        List<String> before = texts();
+        for (int steady = 0, i = 0; steady < 3 && i < 100; i++) {
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+            shadowOf(Looper.getMainLooper()).idle();
+            List<String> now = texts();
+            steady = now.equals(before) ? steady + 1 : 0;
+            before = now;
+        }
     }
 
     private static List<Interaction> interactions(List<LayoutNode> path) {
