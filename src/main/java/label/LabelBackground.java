@@ -6,7 +6,7 @@ package label;
  * flags, the style, the density and the border and background colours. The Compose stand-in has
  * no canvas, so drawing it leaves nothing to paint.
  */
-public final class LabelBackground implements S3.c_2 {
+public class LabelBackground implements S3.c_2 {
     public final boolean highlightActive;
     public final boolean isActive;
     public final boolean emphasized;
