@@ -24,7 +24,7 @@ public class AppDrawerIndexTest {
         SetHomeAppTest.install(activity, "com.example.maps", "Maps");
         Screen screen = new Screen(activity);
         screen.swipe(0, -1000);
-        for (int i = 0; i < 200 && !screen.texts().contains("News"); i++) Thread.sleep(10);
+        screen.waitFor("News");
 
         screen.tap("M");
         List<String> texts = screen.texts();

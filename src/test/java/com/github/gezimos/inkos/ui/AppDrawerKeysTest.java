@@ -26,7 +26,7 @@ public class AppDrawerKeysTest {
         SetHomeAppTest.install(activity, "com.example.mail", "Mail");
         Screen screen = new Screen(activity);
         screen.swipe(0, -1000);
-        for (int i = 0; i < 200 && !screen.texts().contains("Mail"); i++) Thread.sleep(10);
+        screen.waitFor("Mail");
 
         screen.key(KeyEvent.KEYCODE_DPAD_DOWN);
         screen.key(KeyEvent.KEYCODE_DPAD_DOWN);

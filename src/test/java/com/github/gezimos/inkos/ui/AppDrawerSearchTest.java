@@ -31,7 +31,7 @@ public class AppDrawerSearchTest {
         SetHomeAppTest.install(activity, "com.example.news", "News");
         Screen screen = new Screen(activity);
         screen.swipe(0, -1000);
-        for (int i = 0; i < 200 && !screen.texts().contains("News"); i++) Thread.sleep(10);
+        screen.waitFor("News");
 
         screen.type("MA");
         List<String> texts = screen.texts();

@@ -30,7 +30,7 @@ public class AppMenuTest {
         new ui.home.AppPreferences(activity).setHomeApp(0, new ui.home.AppListItem("Mail", "com.example.mail", "com.example.mail.MainActivity", android.os.Process.myUserHandle(), ""));
         Screen screen = new Screen(activity);
         screen.swipe(0, -1000);
-        for (int i = 0; i < 200 && !screen.texts().contains("Maps"); i++) Thread.sleep(10);
+        screen.waitFor("Maps");
 
         screen.longTap("Maps");
         List<String> texts = screen.texts();
@@ -46,13 +46,13 @@ public class AppMenuTest {
         android.os.Bundle hiddenList = new android.os.Bundle();
         hiddenList.putString("flag", "HiddenApps");
         navigation.NavController.of(activity).navigate(com.github.gezimos.inkos.R.id.appsFragment, hiddenList, null);
-        for (int i = 0; i < 200 && !screen.texts().contains("Maps"); i++) Thread.sleep(10);
+        screen.waitFor("Maps");
         screen.pass();
         assertFalse(screen.texts().toString(), screen.texts().contains("Mail"));
         screen.longTap("Maps");
         screen.tap("Unhide");
         assertTrue(new ui.home.AppPreferences(activity).getHiddenApps().isEmpty());
-        for (int i = 0; i < 200 && !screen.texts().contains("Maps"); i++) Thread.sleep(10);
+        screen.waitFor("Maps");
         assertTrue(screen.texts().toString(), screen.texts().contains("Maps") && screen.texts().contains("Mail"));
 
         screen.longTap("Mail");

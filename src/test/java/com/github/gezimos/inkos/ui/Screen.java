@@ -134,6 +134,11 @@ final class Screen {
         return false;
     }
 
+    /** Waits (up to 2 s) for the text to show, as a list loads on the app's background threads. */
+    void waitFor(String text) throws InterruptedException {
+        for (int i = 0; i < 200 && !texts().contains(text); i++) Thread.sleep(10);
+    }
+
     /** A second passes; work the app runs on its background threads (a list's load) settles too. */
     void pass() {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1000));
