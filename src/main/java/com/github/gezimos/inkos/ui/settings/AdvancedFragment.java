@@ -6,19 +6,13 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.compose.ui.platform.ComposeView;
-import viewmodel.MainViewModel;
 
 /** The advanced settings page: a ComposeView showing the page's content from the view model's settings state. */
-public class AdvancedFragment extends U1.t_2 {
-    /** The launcher's one view model, shared by its screens. */
-    public L2.AppsViewModel viewModel;
-    /** The page's dialogs (the reset). */
-    public app.dialog.DialogFactory dialogManager;
+public class AdvancedFragment extends SettingsPageFragment {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        viewModel = (L2.AppsViewModel) MainViewModel.of(requireActivity());
-        dialogManager = new app.dialog.DialogFactory(requireContext(), requireActivity());
+        attachPage();
         boolean dark = viewModel.prefs.getThemeVariant() == ui.home.ThemeVariant.Dark;
         return SettingsPagesKt.scrollingPage(this, dark, 0, (inset, page, count) -> new app.settings.ui.FragmentContentLambda(this, dark, inset, page, count, 0));
     }

@@ -6,14 +6,9 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.compose.ui.platform.ComposeView;
-import viewmodel.MainViewModel;
 
 /** The extras settings page: a ComposeView showing the page's content from the view model's settings state. */
-public class ExtrasFragment extends U1.t_2 {
-    /** The launcher's one view model, shared by its screens. */
-    public L2.AppsViewModel viewModel;
-    /** The page's dialogs (the refresh delay). */
-    public app.dialog.DialogFactory dialogManager;
+public class ExtrasFragment extends SettingsPageFragment {
     /** The bottom system bar inset, kept for the page's last row. */
     public int bottomInset;
     /** The header's guide (ExtrasContentLambda): its text, none unless set, and whether it shows. */
@@ -22,8 +17,7 @@ public class ExtrasFragment extends U1.t_2 {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        viewModel = (L2.AppsViewModel) MainViewModel.of(requireActivity());
-        dialogManager = new app.dialog.DialogFactory(requireContext(), requireActivity());
+        attachPage();
         ComposeView view = new ComposeView(requireContext());
         boolean dark = viewModel.prefs.getThemeVariant() == ui.home.ThemeVariant.Dark;
         view.setContent(ExtrasContentKt.extrasPage(this, dark));

@@ -6,19 +6,13 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.compose.ui.platform.ComposeView;
-import viewmodel.MainViewModel;
 
 /** The home features settings page (home apps count, pages): a ComposeView showing the page's content from the view model's settings state. */
-public class FeaturesFragment extends U1.t_2 {
-    /** The launcher's one view model, shared by its screens. */
-    public L2.AppsViewModel viewModel;
-    /** The page's dialogs. */
-    public app.dialog.DialogFactory dialogManager;
+public class FeaturesFragment extends SettingsPageFragment {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        viewModel = (L2.AppsViewModel) MainViewModel.of(requireActivity());
-        dialogManager = new app.dialog.DialogFactory(requireContext(), requireActivity());
+        attachPage();
         ComposeView view = new ComposeView(requireContext());
         view.setContent(SettingsPagesKt.featuresPage(this));
         return view;

@@ -7,24 +7,18 @@ import android.view.ViewGroup;
 
 import androidx.compose.ui.platform.ComposeView;
 import ui.home.AppPreferences;
-import viewmodel.MainViewModel;
 
 /** The fonts settings page: a ComposeView showing the page's content from the view model's settings state. */
-public class FontsFragment extends U1.t_2 {
-    /** The launcher's one view model, shared by its screens. */
-    public L2.AppsViewModel viewModel;
+public class FontsFragment extends SettingsPageFragment {
     public AppPreferences prefs;
-    /** The page's dialogs (the fonts to choose from). */
-    public app.dialog.DialogFactory dialogManager;
     /** The system's file picker for a custom font, and the slot it picks for. */
     public androidx.activity.result.ActivityResultLauncher fontPicker;
     public String pickingSlot;
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        viewModel = (L2.AppsViewModel) MainViewModel.of(requireActivity());
+        attachPage();
         prefs = new AppPreferences(requireContext());
-        dialogManager = new app.dialog.DialogFactory(requireContext(), requireActivity());
         fontPicker = androidx.activity.result.ActivityResultLauncher.startActivityForResult(this, result -> {
             results.ActivityResult picked = (results.ActivityResult) result;
             if (picked.resultCode == android.app.Activity.RESULT_OK && picked.data != null && picked.data.getData() != null && pickingSlot != null) {

@@ -7,24 +7,18 @@ import android.view.ViewGroup;
 
 import androidx.compose.ui.platform.ComposeView;
 import app.settings.ui.LookFeelContentWrapper;
-import viewmodel.MainViewModel;
 
 /** The look and feel settings page: a ComposeView showing the page's content from the view model's settings state. */
-public class LookFeelFragment extends U1.t_2 {
-    /** The launcher's one view model, shared by its screens. */
-    public L2.AppsViewModel viewModel;
+public class LookFeelFragment extends SettingsPageFragment {
     /** The two int holders the page's content wrapper hands to renderContent unchanged. */
     public final int[] first = {0};
     public final int[] second = {0};
-    /** The page's dialogs (colours, opacity). */
-    public app.dialog.DialogFactory dialogManager;
     /** The least contrast ratio (1 to 21) a picked colour keeps to the other colour (ColorPickerCallback). */
     public final double minContrast = 2.0;
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        viewModel = (L2.AppsViewModel) MainViewModel.of(requireActivity());
-        dialogManager = new app.dialog.DialogFactory(requireContext(), requireActivity());
+        attachPage();
         ComposeView view = new ComposeView(requireContext());
         boolean dark = viewModel.prefs.getThemeVariant() == ui.home.ThemeVariant.Dark;
         view.setContent(new LookFeelContentWrapper(this, dark, first, second, 0));

@@ -9,19 +9,13 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.compose.ui.platform.ComposeView;
-import viewmodel.MainViewModel;
 
 /** The notification settings page: a ComposeView showing the page's content from the view model's settings state. */
-public class NotificationSettingsFragment extends U1.t_2 {
-    /** The launcher's one view model, shared by its screens. */
-    public L2.AppsViewModel viewModel;
-    /** The page's dialogs (the window apps). */
-    public app.dialog.DialogFactory dialogManager;
+public class NotificationSettingsFragment extends SettingsPageFragment {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        viewModel = (L2.AppsViewModel) MainViewModel.of(requireActivity());
-        dialogManager = new app.dialog.DialogFactory(requireContext(), requireActivity());
+        attachPage();
         ComposeView view = new ComposeView(requireContext());
         boolean dark = viewModel.prefs.getThemeVariant() == ui.home.ThemeVariant.Dark;
         view.setContent(new app.settings.ui.NotificationSettingsContent(this, dark, new int[]{0}, new int[]{0}, 0));
