@@ -94,10 +94,14 @@ public class DeviceSession {
     private MediaSession session;
     private MediaController media;
     private int toastsSeen;
+    private Vibrations vibrator;
 
     @Test
     public void run() throws Exception {
         app = RuntimeEnvironment.getApplication();
+        vibrator = new Vibrations(app);
+        ((org.robolectric.shadows.ShadowContextImpl) org.robolectric.shadow.api.Shadow.extract(((Application) app).getBaseContext()))
+                .setSystemService(Context.VIBRATOR_SERVICE, vibrator);
         // The phone: a back camera with a flash (the torch), the screen at half brightness, and
         // usage access not yet given.
         Settings.System.putInt(app.getContentResolver(), Settings.System.SCREEN_BRIGHTNESS, 128);
@@ -384,6 +388,12 @@ public class DeviceSession {
         List<Element> screen = new ArrayList<>();
         collect(activity().getWindow().getDecorView(), screen);
         for (Element e : screen) System.out.println((e.text + e.marks()).trim());
+        // A view the app laid over the whole window (beside the window's content, the decor's first child).
+        ViewGroup decor = (ViewGroup) activity().getWindow().getDecorView();
+        for (int i = 1; i < decor.getChildCount(); i++) {
+            ViewGroup.LayoutParams params = decor.getChildAt(i).getLayoutParams();
+            if (params.width == ViewGroup.LayoutParams.MATCH_PARENT && params.height == ViewGroup.LayoutParams.MATCH_PARENT) System.out.println("== overlay");
+        }
         Dialog dialog = dialog();
         if (dialog != null) {
             System.out.println("== dialog");
@@ -658,7 +668,8 @@ public class DeviceSession {
     }
 
     private void home() {
-        controller.newIntent(new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_HOME));
+        // As the phone does, the activity pauses for the new intent and resumes after it.
+        controller.pause().newIntent(new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_HOME)).resume();
         settle();
         screen();
     }
@@ -1021,6 +1032,24 @@ public class DeviceSession {
             }
         }
         System.out.println("global actions=" + (global.length() == 0 ? "none" : global));
+        int visible = activity().getWindow().getInsetsController().getRequestedVisibleTypes();
+        System.out.println("status bar=" + ((visible & android.view.WindowInsets.Type.statusBars()) != 0 ? "shown" : "hidden"));
+        System.out.println("vibrations=" + vibrator.count);
+    }
+
+    /** The phone's vibrator: counts the vibrations it makes (Robolectric's vibrator plays them). */
+    private static final class Vibrations extends android.os.SystemVibrator {
+        int count;
+
+        Vibrations(Context context) {
+            super(context);
+        }
+
+        @Override
+        public void vibrate(int uid, String opPkg, android.os.VibrationEffect effect, String reason, android.os.VibrationAttributes attributes) {
+            count++;
+            super.vibrate(uid, opPkg, effect, reason, attributes);
+        }
     }
 
     private static String onOff(boolean on) {

@@ -32,7 +32,8 @@ public class LabelStyle {
 
     /**
      * The second lines of the home apps' labels, keyed by package: the playing media's title under
-     * its app (with showMediaName), else that app's newest notification (with showNotificationText).
+     * its app (with showMediaName), else that app's newest notification (with showNotificationText): its
+     * message and its sender, which the resolver shows as the format sets.
      */
     public static Map<String, settings.LabelOverride> subtitles(Map notifications, app.apps2.MediaPlayerInfo media,
             boolean showMediaName, boolean showNotificationText) {
@@ -41,7 +42,7 @@ public class LabelStyle {
             for (Object value : notifications.values()) {
                 if (!(value instanceof app.notifications.NotificationInfo)) continue;
                 app.notifications.NotificationInfo info = (app.notifications.NotificationInfo) value;
-                out.put(info.packageName, new settings.LabelOverride(null, info.text.isEmpty() ? info.title : info.text));
+                out.put(info.packageName, new settings.LabelOverride(null, info.text, info.title));
             }
         }
         if (showMediaName && media != null && media.title != null) {

@@ -142,7 +142,7 @@ public class MainViewModel extends androidx.lifecycle.ViewModel {
         app.drawer.state.AppsDrawerUiState drawer = new app.drawer.state.AppsDrawerUiState(apps, new ArrayList<>(prefs.getHiddenApps()),
                 new ArrayList<>(letters), settings.appsFont, prefs.getTextSize(), settings.appPadding, 0, settings.allCapsApps,
                 settings.smallCapsApps, settings.showNotificationBadge, settings.vibrationFeedback, prefs.getLockedApps(),
-                Collections.emptySet(), settings.theme, prefs.isIndexBarShown(), null, prefs.isAppDrawerSearchEnabled(),
+                Collections.emptySet(), settings.theme, prefs.isIndexBarShown(), prefs.getFontStyle("apps"), prefs.isAppDrawerSearchEnabled(),
                 prefs.isAutoOpenApp(), false, false, 0);
         return new L2.AppsUiState(drawer, prefs.getIndexBarSide(), prefs.getIndexBarStyle());
     }
@@ -344,9 +344,11 @@ public class MainViewModel extends androidx.lifecycle.ViewModel {
     private HomeUiState buildHome() {
         AppState settings = (AppState) mutableState.getValue();
         List<HomeAppUiState> homeApps = new ArrayList<>();
+        // The labels are shown in the apps font (APPS_FONT, a custom one from its file).
+        android.graphics.Typeface font = settings.appsFont.loadTypeface(appContext, prefs.getFontStyle("apps"));
         for (int i = 0; i < settings.homeAppsNum; i++) {
             AppListItem app = prefs.getHomeApp(String.valueOf(i));
-            homeApps.add(new HomeAppUiState(i, app.getLabel(), null, settings.textColor,
+            homeApps.add(new HomeAppUiState(i, app.getLabel(), font, settings.textColor,
                     (NotificationInfo) notifications.get(app.activityPackage), app.activityPackage));
         }
         int page = Math.max(0, Math.min(currentPage, settings.pageCount - 1));

@@ -79,6 +79,7 @@ public final class AppState {
     public final boolean showNotificationMessage;
     public final String quoteText;
     public final Set lockedApps;
+    /** The apps whose notifications count (NOTIFICATION_WINDOW_APPS, as notificationWindowApps); empty lets every app through. */
     public final Set notificationGroups;
     public final int notificationsPerPage;
     public final boolean extendHomeAppsArea;
@@ -363,7 +364,7 @@ public final class AppState {
     public static AppState fromPreferences(AppPreferences prefs) {
         return new AppState(
                 prefs.getThemeVariant(),
-                prefs.sharedPreferences.getBoolean("VIBRATION_FEEDBACK", true),
+                prefs.sharedPreferences.getBoolean("haptic_feedback", true),
                 prefs.isStatusBarVisible(),
                 prefs.sharedPreferences.getBoolean("SHOW_SEARCH_ICON", false),
                 prefs.sharedPreferences.getBoolean("SHOW_ICONS", false),
@@ -425,7 +426,7 @@ public final class AppState {
                 prefs.sharedPreferences.getBoolean("SHOW_NOTIFICATION_MESSAGE", true),
                 prefs.sharedPreferences.getString("QUOTE_TEXT", ""),
                 prefs.getLockedApps(),
-                stringSet(prefs, "NOTIFICATION_GROUPS"),
+                stringSet(prefs, "NOTIFICATION_WINDOW_APPS"),
                 prefs.sharedPreferences.getInt("notifications_per_page", 1),
                 prefs.sharedPreferences.getBoolean("EXTEND_HOME_APPS_AREA", false),
                 prefs.isEinkRefreshEnabled(),

@@ -20,6 +20,7 @@ import app.drawer.state.AppsDrawerUiState
 import app.guide.ListContentBuilder
 import app.lazy.list.SwitchAction
 import app.search.AppsController
+import app.slider.TypefaceFonts
 import app.ui.AndroidSystemUtils
 import java.util.Locale
 import ui.home.AppListItem
@@ -105,7 +106,11 @@ fun AppItem(
     val row = androidx.compose.foundation.a_2.e(
         Modifier.fillMaxWidth().padding(vertical = settings.appDrawerGap.toFloat()), null, true, onLongClick, onClick, 0,
     )
-    Text(label, row, fontSize = if (settings.appDrawerSize > 0) settings.appDrawerSize.sp else V0.P_2.UNSPECIFIED_UNIT)
+    // The apps font (APPS_FONT, a custom one from its file); none loaded leaves the default family.
+    val context = androidx.compose.ui.platform.LocalContext.current
+    val typeface = remember(settings.appsFont, settings.customFontPath) { settings.appsFont.loadTypeface(context, settings.customFontPath) }
+    Text(label, row, fontSize = if (settings.appDrawerSize > 0) settings.appDrawerSize.sp else V0.P_2.UNSPECIFIED_UNIT,
+        fontFamily = typeface?.let { TypefaceFonts.wrapTypeface(it) })
     if ((itemState as androidx.compose.runtime.State<*>).value != app) return
     val hidden = settings.hiddenApps.contains("${app.activityPackage}|${app.user}") || settings.hiddenApps.contains(app.activityPackage)
     menuEntry(com.github.gezimos.inkos.R.string.app_menu_rename) { SwitchAction(onDismiss, onRename, app, 6).invoke() }

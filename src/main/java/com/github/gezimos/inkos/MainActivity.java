@@ -2,6 +2,9 @@ package com.github.gezimos.inkos;
 
 import android.content.Intent;
 import android.os.Bundle;
+import android.os.Handler;
+import android.os.Looper;
+import android.os.Vibrator;
 import android.view.KeyEvent;
 import android.view.MotionEvent;
 import android.view.View;
@@ -26,6 +29,9 @@ import com.github.gezimos.inkos.ui.settings.SettingsFragment;
 import com.github.gezimos.inkos.ui.settings.SupportFragment;
 import com.github.gezimos.inkos.ui.settings.WallpaperFragment;
 
+import app.eink.FlashOverlayRunnable;
+import app.eink.Haptics;
+import app.ui.AndroidSystemUtils;
 import navigation.NavController;
 import viewmodel.MainViewModel;
 
@@ -36,6 +42,8 @@ public class MainActivity extends FragmentActivity {
     private NavController navController;
     /** The edge swipe that goes back a screen (Extras' edge swipe back, on unless turned off). */
     private app.apps2.EdgeSwipeBackHandler edgeSwipeBack;
+    /** Home was shown before (a later showing is a return), and the home button brought it now. */
+    private boolean homeShown, homeButton;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -44,7 +52,13 @@ public class MainActivity extends FragmentActivity {
         container.setId(View.generateViewId());
         setContentView(container);
         navController = new NavController(this, container.getId());
-        edgeSwipeBack = new app.apps2.EdgeSwipeBackHandler(container, navController, new ui.home.AppPreferences(this), () -> Boolean.TRUE);
+        ui.home.AppPreferences prefs = new ui.home.AppPreferences(getApplicationContext());
+        edgeSwipeBack = new app.apps2.EdgeSwipeBackHandler(container, navController, prefs, () -> Boolean.TRUE);
+        // Haptics is static, so it keeps the application's vibrator and preferences, not the activity's.
+        Haptics.settings = prefs;
+        Haptics.vibrator = getApplicationContext().getSystemService(Vibrator.class);
+        if (prefs.isStatusBarVisible()) AndroidSystemUtils.showStatusBar(this);
+        else AndroidSystemUtils.hideStatusBar(this);
         navController.addDestination(R.id.launcherScreen, HomeFragmentCompose.class);
         navController.addDestination(R.id.appsFragment, AppsFragment.class);
         navController.addDestination(R.id.recentsFragment, RecentsFragment.class);
@@ -74,7 +88,25 @@ public class MainActivity extends FragmentActivity {
     @Override
     protected void onNewIntent(Intent intent) {
         super.onNewIntent(intent);
-        if (intent.hasCategory(Intent.CATEGORY_HOME)) navController.openHome();
+        if (intent.hasCategory(Intent.CATEGORY_HOME)) {
+            homeButton = true;
+            navController.openHome();
+        }
+    }
+
+    /**
+     * Home is shown (HomeFragmentCompose resumes): past the first time, the e-ink refresh covers the
+     * window for its delay (FlashOverlayRunnable), when home was reached by the home button or,
+     * unless the refresh is for the home button only, by any return.
+     */
+    public void onHomeShown() {
+        boolean byHomeButton = homeButton;
+        homeButton = false;
+        ui.home.AppPreferences prefs = new ui.home.AppPreferences(this);
+        if (homeShown && prefs.isEinkRefreshEnabled() && (byHomeButton || !prefs.sharedPreferences.getBoolean("EINK_REFRESH_HOME_BUTTON_ONLY", false))) {
+            new Handler(Looper.getMainLooper()).post(new FlashOverlayRunnable(prefs, this, prefs.sharedPreferences.getInt("EINK_REFRESH_DELAY", 100), 0));
+        }
+        homeShown = true;
     }
 
     /** The backup (request 1) and restore (request 2) files the Advanced page asked the system's picker for. */

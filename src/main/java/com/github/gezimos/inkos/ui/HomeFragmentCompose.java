@@ -15,7 +15,6 @@ import androidx.compose.ui.platform.ComposeView;
 import com.github.gezimos.inkos.R;
 
 import app.battery.BatteryDateReceiver;
-import app.eink.Haptics;
 import app.lambda.BatteryCallback;
 import app.search.KeyEventHandler;
 import app.search.SettingsLockCoroutine;
@@ -44,7 +43,6 @@ public class HomeFragmentCompose extends U1.t_2 {
         Context context = requireContext();
         prefs = new AppPreferences(context);
         viewModel = MainViewModel.of(requireActivity());
-        Haptics.settings = prefs;
         ComposeView view = new ComposeView(context);
         view.setContent(HomeContentKt.homeContent(this));
         // The hardware keys that KeyEventHandler maps reach the home through its view.
@@ -70,6 +68,12 @@ public class HomeFragmentCompose extends U1.t_2 {
             batteryReceiver.onReceive(requireContext(), sticky);
         }
         following = HomeFlows.follow(this);
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        ((com.github.gezimos.inkos.MainActivity) requireActivity()).onHomeShown();
     }
 
     @Override
@@ -142,10 +146,13 @@ public class HomeFragmentCompose extends U1.t_2 {
         onHomeAppClicked(f, app);
     }
 
-    /** Launches the app in the slot; an empty slot opens the drawer to pick its app. */
+    /**
+     * Launches the app in the slot; an empty slot opens the drawer to pick its app, unless the home
+     * layout is locked (HOME_LOCKED).
+     */
     public static void onHomeAppClicked(HomeFragmentCompose f, HomeAppUiState app) {
         if (app.activityPackage.isEmpty()) {
-            openAppDrawer(f, HomeAction.SetHomeApp.ordinal(), app.id);
+            onHomeAppSelected(f, app);
         } else if (f.prefs.getLockedApps().contains(app.activityPackage)) {
             openLockedApp(f, f.prefs.getHomeApp(String.valueOf(app.id)));
         } else {
@@ -171,9 +178,9 @@ public class HomeFragmentCompose extends U1.t_2 {
         onHomeAppSelected(f, app);
     }
 
-    /** Opens the drawer in its set-home-app mode for the slot. */
+    /** Opens the drawer in its set-home-app mode for the slot; a locked home layout (HOME_LOCKED) stays as it is. */
     public static void onHomeAppSelected(HomeFragmentCompose f, HomeAppUiState app) {
-        openAppDrawer(f, HomeAction.SetHomeApp.ordinal(), app.id);
+        if (!f.prefs.sharedPreferences.getBoolean("HOME_LOCKED", false)) openAppDrawer(f, HomeAction.SetHomeApp.ordinal(), app.id);
     }
 
     public static void onMediaAction(HomeFragmentCompose f, PlayerAction action) {

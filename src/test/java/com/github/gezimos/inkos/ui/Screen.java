@@ -134,6 +134,17 @@ final class Screen {
         return false;
     }
 
+    /** The typeface the first text equal to the given one is shown in, or null for the default. */
+    android.graphics.Typeface typeface(String text) {
+        for (List<LayoutNode> path : textPaths()) {
+            if (path.get(0).text.toString().equals(text)) {
+                V0.P_2 style = (V0.P_2) path.get(0).measurePolicy;
+                return style == null || style.fontFamily == null ? null : style.fontFamily.typeface();
+            }
+        }
+        throw new AssertionError("no text " + text + " in " + texts());
+    }
+
     /** Waits (up to 2 s) for the text to show, as a list loads on the app's background threads. */
     void waitFor(String text) throws InterruptedException {
         for (int i = 0; i < 200 && !texts().contains(text); i++) Thread.sleep(10);

@@ -130,12 +130,135 @@ public class SettingsPagesTest {
     }
 
     @Test
-    public void notificationWindowAppsAreChosenInTheMultiChoiceDialog() {
+    public void notificationWindowAppsAreWhatHomeCountsAndTheWindowLists() {
         com.github.gezimos.inkos.SetHomeAppTest.install(RuntimeEnvironment.getApplication(), "com.x.mail", "Mail");
         Screen screen = open("Notifications");
         screen.tap("Notification window apps");
         choose("Mail");
         assertEquals(java.util.Collections.singleton("com.x.mail"), prefs.sharedPreferences.getStringSet("NOTIFICATION_WINDOW_APPS", null));
+        post("com.x.mail", "Ann", "Hi");
+        post("com.x.chat", "Bob", "Yo");
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        Screen home = new Screen(activity);
+        home.pass();
+        assertEquals(1, ((app.guide.HomeUiRenderState) viewmodel.MainViewModel.of(activity).renderState.getValue()).notificationCount);
+        home.swipe(0, 800);
+        assertTrue(home.texts().toString(), home.texts().contains("Hi") && !home.texts().contains("Yo"));
+    }
+
+    /** A notification posted through the app's listener. */
+    private void post(String pkg, String title, String text) {
+        android.app.Notification n = new android.app.Notification.Builder(activity, "c").setContentTitle(title).setContentText(text)
+                .setSmallIcon(android.R.drawable.star_on).build();
+        android.service.notification.StatusBarNotification sbn = new android.service.notification.StatusBarNotification(
+                pkg, pkg, title.hashCode(), null, 0, 0, n, android.os.Process.myUserHandle(), null, 1);
+        org.robolectric.Shadows.shadowOf(listener).addActiveNotification(sbn);
+        listener.onListenerConnected();
+        listener.onNotificationPosted(sbn);
+    }
+
+    private final com.github.gezimos.inkos.services.NotificationService listener =
+            Robolectric.buildService(com.github.gezimos.inkos.services.NotificationService.class).create().get();
+
+    /** The posted notifications are the process's (static), so each test's go with it. */
+    @org.junit.After
+    public void clearNotifications() {
+        com.github.gezimos.inkos.services.NotificationService.notificationsFlow.setValue(new java.util.LinkedHashMap<>());
+        com.github.gezimos.inkos.services.NotificationService.activeNotifications.setValue(java.util.Collections.emptyList());
+    }
+
+    @Test
+    public void notificationLineUnderAHomeAppShowsSenderAndMessageAsSet() {
+        com.github.gezimos.inkos.SetHomeAppTest.install(RuntimeEnvironment.getApplication(), "com.x.mail", "Mail");
+        prefs.setHomeApp(0, new ui.home.AppListItem("Mail", "com.x.mail", "com.x.mail.MainActivity", android.os.Process.myUserHandle(), ""));
+        open("Notifications");
+        post("com.x.mail", "Ann", "Hi");
+        Screen home = new Screen(Robolectric.buildActivity(MainActivity.class).setup().get());
+        assertTrue(home.texts().toString(), home.texts().contains("Ann: Hi"));
+        open("Notifications").tap("Show sender name");
+        home = new Screen(Robolectric.buildActivity(MainActivity.class).setup().get());
+        assertTrue(home.texts().toString(), home.texts().contains("Hi"));
+        open("Notifications").tap("Show message");
+        home = new Screen(Robolectric.buildActivity(MainActivity.class).setup().get());
+        assertFalse(home.texts().toString(), home.texts().stream().anyMatch(t -> t.contains("Hi") || t.contains("Ann")));
+    }
+
+    @Test
+    public void appsFontIsWhatHomeAndDrawerLabelsShowIn() throws InterruptedException {
+        com.github.gezimos.inkos.SetHomeAppTest.install(RuntimeEnvironment.getApplication(), "com.x.mail", "Mail");
+        prefs.setHomeApp(0, new ui.home.AppListItem("Mail", "com.x.mail", "com.x.mail.MainActivity", android.os.Process.myUserHandle(), ""));
+        open("Fonts").tap("Apps");
+        choose("PublicSans");
+        Screen home = new Screen(Robolectric.buildActivity(MainActivity.class).setup().get());
+        android.graphics.Typeface font = ui.home.AppsFont.PublicSans.loadTypeface(activity, null);
+        assertEquals(font, home.typeface("Mail"));
+        home.swipe(0, -800);
+        home.waitFor("Mail");
+        assertEquals(font, home.typeface("Mail"));
+    }
+
+    @Test
+    public void vibrationFeedbackSwitchGatesTheHaptics() {
+        Screen screen = open("Look & Feel");
+        android.os.Vibrator vibrator = activity.getSystemService(android.os.Vibrator.class);
+        screen.tap("Background Opacity");
+        inDialog(Button.class, "Cancel").performClick();
+        assertTrue(org.robolectric.Shadows.shadowOf(vibrator).isVibrating());
+        screen.tap("Vibration Feedback");
+        screen.tap("Background Opacity");
+        inDialog(Button.class, "Cancel").performClick();
+        assertFalse(org.robolectric.Shadows.shadowOf(vibrator).isVibrating());
+    }
+
+    @Test
+    public void statusBarIsShownOrHiddenAsSetOnStartAndOnTheSwitch() {
+        int statusBars = android.view.WindowInsets.Type.statusBars();
+        Screen screen = open("Look & Feel");
+        assertEquals(0, activity.getWindow().getInsetsController().getRequestedVisibleTypes() & statusBars);
+        screen.tap("Show status bar");
+        assertEquals(statusBars, activity.getWindow().getInsetsController().getRequestedVisibleTypes() & statusBars);
+        MainActivity next = Robolectric.buildActivity(MainActivity.class).setup().get();
+        assertEquals(statusBars, next.getWindow().getInsetsController().getRequestedVisibleTypes() & statusBars);
+    }
+
+    @Test
+    public void lockedHomeLayoutKeepsItsApps() {
+        open("Advanced").tap("Lock home layout");
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        Screen home = new Screen(activity);
+        home.longTap("Unnamed");
+        home.tap("Unnamed");
+        assertTrue(activity.getSupportFragmentManager().getFragments().get(0) instanceof HomeFragmentCompose);
+        open("Advanced").tap("Lock home layout");
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        new Screen(activity).longTap("Unnamed");
+        assertTrue(activity.getSupportFragmentManager().getFragments().get(0) instanceof AppsFragment);
+    }
+
+    @Test
+    public void einkRefreshCoversTheWindowOnReturnsHomeForItsDelay() {
+        prefs.sharedPreferences.edit().putInt("EINK_REFRESH_DELAY", 300).commit();
+        org.robolectric.android.controller.ActivityController<MainActivity> home = Robolectric.buildActivity(MainActivity.class).setup();
+        ViewGroup decor = (ViewGroup) home.get().getWindow().getDecorView();
+        int children = decor.getChildCount();
+        android.content.Intent homeButton = new android.content.Intent(android.content.Intent.ACTION_MAIN).addCategory(android.content.Intent.CATEGORY_HOME);
+        home.pause().newIntent(homeButton).resume();
+        assertEquals(children, windows(decor, 0));
+        open("Extras").tap("E-ink refresh");
+        home.pause().resume();
+        assertEquals(children + 1, windows(decor, 0));
+        assertEquals(children, windows(decor, 300));
+        prefs.sharedPreferences.edit().putBoolean("EINK_REFRESH_HOME_BUTTON_ONLY", true).commit();
+        home.pause().resume();
+        assertEquals(children, windows(decor, 0));
+        home.pause().newIntent(homeButton).resume();
+        assertEquals(children + 1, windows(decor, 0));
+    }
+
+    /** The views over the window once the main looper ran for ms. */
+    private static int windows(ViewGroup decor, long ms) {
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(ms));
+        return decor.getChildCount();
     }
 
     @Test

@@ -109,7 +109,7 @@ internal fun pages(fragment: NotificationsFragment, active: List<*>): List<List<
  */
 internal fun visibleNotifications(context: android.content.Context, prefs: ui.home.AppPreferences, active: List<*>): List<StatusBarNotification> {
     val filter = NotificationFilter.getInstance(context)
-    val groups = prefs.sharedPreferences.getStringSet("NOTIFICATION_GROUPS", emptySet()).orEmpty()
+    val groups = prefs.sharedPreferences.getStringSet("NOTIFICATION_WINDOW_APPS", emptySet()).orEmpty()
     return active.filterIsInstance<StatusBarNotification>()
         .filter { it.notification.category != Notification.CATEGORY_TRANSPORT && !filter.isFiltered(it) }
         .filter { groups.isEmpty() || groups.contains(it.packageName) }
