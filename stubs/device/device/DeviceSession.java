@@ -134,6 +134,7 @@ public class DeviceSession {
         for (String action : new String[] {Intent.ACTION_OPEN_DOCUMENT, Intent.ACTION_CREATE_DOCUMENT}) {
             shadowOf(app.getPackageManager()).addResolveInfoForIntent(new Intent(action).addCategory(Intent.CATEGORY_OPENABLE).setType("*/*"), picker);
         }
+        battery(80, false);
         controller = Robolectric.buildActivity(MainActivity.class).setup();
         privateSpace(app);
         privateSpace(activity());
@@ -554,17 +555,19 @@ public class DeviceSession {
         KeyEvent up = new KeyEvent(now, now, KeyEvent.ACTION_UP, code, 0);
         Dialog dialog = dialog();
         if (dialog != null) {
-            // An open dialog takes the key: its focused view, else its first text field.
+            // An open dialog takes the key: DEL its first text field (where type types), any
+            // other key its focused view, else that field.
             View focused = dialog.getCurrentFocus();
+            EditText field = null;
             List<Element> fields = new ArrayList<>();
             collect(dialog.getWindow().getDecorView(), fields);
             for (Element e : fields) {
-                if (focused == null && e.view instanceof EditText) focused = e.view;
+                if (field == null && e.view instanceof EditText) field = (EditText) e.view;
             }
-            if (focused == null) focused = dialog.getWindow().getDecorView();
-            if (focused instanceof EditText && code == KeyEvent.KEYCODE_DEL) {
+            if (focused == null) focused = field != null ? field : dialog.getWindow().getDecorView();
+            if (field != null && code == KeyEvent.KEYCODE_DEL) {
                 // The keyboard's delete at the end of the field, where type adds.
-                android.text.Editable text = ((EditText) focused).getText();
+                android.text.Editable text = field.getText();
                 if (text.length() > 0) text.delete(text.length() - 1, text.length());
             } else {
                 focused.dispatchKeyEvent(down);
@@ -731,16 +734,20 @@ public class DeviceSession {
 
     private void battery(String arg) {
         String[] w = arg.split(" ");
-        boolean charging = w.length > 1 && w[1].equals("charging");
+        battery(Integer.parseInt(w[0]), w.length > 1 && w[1].equals("charging"));
+        settle();
+        screen();
+    }
+
+    /** The phone's battery state, the sticky broadcast a phone always holds. */
+    private void battery(int level, boolean charging) {
         Intent intent = new Intent(Intent.ACTION_BATTERY_CHANGED)
-                .putExtra(BatteryManager.EXTRA_LEVEL, Integer.parseInt(w[0]))
+                .putExtra(BatteryManager.EXTRA_LEVEL, level)
                 .putExtra(BatteryManager.EXTRA_SCALE, 100)
                 .putExtra(BatteryManager.EXTRA_PLUGGED, charging ? BatteryManager.BATTERY_PLUGGED_AC : 0)
                 .putExtra(BatteryManager.EXTRA_STATUS, charging
                         ? BatteryManager.BATTERY_STATUS_CHARGING : BatteryManager.BATTERY_STATUS_DISCHARGING);
         app.sendStickyBroadcast(intent);
-        settle();
-        screen();
     }
 
     /** The app's notification listener, as its manifest names it, bound as the phone would. */
@@ -936,30 +943,45 @@ public class DeviceSession {
         System.out.println("granted " + permission);
     }
 
-    /** Answers the file picker the app started with a file of this machine. */
+    /**
+     * Answers the file picker the app started with a file of this machine; for a create-document
+     * request the picker creates the file, as the system's does, while an open request wants one
+     * that is there.
+     */
     private void pick(String path) {
         File file = new File(path);
+        Intent request = androidx.activity.result.ActivityResultLauncher.waitingFor();
+        ShadowActivity.IntentForResult started = null;
+        if (request == null || !picker(request)) {
+            // The activity's own requests, the ones before the picker's left unanswered.
+            while ((started = shadowOf(activity()).peekNextStartedActivityForResult()) != null && !picker(started.intent)) {
+                shadowOf(activity()).getNextStartedActivityForResult();
+            }
+            request = started == null ? null : started.intent;
+        }
+        if (request == null) {
+            System.out.println("no file picker is open");
+            return;
+        }
+        try {
+            if (Intent.ACTION_CREATE_DOCUMENT.equals(request.getAction())) file.createNewFile();
+        } catch (java.io.IOException e) {
+            System.out.println("cannot create " + path + ": " + e.getMessage());
+            return;
+        }
         if (!file.exists()) {
             System.out.println("no such file: " + path);
             return;
         }
         Intent result = new Intent().setData(Uri.fromFile(file.getAbsoluteFile()));
-        Intent waiting = androidx.activity.result.ActivityResultLauncher.waitingFor();
-        if (waiting != null && picker(waiting)) {
+        if (started == null) {
             androidx.activity.result.ActivityResultLauncher.dispatchResult(Activity.RESULT_OK, result);
-            settle();
-            screen();
-            return;
+        } else {
+            shadowOf(activity()).getNextStartedActivityForResult();
+            shadowOf(activity()).receiveResult(request, Activity.RESULT_OK, result);
         }
-        ShadowActivity.IntentForResult started;
-        while ((started = shadowOf(activity()).getNextStartedActivityForResult()) != null) {
-            if (!picker(started.intent)) continue;
-            shadowOf(activity()).receiveResult(started.intent, Activity.RESULT_OK, result);
-            settle();
-            screen();
-            return;
-        }
-        System.out.println("no file picker is open");
+        settle();
+        screen();
     }
 
     private static boolean picker(Intent intent) {

@@ -333,6 +333,14 @@ public class SettingsPagesTest {
     }
 
     @Test
+    public void appInfoOpensTheDetailsOfTheAppsOwnPackage() {
+        open("Support").tap("App info");
+        android.content.Intent started = org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(android.provider.Settings.ACTION_APPLICATION_DETAILS_SETTINGS, started.getAction());
+        assertEquals("package:app.inkos", started.getDataString());
+    }
+
+    @Test
     public void longPagesShowWhichScreenOfRowsIsShown() {
         Screen screen = open("Advanced");
         androidx.core.widget.NestedScrollView scroll = find(activity.getWindow().getDecorView(), androidx.core.widget.NestedScrollView.class, null);
