@@ -44,6 +44,7 @@ public class MainActivity extends FragmentActivity {
     private app.apps2.EdgeSwipeBackHandler edgeSwipeBack;
     /** Home was shown before (a later showing is a return), and the home button brought it now. */
     private boolean homeShown, homeButton;
+    private ui.home.AppPreferences prefs;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -52,7 +53,7 @@ public class MainActivity extends FragmentActivity {
         container.setId(View.generateViewId());
         setContentView(container);
         navController = new NavController(this, container.getId());
-        ui.home.AppPreferences prefs = new ui.home.AppPreferences(getApplicationContext());
+        prefs = new ui.home.AppPreferences(getApplicationContext());
         edgeSwipeBack = new app.apps2.EdgeSwipeBackHandler(container, navController, prefs, () -> Boolean.TRUE);
         // Haptics is static, so it keeps the application's vibrator and preferences, not the activity's.
         Haptics.settings = prefs;
@@ -102,7 +103,6 @@ public class MainActivity extends FragmentActivity {
     public void onHomeShown() {
         boolean byHomeButton = homeButton;
         homeButton = false;
-        ui.home.AppPreferences prefs = new ui.home.AppPreferences(this);
         if (homeShown && prefs.isEinkRefreshEnabled() && (byHomeButton || !prefs.sharedPreferences.getBoolean("EINK_REFRESH_HOME_BUTTON_ONLY", false))) {
             new Handler(Looper.getMainLooper()).post(new FlashOverlayRunnable(prefs, this, prefs.sharedPreferences.getInt("EINK_REFRESH_DELAY", 100), 0));
         }

@@ -146,6 +146,12 @@ public class SettingsPagesTest {
         assertTrue(home.texts().toString(), home.texts().contains("Hi") && !home.texts().contains("Yo"));
     }
 
+    /** The app Mail (com.x.mail) installed and in home's first slot. */
+    private void mailOnHome() {
+        com.github.gezimos.inkos.SetHomeAppTest.install(RuntimeEnvironment.getApplication(), "com.x.mail", "Mail");
+        prefs.setHomeApp(0, new ui.home.AppListItem("Mail", "com.x.mail", "com.x.mail.MainActivity", android.os.Process.myUserHandle(), ""));
+    }
+
     /** A notification posted through the app's listener. */
     private void post(String pkg, String title, String text) {
         android.app.Notification n = new android.app.Notification.Builder(activity, "c").setContentTitle(title).setContentText(text)
@@ -169,8 +175,7 @@ public class SettingsPagesTest {
 
     @Test
     public void notificationLineUnderAHomeAppShowsSenderAndMessageAsSet() {
-        com.github.gezimos.inkos.SetHomeAppTest.install(RuntimeEnvironment.getApplication(), "com.x.mail", "Mail");
-        prefs.setHomeApp(0, new ui.home.AppListItem("Mail", "com.x.mail", "com.x.mail.MainActivity", android.os.Process.myUserHandle(), ""));
+        mailOnHome();
         open("Notifications");
         post("com.x.mail", "Ann", "Hi");
         Screen home = new Screen(Robolectric.buildActivity(MainActivity.class).setup().get());
@@ -185,8 +190,7 @@ public class SettingsPagesTest {
 
     @Test
     public void appsFontIsWhatHomeAndDrawerLabelsShowIn() throws InterruptedException {
-        com.github.gezimos.inkos.SetHomeAppTest.install(RuntimeEnvironment.getApplication(), "com.x.mail", "Mail");
-        prefs.setHomeApp(0, new ui.home.AppListItem("Mail", "com.x.mail", "com.x.mail.MainActivity", android.os.Process.myUserHandle(), ""));
+        mailOnHome();
         open("Fonts").tap("Apps");
         choose("PublicSans");
         Screen home = new Screen(Robolectric.buildActivity(MainActivity.class).setup().get());
@@ -290,8 +294,7 @@ public class SettingsPagesTest {
     public void lockedSettingsAndAppsOpenOnlyWithAMatchingFinger() {
         Screen screen = open("Advanced");
         screen.tap("Lock settings");
-        com.github.gezimos.inkos.SetHomeAppTest.install(RuntimeEnvironment.getApplication(), "com.x.mail", "Mail");
-        prefs.setHomeApp(0, new ui.home.AppListItem("Mail", "com.x.mail", "com.x.mail.MainActivity", android.os.Process.myUserHandle(), ""));
+        mailOnHome();
         prefs.sharedPreferences.edit().putStringSet("LOCKED_APPS", java.util.Collections.singleton("com.x.mail")).commit();
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         Screen home = new Screen(activity);
