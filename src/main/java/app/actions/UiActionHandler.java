@@ -171,9 +171,9 @@ public class UiActionHandler implements Function2 {
                     // bits. For example, 0x0000000300000007 gives start 3 and end 7.
                     long packed = textRange.packed;
                     int start = (int) (packed >> 32);
-                    offsetMapping.map(start);
+                    start = offsetMapping.map(start);
                     int end = (int) (0xffffffffL & packed);
-                    offsetMapping.map(end);
+                    end = offsetMapping.map(end);
                     textRange2 = new TextRange(TextRanges.pack(start, end));
                 } else {
                     textRange2 = null;
