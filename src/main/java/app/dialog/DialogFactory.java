@@ -813,6 +813,7 @@ public final class DialogFactory {
         seekBar.setId(View.generateViewId());
         seekBar.setMin(min);
         seekBar.setMax(max);
+        seekBar.setMin(min);
         // Applied after setMin and setMax, so the bar clamps the value into [min, max]. The text
         // field above still shows the number as given.
         seekBar.setProgress(value);
