@@ -57,7 +57,7 @@ public final class ItemListAdapter extends ArrayAdapter<String> {
         // non-null and the selector returns true. The selector must return a Boolean, because a
         // null result fails on unboxing.
         int layout = (selectorFn == null || state == null || !(Boolean) selectorFn.invoke(state)) ? android.R.layout.simple_list_item_single_choice : android.R.layout.simple_list_item_1;
-        if (convertView == null) {
+        if (convertView == null || (convertView instanceof CheckedTextView) != (layout == android.R.layout.simple_list_item_single_choice)) {
             convertView = inflater.inflate(layout, parent, false);
         }
         TextView textView = (TextView) convertView.findViewById(android.R.id.text1);
