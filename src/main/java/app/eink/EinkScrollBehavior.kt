@@ -93,12 +93,13 @@ class EinkScrollBehavior(
                         // turns one more page every 300 ms of move events.
                         if (now - lastScrollTime > pageDelayMs) {
                             val oldScrollY = v.scrollY
+                            val step = viewportHeight - (viewportHeight * 0.2).toInt()
                             if (deltaY < 0) {
                                 // 上拉 -> 下一页
-                                scrollToY(v as NestedScrollView, oldScrollY + viewportHeight)
+                                scrollToY(v as NestedScrollView, oldScrollY + step)
                             } else {
                                 // 下拉 -> 上一页
-                                scrollToY(v as NestedScrollView, oldScrollY - viewportHeight)
+                                scrollToY(v as NestedScrollView, oldScrollY - step)
                             }
                             lastScrollTime = now
                         }

@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import android.app.Dialog;
 import android.graphics.Color;
 import android.view.KeyEvent;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
@@ -344,7 +345,7 @@ public class SettingsPagesTest {
     }
 
     @Test
-    public void longPagesShowWhichScreenOfRowsIsShown() {
+    public void longPagesShowWhichScreenOfRowsIsShown() throws InterruptedException {
         Screen screen = open("Advanced");
         androidx.core.widget.NestedScrollView scroll = find(activity.getWindow().getDecorView(), androidx.core.widget.NestedScrollView.class, null);
         int exactly = View.MeasureSpec.EXACTLY;
@@ -354,6 +355,16 @@ public class SettingsPagesTest {
         assertTrue(screen.texts().toString(), screen.texts().contains("1/4"));
         scroll.scrollTo(0, 1600);
         scroll.layout(0, 0, 100, 1001);
+        screen.pass();
+        assertTrue(screen.texts().toString(), screen.texts().contains("3/4"));
+        // Two swipes up from the top turn two of those screens and show the third.
+        scroll.scrollTo(0, 0);
+        for (int turn = 0; turn < 2; turn++) {
+            Thread.sleep(350);
+            for (int[] event : new int[][] {{MotionEvent.ACTION_DOWN, 500}, {MotionEvent.ACTION_MOVE, 300}, {MotionEvent.ACTION_UP, 300}}) {
+                scroll.dispatchTouchEvent(MotionEvent.obtain(0, 0, event[0], 50, event[1], 0));
+            }
+        }
         screen.pass();
         assertTrue(screen.texts().toString(), screen.texts().contains("3/4"));
     }
