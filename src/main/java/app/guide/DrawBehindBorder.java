@@ -53,15 +53,15 @@ public final class DrawBehindBorder implements S3.c_2 {
                         // a sign-extended int from overwriting the high half.
                         long topLeft = (long) Float.floatToRawIntBits(0.0F) << 32
                                 | Float.floatToRawIntBits(0.0F) & 0xffffffffL;
-                        // Both size components read the height, so the fill is square: a 300 by 40
-                        // area gives a 40 by 40 fill.
+                        // The first size component reads the width and the second the height, so
+                        // the fill covers the whole area.
+                        float width = Float.intBitsToFloat((int) (draw.d() >> 32));
                         float height = Float.intBitsToFloat((int) (draw.d() & 0xffffffffL));
-                        float height1 = Float.intBitsToFloat((int) (draw.d() & 0xffffffffL));
                         // The size is packed the same way as topLeft, with the first value high
                         // and the second low.
                         u0.d_2.m0(draw, color, topLeft,
-                                (long) Float.floatToRawIntBits(height) << 32
-                                | Float.floatToRawIntBits(height1) & 0xffffffffL, cornerRadius, 240);
+                                (long) Float.floatToRawIntBits(width) << 32
+                                | Float.floatToRawIntBits(height) & 0xffffffffL, cornerRadius, 240);
                     }
                     return F3.q_2.a;
                 }
@@ -79,11 +79,11 @@ public final class DrawBehindBorder implements S3.c_2 {
                         long color = both && top ? this.$color : both ? this.$colorInactive : this.$colorDisabled;
                         long topLeft = (long) Float.floatToRawIntBits(0.0F) << 32
                                 | Float.floatToRawIntBits(0.0F) & 0xffffffffL;
+                        float width = Float.intBitsToFloat((int) (draw.d() >> 32));
                         float height = Float.intBitsToFloat((int) (draw.d() & 0xffffffffL));
-                        float height1 = Float.intBitsToFloat((int) (draw.d() & 0xffffffffL));
                         u0.d_2.m0(draw, color, topLeft,
-                                (long) Float.floatToRawIntBits(height) << 32
-                                | Float.floatToRawIntBits(height1) & 0xffffffffL, cornerRadius, 240);
+                                (long) Float.floatToRawIntBits(width) << 32
+                                | Float.floatToRawIntBits(height) & 0xffffffffL, cornerRadius, 240);
                     }
                     return F3.q_2.a;
                 }
@@ -99,11 +99,11 @@ public final class DrawBehindBorder implements S3.c_2 {
                         long color = both && top ? this.$color : both ? this.$colorInactive : this.$colorDisabled;
                         long topLeft = (long) Float.floatToRawIntBits(0.0F) << 32
                                 | Float.floatToRawIntBits(0.0F) & 0xffffffffL;
+                        float width = Float.intBitsToFloat((int) (draw.d() >> 32));
                         float height = Float.intBitsToFloat((int) (draw.d() & 0xffffffffL));
-                        float height1 = Float.intBitsToFloat((int) (draw.d() & 0xffffffffL));
                         u0.d_2.m0(draw, color, topLeft,
-                                (long) Float.floatToRawIntBits(height) << 32
-                                | Float.floatToRawIntBits(height1) & 0xffffffffL, cornerRadius, 240);
+                                (long) Float.floatToRawIntBits(width) << 32
+                                | Float.floatToRawIntBits(height) & 0xffffffffL, cornerRadius, 240);
                     }
                     return F3.q_2.a;
                 }
@@ -119,11 +119,11 @@ public final class DrawBehindBorder implements S3.c_2 {
                         long color = both && top ? this.$color : both ? this.$colorInactive : this.$colorDisabled;
                         long topLeft = (long) Float.floatToRawIntBits(0.0F) << 32
                                 | Float.floatToRawIntBits(0.0F) & 0xffffffffL;
+                        float width = Float.intBitsToFloat((int) (draw.d() >> 32));
                         float height = Float.intBitsToFloat((int) (draw.d() & 0xffffffffL));
-                        float height1 = Float.intBitsToFloat((int) (draw.d() & 0xffffffffL));
                         u0.d_2.m0(draw, color, topLeft,
-                                (long) Float.floatToRawIntBits(height) << 32
-                                | Float.floatToRawIntBits(height1) & 0xffffffffL, cornerRadius, 240);
+                                (long) Float.floatToRawIntBits(width) << 32
+                                | Float.floatToRawIntBits(height) & 0xffffffffL, cornerRadius, 240);
                     }
                     return F3.q_2.a;
                 }
