@@ -73,7 +73,7 @@ fun indexForOffset(
 ): Int {
     // Height of one letter's band; offsetState.value is the sidebar's full extent, so 520f over 26
     // letters gives 20f each.
-    val itemSize = if (offsetState.value > 0.0f) offsetState.value / letters.size else 0.0f
+    val itemSize = if (offsetState.value > 0.0f && letters.isNotEmpty()) offsetState.value / letters.size else 0.0f
     return if (itemSize > 0.0f) {
         (y / itemSize).toInt().coerceIn(
             0,
