@@ -116,7 +116,7 @@ public final class MultiActionLambda implements Function1 {
                         int none = SelectionRange.NONE;
                         // The selection start is the high 32 bits of the packed selection.
                         int selectionStart = (int) (selection >> 32);
-                        ((OffsetTranslator) second).toTransformed(selectionStart);
+                        selectionStart = ((OffsetTranslator) second).toTransformed(selectionStart);
                         LayoutResultHolder holder = ((LayoutState) fourth).layoutResult();
                         Bounds cursor;
                         // Without a layout result the cursor rect is all zero, so the line runs
