@@ -319,9 +319,9 @@ public final class SuspendedLambda implements functions.Function1 {
                             if (!deletionCollapsed) {
                                 paint.setColor(selectionColor);
                                 int start = text.TextRange.getMin(deletionRange);
-                                offsetMapping.originalToTransformed(start);
+                                start = offsetMapping.originalToTransformed(start);
                                 int end = text.TextRange.getMax(deletionRange);
-                                offsetMapping.originalToTransformed(end);
+                                end = offsetMapping.originalToTransformed(end);
                                 // An empty range draws nothing, so no path is requested for it.
                                 if (start != end) {
                                     canvas.drawPath(layoutResult.getPathForRange(start, end), paint);
@@ -344,9 +344,9 @@ public final class SuspendedLambda implements functions.Function1 {
                                 // alpha. An opaque color, alpha 1.0, is painted at 0.2.
                                 paint.setColor(graphics.Color.copy(highlightColor, graphics.Color.getAlpha(highlightColor) * 0.2F));
                                 int start = text.TextRange.getMin(handwritingRange);
-                                offsetMapping.originalToTransformed(start);
+                                start = offsetMapping.originalToTransformed(start);
                                 int end = text.TextRange.getMax(handwritingRange);
-                                offsetMapping.originalToTransformed(end);
+                                end = offsetMapping.originalToTransformed(end);
                                 if (start != end) {
                                     canvas.drawPath(layoutResult.getPathForRange(start, end), paint);
                                 }
@@ -358,9 +358,9 @@ public final class SuspendedLambda implements functions.Function1 {
                                     paint.setColor(selectionColor);
                                     long selection = value.selection;
                                     int start = text.TextRange.getMin(selection);
-                                    offsetMapping.originalToTransformed(start);
+                                    start = offsetMapping.originalToTransformed(start);
                                     int end = text.TextRange.getMax(selection);
-                                    offsetMapping.originalToTransformed(end);
+                                    end = offsetMapping.originalToTransformed(end);
                                     if (start != end) {
                                         canvas.drawPath(layoutResult.getPathForRange(start, end), paint);
                                     }
