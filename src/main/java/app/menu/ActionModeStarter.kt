@@ -33,6 +33,7 @@ internal suspend fun startActionMode(host: TextDirections, composeHost: ComposeH
         host.actionMode?.finish()
         // Removes a posted start that has not run yet.
         host.pendingStart?.let { host.view.removeCallbacks(it) }
+        host.pendingStart = null
         host.actionMode = null
     }
 }
