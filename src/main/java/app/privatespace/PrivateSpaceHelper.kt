@@ -294,7 +294,11 @@ class PrivateSpaceHelper : Initializer {
                     // 777; otherwise the home settings screen opens.
                     context.startActivityForResult(RoleIntentHelper.createIntent(context.getSystemService(RoleManager::class.java)), 777)
                 } else {
-                    context.startActivity(Intent("android.settings.HOME_SETTINGS"))
+                    val homeIntent = Intent("android.settings.HOME_SETTINGS")
+                    if (context !is Activity) {
+                        homeIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
+                    }
+                    context.startActivity(homeIntent)
                 }
             }
         }
