@@ -3,6 +3,8 @@ package app.tray2
 import state.ContextLauncher
 import android.media.MediaMetadata
 import android.media.session.MediaController
+import android.media.session.PlaybackState
+import android.os.SystemClock
 import kotlinx.coroutines.delay
 
 suspend fun PlaybackTimeTask(
@@ -18,7 +20,11 @@ suspend fun PlaybackTimeTask(
             break
         }
         try {
-            val elapsedMs = mediaController.playbackState?.position ?: 0L
+            val state = mediaController.playbackState
+            val elapsedMs = if (state == null) 0L
+                else if (state.state == PlaybackState.STATE_PLAYING)
+                    state.position + ((SystemClock.elapsedRealtime() - state.lastPositionUpdateTime) * state.playbackSpeed).toLong()
+                else state.position
             val durationMs = mediaController.metadata?.getLong(MediaMetadata.METADATA_KEY_DURATION) ?: 0L
             if (durationMs > 0L) {
                 val elapsedSec = elapsedMs / 1000
