@@ -2168,18 +2168,18 @@ abstract class AndroidSystemUtils : Z_2, BaseContract, SegmentHost {
                 val previousIcon = PlaybackIcons.previousTrackIcon()
                 val previousLabel = stringResource(R.string.cd_prev_track)
                 val onPrevious = remember(callbacks) { PlayerActionClick(callbacks, 0) }
-                drawLabel(previousIcon, accentColor.value.toLong(), previousLabel, 32.dp, hoverIndex == 1, foregroundTint.value.toLong(), isHoverActive, screenW, onPrevious)
+                drawLabel(previousIcon, accentColor.value.toLong(), previousLabel, 32f, hoverIndex == 1, foregroundTint.value.toLong(), isHoverActive, screenW, onPrevious)
 
                 // Only an explicit isPlaying == true shows pause. A missing media info shows play.
                 val playIcon = if (uiState.mediaInfo?.isPlaying == true) PlaybackIcons.pauseIcon() else getPlayArrowIcon()
                 val playLabel = stringResource(R.string.cd_next_track)
                 val onPlayPause = remember(callbacks) { PlayerActionClick(callbacks, 1) }
-                drawLabel(playIcon, accentColor.value.toLong(), playLabel, 42.dp, hoverIndex == 2, foregroundTint.value.toLong(), isHoverActive, screenW, onPlayPause)
+                drawLabel(playIcon, accentColor.value.toLong(), playLabel, 42f, hoverIndex == 2, foregroundTint.value.toLong(), isHoverActive, screenW, onPlayPause)
 
                 val nextIcon = SharedIcons.nextTrackIcon()
                 val nextLabel = stringResource(R.string.cd_prev_bat)
                 val onNext = remember(callbacks) { PlayerActionClick(callbacks, 2) }
-                drawLabel(nextIcon, accentColor.value.toLong(), nextLabel, 32.dp, hoverIndex == 3, foregroundTint.value.toLong(), isHoverActive, screenW, onNext)
+                drawLabel(nextIcon, accentColor.value.toLong(), nextLabel, 32f, hoverIndex == 3, foregroundTint.value.toLong(), isHoverActive, screenW, onNext)
 
                 Box(
                     modifier = Modifier.padding(end = 8.dp),
@@ -2188,7 +2188,7 @@ abstract class AndroidSystemUtils : Z_2, BaseContract, SegmentHost {
                     val stopIcon = Icons.Rounded.Stop
                     val stopLabel = stringResource(R.string.cd_stop_media)
                     val onStop = remember(callbacks) { PlayerActionClick(callbacks, 3) }
-                    drawLabel(stopIcon, accentColor.value.toLong(), stopLabel, 32.dp, hoverIndex == 4, foregroundTint.value.toLong(), isHoverActive, screenW, onStop)
+                    drawLabel(stopIcon, accentColor.value.toLong(), stopLabel, 32f, hoverIndex == 4, foregroundTint.value.toLong(), isHoverActive, screenW, onStop)
                 }
             }
         }
