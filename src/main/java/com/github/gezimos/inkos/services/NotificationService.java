@@ -64,6 +64,8 @@ public class NotificationService extends NotificationListenerService {
         if (notifications.NotificationFilter.getInstance(this).isFiltered(sbn)) return;
         Map<String, NotificationInfo> map = new LinkedHashMap<>(current());
         put(map, sbn);
+        NotificationInfo posted = map.get(sbn.getPackageName());
+        map.put(sbn.getPackageName(), new NotificationInfo(posted.packageName, posted.title, posted.text, countShown(sbn.getPackageName())));
         notificationsFlow.setValue(map);
     }
 
@@ -73,8 +75,9 @@ public class NotificationService extends NotificationListenerService {
         Map<String, NotificationInfo> map = new LinkedHashMap<>(current());
         NotificationInfo info = map.get(sbn.getPackageName());
         if (info == null) return;
-        if (info.count > 1) {
-            map.put(sbn.getPackageName(), new NotificationInfo(info.packageName, info.title, info.text, info.count - 1));
+        int shown = countShown(sbn.getPackageName());
+        if (shown > 0) {
+            map.put(sbn.getPackageName(), new NotificationInfo(info.packageName, info.title, info.text, shown));
         } else {
             map.remove(sbn.getPackageName());
         }
@@ -84,6 +87,19 @@ public class NotificationService extends NotificationListenerService {
     private void publishActive() {
         StatusBarNotification[] active = getActiveNotifications();
         activeNotifications.setValue(active == null ? java.util.Collections.emptyList() : java.util.Arrays.asList(active));
+    }
+
+    /** Counts the package's notifications that the phone shows now and the filter lets through. */
+    private int countShown(String packageName) {
+        StatusBarNotification[] active = getActiveNotifications();
+        int n = 0;
+        if (active != null) {
+            for (StatusBarNotification s : active) {
+                if (packageName.equals(s.getPackageName())
+                        && !notifications.NotificationFilter.getInstance(this).isFiltered(s)) n++;
+            }
+        }
+        return n;
     }
 
     @SuppressWarnings("unchecked")

@@ -16,6 +16,8 @@ import android.view.KeyEvent;
 import com.github.gezimos.inkos.MainActivity;
 import com.github.gezimos.inkos.services.NotificationService;
 
+import app.notifications.NotificationInfo;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -23,19 +25,21 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import java.util.List;
+import java.util.Map;
 
 @RunWith(RobolectricTestRunner.class)
 public class NotificationsTest {
     private final Context context = RuntimeEnvironment.getApplication();
     private final NotificationService listener = Robolectric.buildService(NotificationService.class).create().get();
 
-    private void post(String pkg, String title, long time) {
+    private StatusBarNotification post(String pkg, String title, long time) {
         Notification n = new Notification.Builder(context, "c").setContentTitle(title).setContentText(title + " text")
                 .setContentIntent(PendingIntent.getActivity(context, 0, new Intent("open." + title), PendingIntent.FLAG_IMMUTABLE))
                 .setSmallIcon(android.R.drawable.star_on).build();
         StatusBarNotification sbn = new StatusBarNotification(pkg, pkg, title.hashCode(), null, 0, 0, n, Process.myUserHandle(), null, time);
         shadowOf(listener).addActiveNotification(sbn);
         listener.onNotificationPosted(sbn);
+        return sbn;
     }
 
     private Screen open() {
@@ -65,7 +69,7 @@ public class NotificationsTest {
 
     @Test
     public void tapOpensASwipeDismissesThroughTheListener() {
-        post("com.example.mail", "Mail", 1);
+        StatusBarNotification mail = post("com.example.mail", "Mail", 1);
         post("com.example.chat", "Chat", 2);
         Screen screen = open();
         screen.tap("Chat");
@@ -74,5 +78,10 @@ public class NotificationsTest {
         assertEquals(1, listener.getActiveNotifications().length);
         assertFalse(screen.texts().toString(), screen.texts().contains("Chat"));
         assertTrue(screen.texts().toString(), screen.texts().containsAll(List.of("Mail", "1/1")));
+        // An app's dismissed notification, whose removal the phone then reports, leaves its other one counted.
+        StatusBarNotification later = post("com.example.mail", "Later", 3);
+        screen.swipe(0, -800);
+        listener.onNotificationRemoved(listener.getActiveNotifications()[0] == later ? mail : later);
+        assertEquals(1, ((NotificationInfo) ((Map<?, ?>) NotificationService.notificationsFlow.getValue()).get("com.example.mail")).count);
     }
 }
