@@ -7,6 +7,9 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.material3.Text
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.clip
+import androidx.compose.ui.graphics.ColorFilter
+import androidx.compose.ui.graphics.ColorMatrix
 import androidx.compose.ui.graphics.ImageBitmap
 import app.apps2.DitherMode
 import app.apps2.IndicatorStyle
@@ -68,7 +71,12 @@ class ImageEditorContent(
             when {
                 loading.value -> Text("Loading…", fontSize = fontSize)
                 saving.value -> Text("Saving…", fontSize = fontSize)
-                image != null -> Image(image, if (processing.value) "Processing…" else "Image")
+                image != null -> Image(
+                    image,
+                    if (processing.value) "Processing…" else "Image",
+                    Modifier.clip(spec),
+                    colorFilter = ColorFilter.colorMatrix(ColorMatrix(colorMatrix)),
+                )
                 else -> Text("No image", fontSize = fontSize)
             }
             Row(Modifier) {
