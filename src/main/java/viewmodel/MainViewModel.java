@@ -326,7 +326,11 @@ public class MainViewModel extends androidx.lifecycle.ViewModel {
                     .setComponent(new ComponentName(app.activityPackage, app.activityClass));
         }
         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED);
-        appContext.startActivity(intent);
+        try {
+            appContext.startActivity(intent);
+        } catch (android.content.ActivityNotFoundException e) {
+            // The app is gone or disabled; nothing is started.
+        }
     }
 
     /** Launches the app in a home slot (its position as the id). */

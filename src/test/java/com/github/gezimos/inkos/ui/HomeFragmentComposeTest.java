@@ -70,6 +70,10 @@ public class HomeFragmentComposeTest {
         screen.tap("Mail");
         Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(new ComponentName("com.example.mail", "com.example.mail.Main"), started.getComponent());
+        // With the phone holding no such activity (the app gone since), the tap starts nothing and home stays.
+        shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
+        screen.tap("Mail");
+        assertTrue(screen.texts().toString(), screen.texts().contains("Mail"));
     }
 
     @Test
