@@ -30,7 +30,7 @@ import java.util.List;
 import app.guide.HomeUiRenderState;
 import ui.home.AppListItem;
 
-/** Issue 3, job 3: a home slot's long press opens the drawer to pick its app; the pick fills the slot. */
+/** A home slot's long press opens the drawer to pick its app; the pick fills the slot. */
 @RunWith(RobolectricTestRunner.class)
 public class SetHomeAppTest {
     @Test

@@ -12,7 +12,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.util.List;
 
-/** Issue 6, job 2: a letter tapped on the drawer's index bar filters its apps; the star shows all again. */
+/** A letter tapped on the drawer's index bar filters its apps; the star shows all again. */
 @RunWith(RobolectricTestRunner.class)
 public class AppDrawerIndexTest {
     @Test

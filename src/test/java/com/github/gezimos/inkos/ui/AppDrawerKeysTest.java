@@ -16,7 +16,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.util.List;
 
-/** Issue 6, job 3: in the drawer, down moves the selection, ENTER opens it, letters type, BACK clears then leaves. */
+/** In the drawer, down moves the selection, ENTER opens it, letters type, BACK clears then leaves. */
 @RunWith(RobolectricTestRunner.class)
 public class AppDrawerKeysTest {
     @Test

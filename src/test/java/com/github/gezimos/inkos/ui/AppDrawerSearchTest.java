@@ -19,7 +19,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.util.List;
 
-/** Issue 6, job 1: typing in the drawer's search filters its apps; with auto-open a single match starts. */
+/** Typing in the drawer's search filters its apps; with auto-open a single match starts. */
 @RunWith(RobolectricTestRunner.class)
 public class AppDrawerSearchTest {
     @Test

@@ -14,7 +14,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Issue 6, job 6: a swipe up steps the drawer on one, and a swipe down from its start goes home. */
+/** A swipe up steps the drawer on one, and a swipe down from its start goes home. */
 @RunWith(RobolectricTestRunner.class)
 public class AppDrawerSwipeTest {
     @Test

@@ -19,7 +19,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import java.util.List;
 
-/** Issue 6, job 4: a drawer row's long press opens its menu; lock, hide, unhide, rename and app info work. */
+/** A drawer row's long press opens its menu; lock, hide, unhide, rename and app info work. */
 @RunWith(RobolectricTestRunner.class)
 public class AppMenuTest {
     @Test

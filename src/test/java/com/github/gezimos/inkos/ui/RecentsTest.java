@@ -18,7 +18,7 @@ import org.robolectric.shadows.ShadowUsageStatsManager;
 
 import java.util.List;
 
-/** Issue 6, job 5: the recents screen lists used apps from the usage stats, latest or most used first; a tap launches one. */
+/** The recents screen lists used apps from the usage stats, latest or most used first; a tap launches one. */
 @RunWith(RobolectricTestRunner.class)
 public class RecentsTest {
     @Test
