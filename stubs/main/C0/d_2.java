@@ -4,7 +4,7 @@
 // place: the value of U2.f.a). As a base class it is a text segmenter: L(offset) is the boundary
 // after an offset, Q(offset) the one before (BreakIterator's DONE, -1, past the ends).
 // t, O and K are a context element's get, plus and minusKey (kotlin's CoroutineContext defaults)
-// for the first commit's app.coroutine context classes. j adds a pointer change to a velocity
+// for the app.coroutine context classes. j adds a pointer change to a velocity
 // tracker (addPointerInputChange), its position moved by an offset. N(id, composer, changed) is
 // painterResource.
 package C0;

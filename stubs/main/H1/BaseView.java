@@ -1,4 +1,4 @@
-// Stand-in for the minified AndroidX core base class that the first commit's TrayHeaderView and
+// Stand-in for the minified AndroidX core base class that TrayHeaderView and
 // TrayFooterView extend (they declare no constructor, so it has a no-argument one). Nothing calls
 // a member of it, so it declares nothing.
 package H1;

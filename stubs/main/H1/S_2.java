@@ -1,5 +1,5 @@
 // Stand-in: AndroidX Core's ViewCompat.performReceiveContent under its minified name: a text view
-// takes received content as text (the first commit's ReceiveContentHelper, AppCompat's default
+// takes received content as text (ReceiveContentHelper, AppCompat's default
 // receiver); what it does not take comes back, null when it took it all.
 package H1;
 

@@ -1,4 +1,4 @@
-// Stand-in: Compose foundation's TextContextMenuItem under its minified name: the first commit's
+// Stand-in: Compose foundation's TextContextMenuItem under its minified name: the
 // ui.textmenu.TextContextMenuItem (key, label, leading icon, click action).
 package M;
 

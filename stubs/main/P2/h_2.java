@@ -1,6 +1,6 @@
 // Stand-in for the minified corner helper P2.h_2 that the home's drawBehind blocks (BorderDrawer,
 // ShadowDrawer) call: a turns the corner setting into a Compose CornerRadius (x and y packed in a
-// long, x in the high 32 bits), by the rule the first commit's drawLabel and drawPageDots write out:
+// long, x in the high 32 bits), by the rule drawLabel and drawPageDots write out:
 // 0 gives half the given height (a pill), any other value is a radius in dp.
 package P2;
 

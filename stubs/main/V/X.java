@@ -2,7 +2,7 @@
 // in step with its value: when the value's offset on the track (scaleToOffset(value)) differs from
 // the offset state by more than a thousandth of the value range, and the state lies on the track,
 // the state takes the value's offset. The stand-in composer runs it inline on every render.
-// a is Slider: its box (the screen's width, as nothing is measured) with the first commit's
+// a is Slider: its box (the screen's width, as nothing is measured) with the
 // content lambda F_2; e the track, a box on the slider's tap and drag modifier; a_3 the thumb's
 // radius (dp).
 package V;

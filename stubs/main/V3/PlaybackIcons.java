@@ -1,4 +1,4 @@
-// Stand-in for the media panel's playback icons (not in the first commit): placeholder art, one
+// Stand-in for the media panel's playback icons: placeholder art, one
 // solid shape each, built once: previous track a left-pointing triangle, pause a square.
 package V3;
 

@@ -1,6 +1,6 @@
 // Stand-in for kotlinx.coroutines.BuildersKt under an invented package: launch is launch$default,
 // the same as d4.CoroutineBuilders.launch; create is CoroutineScope(context), a scope over the
-// context with a Job added when it has none (a context of the first commit's own copy of the
+// context with a Job added when it has none (a context of the app's own copy of the
 // context classes, app.coroutine, holds no element a kotlinx scope reads, so its scope is over an
 // empty context).
 package coroutines;

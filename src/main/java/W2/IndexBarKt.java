@@ -6,7 +6,7 @@ import app.guide.LetterSidebar;
 
 /**
  * The drawer's letter index bar under the name its screen (AppsScreenContent) calls it by: the
- * first commit's LetterSidebar, whose sidebar takes the same arguments; the bar is one letter wide.
+ * LetterSidebar, whose sidebar takes the same arguments; the bar is one letter wide.
  */
 public final class IndexBarKt {
     public static final float indexBarWidth = LetterSidebar.itemSize;

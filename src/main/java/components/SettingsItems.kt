@@ -15,7 +15,7 @@ import androidx.compose.ui.graphics.Color
  * The settings pages' rows, as their Java callers compose them (composer, changed and a defaults
  * mask last). fontSize is the row's text size (a TextUnit; unspecified: the theme's). Each row
  * is tappable as a whole. The Boolean every row takes, and actionItem's second size, are
- * passed by the first commit only as false and 0 (their defaults); they change nothing here.
+ * passed by their callers only as false and 0 (their defaults); they change nothing here.
  */
 object SettingsItems {
     /** A section's title, in the modifier given (null or defaults bit 2: Modifier). */

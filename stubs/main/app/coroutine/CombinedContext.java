@@ -1,4 +1,4 @@
-// Stand-in for kotlin.coroutines.CombinedContext for the first commit's app.coroutine context
+// Stand-in for kotlin.coroutines.CombinedContext for the app.coroutine context
 // classes: a context of several elements, a left context and the element added last.
 // C0.d_2.O (an element's plus) builds it.
 package app.coroutine;

@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's TextContextMenuComponent under the name the first commit's menu
+// Stand-in for Compose foundation's TextContextMenuComponent under the name that menu
 // items extend: every component of a text context menu carries the key it is matched by.
 package ui.textmenu;
 

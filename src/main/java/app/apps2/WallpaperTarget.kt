@@ -5,7 +5,7 @@ import android.net.Uri
 
 /**
  * Sets the bitmap as the wallpaper of target, WallpaperManager's flags (1 home, 2 lock, 3 both),
- * through the first commit's WallpaperApplier; false when the system refuses it.
+ * through WallpaperApplier; false when the system refuses it.
  */
 internal fun setWallpaper(utility: BitmapTransformer, target: Int, bitmap: Bitmap): Boolean =
     WallpaperApplier(utility, target, bitmap, null).invokeSuspend(kotlin.Unit) as Boolean

@@ -7,7 +7,7 @@ import androidx.compose.ui.Modifier
 import app.inkos.ui.currentAppColors
 import app.settings.components.GuideItem
 
-/** The settings pages' frame as the first commit's page contents compose it. */
+/** The settings pages' frame as the page contents compose it. */
 object GuideComponents {
     /**
      * A settings page: its header (GuideItem.pageHeader: the back icon while showBack holds, a tap

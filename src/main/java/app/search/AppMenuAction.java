@@ -8,7 +8,7 @@ import com.github.gezimos.inkos.ui.AppsFragment;
 import ui.home.AppListItem;
 
 /**
- * A row menu's actions on its app: variant 0 locks or unlocks it (the first commit's SwitchAction
+ * A row menu's actions on its app: variant 0 locks or unlocks it (SwitchAction
  * kind 4, which refreshes the drawer through its controller), 1 opens the app's info page, 2 its
  * uninstall. The menu closes first. (The menu's rename is SwitchAction kind 6 over the rename
  * callback, J.A_2.)

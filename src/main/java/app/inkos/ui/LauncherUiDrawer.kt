@@ -74,7 +74,7 @@ internal fun drawerColumn(content: Function1<Any?, Any?>, composer: Z.s_2) {
 /**
  * One app's row in the drawer: its label (upper case when the setting says so) in the drawer's
  * text size; a click runs onClick, a long click onLongClick. While the row's menu is open (itemState
- * holds this app) the menu follows the label, its entries the first commit's menu lambdas
+ * holds this app) the menu follows the label, its entries the menu lambdas
  * (SwitchAction): Rename (kind 6: the menu closes, then onRename with the package and an empty
  * name, which opens the rename dialog), Hide, or Unhide for a hidden app (kind 7: onHide with the
  * flag of the list it is in), Lock or Unlock (onLock), App info and Uninstall.

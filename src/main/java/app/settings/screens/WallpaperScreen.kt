@@ -15,7 +15,7 @@ import app.guide.UriEditorAction
 import com.github.gezimos.inkos.ui.settings.WallpaperFragment
 
 /**
- * The wallpaper page, as WallpaperContentLambda composes it: the first commit's list
+ * The wallpaper page, as WallpaperContentLambda composes it: the list
  * (WallpaperSettingsContent: header with back, the Presets, Browse and External tabs, the presets'
  * grid, "Setting wallpaper..." while an apply runs), then for the chosen preset or picked image its
  * options (AndroidSystemUtils.showWallpaperOptions: Wallpaper Editor, Home Screen, Lock

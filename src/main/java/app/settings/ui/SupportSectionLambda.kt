@@ -5,7 +5,7 @@ import com.github.gezimos.inkos.ui.settings.SupportFragment
 import components.SettingsItems
 
 /**
- * The Support page's links (both variants), one row each, opened through the first commit's
+ * The Support page's links (both variants), one row each, opened through
  * SettingsLinkOpener: the donation and sponsor pages (5, 6), the issue tracker (7), the community
  * (8) and the app's info (9).
  */

@@ -13,7 +13,7 @@ import app.style.ThemeKt
 import ui.home.AppListItem
 
 /**
- * The drawer's content as its fragment joins it: the first commit's drawer screen
+ * The drawer's content as its fragment joins it: the drawer screen
  * (AppsScreenContent: the drawer list with its search field, row menu, letter index bar, keys
  * through KeyEventHandler2 and page swipes) in the app's theme, over the apps the view model emits
  * (appsFlowCollector) that match the search query and the index bar's letter. The drawer's state
@@ -47,7 +47,7 @@ internal fun appsContent(fragment: AppsFragment): Function2<Any?, Any?, Any?> = 
         controller.searchEnabled = state.appDrawerSearchEnabled
         controller.searchMode = state.appDrawerSearchEnabled
         val list = apps.value
-        // The states the first commit's drawer screen (AppsScreenContent) is made with: its
+        // The states the drawer screen (AppsScreenContent) is made with: its
         // background, the content's and the search's focus requesters, the held-key timer, its
         // size, the row count that bounds its keys and swipes, the index setter they move, the
         // hidden apps and whether the letter bar shows.

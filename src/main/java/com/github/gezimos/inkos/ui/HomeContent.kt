@@ -20,7 +20,7 @@ import app.ui.NotificationListRenderer
 import kotlin.math.abs
 
 /**
- * The home screen's content: the first commit's home composable (renderWidget) over the view
+ * The home screen's content: the home composable (renderWidget) over the view
  * model's render state, in the app's theme, inside the home's gestures: swipes, a double tap and a
  * long press run the actions the preferences give them (HomeActionRunner), a single tap goes to
  * the fragment (homeComposeDismissTask).
@@ -42,7 +42,7 @@ internal fun homeContent(fragment: HomeFragmentCompose): Function2<Any?, Any?, A
     Unit
 }
 
-/** The home's callbacks, each the first commit's runner or dispatcher for that action. */
+/** The home's callbacks, each the runner or dispatcher for that action. */
 private fun homeCallbacks(f: HomeFragmentCompose, state: Z.Z_2<*>): HomeUiCallbacks {
     fun run(id: Int) = S3.a_2 { HomeActionRunner(f, id).invoke() }
     fun dispatch(id: Int) = S3.c_2 { value -> HomeActionDispatcher(f, id).invoke(value) }

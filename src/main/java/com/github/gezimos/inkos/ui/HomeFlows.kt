@@ -11,7 +11,7 @@ import kotlinx.coroutines.launch
 
 /**
  * What the home screen follows while it is started: the media session and the clock here, the
- * notifications through the first commit's lifecycle task.
+ * notifications through the lifecycle task.
  */
 internal object HomeFlows {
     /** HomeComposeLifecycleTask as a block a Java caller can launch. */

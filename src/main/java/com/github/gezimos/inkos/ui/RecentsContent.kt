@@ -13,7 +13,7 @@ import ui.home.AppListItem
 import ui.home.HomeAction
 
 /**
- * The recents screen's content as its fragment joins it: the first commit's drawer screen in its
+ * The recents screen's content as its fragment joins it: the drawer screen in its
  * recents variant (AppsScreenContent: the recents list with the stats toggle, RecentsKeyHandler's
  * keys, the page swipes, RecentItemAction's taps and long presses) in the app's theme, over the
  * recent apps that ForegroundUsageTask (kind 1) finds in the usage stats for the apps the view

@@ -28,7 +28,7 @@ import notifications.NotificationFilter
 
 /**
  * The notifications screen in the app's theme: the listener's notifications (app, title, text),
- * an app's together and the newest first, in pages of the fragment's perPage on the first commit's
+ * an app's together and the newest first, in pages of the fragment's perPage on the
  * horizontal pager (showScrollableContent). Each row takes a tap (NotificationsPointerHandler) and
  * a vertical swipe (NotificationsSwipeHandler); "Clear all" dismisses them all.
  */

@@ -48,7 +48,7 @@ import com.github.gezimos.inkos.services.NotificationService
  * then the notifications the phone shows, a page of notifications_per_page at a time on the tray's
  * pager, as (package, T2.NotificationInfo) pairs, the items the tray's rows and keys take, shown by
  * the fragment's trayRows with the key focus (zone, index, shown once a key moved it), and the
- * bottom bar (back, the app's settings). The keys go to the first commit's KeyPressHandler over
+ * bottom bar (back, the app's settings). The keys go to KeyPressHandler over
  * these states; the view model's events are followed while the tray shows.
  */
 internal fun simpleTray(fragment: SimpleTrayFragment, dark: Boolean, composer: Z.s_2) {
@@ -86,7 +86,7 @@ internal fun simpleTray(fragment: SimpleTrayFragment, dark: Boolean, composer: Z
             val slider = fragment.brightnessSlider
             val onLevel = tiles.second
             DisposableEffect(slider) {
-                // The system brightness changed elsewhere: the first commit's BrightnessObserver
+                // The system brightness changed elsewhere: BrightnessObserver
                 // moves the slider and publishes the level.
                 val resolver = context.contentResolver
                 val observer = BrightnessObserver(resolver, fragment, context, { f: Any? ->
@@ -214,7 +214,7 @@ internal fun tiles(fragment: SimpleTrayFragment, focused: Int, on: BooleanArray,
 
 /**
  * sliderContent's body: the level as a percentage; a tap on the track or a drag along it sets the
- * brightness there through the first commit's BrightnessPointerHandler (tap and drag), which hands
+ * brightness there through BrightnessPointerHandler (tap and drag), which hands
  * the fraction to onValueChange (BrightnessCoroutine publishes it, or the right to write settings
  * is asked for).
  */

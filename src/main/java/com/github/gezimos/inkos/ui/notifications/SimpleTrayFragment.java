@@ -126,7 +126,7 @@ public class SimpleTrayFragment extends U1.t_2 {
     }
 
     /**
-     * The tiles, in the first commit's order (Wi-Fi, Bluetooth, flashlight, mobile data, airplane
+     * The tiles, in this order (Wi-Fi, Bluetooth, flashlight, mobile data, airplane
      * mode), each with its state and tap and long-press actions; the focused one (panel
      * QUICK_SETTINGS, focusedIndex) is marked once expanded (a key moved the focus).
      */

@@ -20,7 +20,7 @@ internal fun extrasPage(fragment: ExtrasFragment, dark: Boolean): Function2<Any?
 }
 
 /**
- * The extras rows, one a setting, each through the first commit's ExtrasSwitchCallback (by its
+ * The extras rows, one a setting, each through ExtrasSwitchCallback (by its
  * index): the e-ink helper (0), the e-ink refresh (1), its home-button-only mode (2), the edge
  * swipe back (3) and the refresh delay through the slider (4).
  */

@@ -10,7 +10,7 @@ import app.style.PreviewKt
 
 /**
  * The look and feel page in the app's theme (dark: its mode), with the settings' text styles: the page header (back pops the page, the title in
- * the settings size) over the first commit's rows (LookFeelContent) in the settings size less 3,
+ * the settings size) over the rows (LookFeelContent) in the settings size less 3,
  * read from the settings state on every render.
  */
 internal fun lookFeelPage(fragment: LookFeelFragment, dark: Boolean, composer: Z.s_2) {

@@ -15,7 +15,7 @@ import ui.home.AppEntry
 import ui.home.HomeAction
 
 /**
- * A settings page the first commit has no content for, in the style of the Look & Feel page: the
+ * A settings page that has no content class of its own, in the style of the Look & Feel page: the
  * header (back pops the page, the title in the settings size) over one row a setting, in the
  * settings size less 3, read from the settings state on every render (dark: the theme's mode).
  */
@@ -115,7 +115,7 @@ private val GESTURES = listOf(
 
 /**
  * The gestures page: one row a gesture, showing its action (and app); choosing an action stores
- * it (double tap through the first commit's SwitchLambda 25), and Open app then picks the app in
+ * it (double tap through SwitchLambda 25), and Open app then picks the app in
  * the drawer. The volume keys row turns the page keys on or off.
  */
 internal fun gesturesBody(fragment: GesturesFragment, composer: Z.s_2) = pageBody(fragment, fragment.viewModel, R.string.settings_gestures, composer, false) { _, _, size, c ->
@@ -145,7 +145,7 @@ internal fun gesturesBody(fragment: GesturesFragment, composer: Z.s_2) = pageBod
 }
 
 /**
- * The advanced page: the settings and home locks (the first commit's LockToggleCallback), backup
+ * The advanced page: the settings and home locks (LockToggleCallback), backup
  * and restore through the system's file picker and the reset to defaults (DialogActionRunner 0, 1
  * and 2), and the system's default-launcher page (SettingsLinkOpener 0).
  */
@@ -160,7 +160,7 @@ internal fun advancedBody(fragment: AdvancedFragment, composer: Z.s_2) = pageBod
 }
 
 /**
- * The Support page: the first commit's SupportVisibleLambda, 0 (the header and links,
+ * The Support page: SupportVisibleLambda, 0 (the header and links,
  * SupportContentLambda) and 1 (the page's body, D.l_2 kind 4), each in the theme.
  */
 internal fun supportPage(fragment: SupportFragment): Function2<Any?, Any?, Any?> = { composer, _ ->
@@ -212,7 +212,7 @@ internal fun fontsRows(fragment: FontsFragment, size: Long, c: Z.s_2) {
 }
 
 /**
- * A page whose rows turn a screen at a time (the first commit's EinkScrollBehavior on a
+ * A page whose rows turn a screen at a time (EinkScrollBehavior on a
  * NestedScrollView): its header (made by header from the bottom inset and the page's position
  * holders) above its rows (FragmentScaffoldLambda of kind: 0 Advanced, 3 Gestures); each page
  * report sets the header again with the new position through ComposeContentSetter.

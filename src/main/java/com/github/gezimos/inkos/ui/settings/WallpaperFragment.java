@@ -10,7 +10,7 @@ import androidx.compose.ui.platform.ComposeView;
 import viewmodel.MainViewModel;
 
 /**
- * The wallpaper settings page: a ComposeView showing the first commit's WallpaperContentLambda in the
+ * The wallpaper settings page: a ComposeView showing WallpaperContentLambda in the
  * app's theme. Its image picker hands the picked image to the page (pickedImage).
  */
 public class WallpaperFragment extends U1.t_2 {
