@@ -355,9 +355,9 @@ public final class SwitchLambda implements functions.UnaryFunction {
                 {
                     // D-pad left/right move a focused seek bar; volume up/down move it when enabled in prefs.
                     KeyEvent event = (KeyEvent) arg;
-                    // Action 0 is ACTION_DOWN, so only down events, including auto-repeats, can be
+                    // Only down events, including auto-repeats, can be
                     // handled. Key-up events return false.
-                    if (event.getAction() == 0) {
+                    if (event.getAction() == KeyEvent.ACTION_DOWN) {
                         int keyCode = event.getKeyCode();
                         kotlin.jvm.internal.Ref.ObjectRef seekBarRef = (kotlin.jvm.internal.Ref.ObjectRef) this.target;
                         Context context = (Context) extra;

@@ -93,7 +93,7 @@ public class BottomSheetDialog extends BaseDialog {
         // The dialog theme is read from the context theme attribute, with a fixed style used when
         // that attribute is unset.
         super(context, resolveTheme(context));
-        getDelegate().requestWindowFeature(1);
+        getDelegate().requestWindowFeature(Window.FEATURE_NO_TITLE);
         android.content.res.TypedArray ta = this.getContext().getTheme().obtainStyledAttributes(new int[]{2130968916});
         // edgeToEdge is read once at construction and defaults to false.
         this.edgeToEdge = ta.getBoolean(0, false);

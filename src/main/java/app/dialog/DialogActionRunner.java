@@ -16,6 +16,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.graphics.drawable.Drawable;
 import android.graphics.drawable.GradientDrawable;
+import android.view.Gravity;
 import android.view.View;
 import android.view.Window;
 import android.widget.Button;
@@ -81,7 +82,7 @@ public final class DialogActionRunner implements Function0 {
                         Object objNewInstance = DialogFactory.class.getConstructor(Context.class, Activity.class).newInstance(activity2, activity2);
                         DialogFactory.class.getMethod("showErrorDialog", Context.class, String.class, String.class).invoke(objNewInstance, activity2, activity2.getString(R.string.backup_no_file_manager_title), activity2.getString(R.string.backup_no_file_manager_message));
                     } catch (Exception ignored) {
-                        Toast.makeText(activity2, activity2.getString(R.string.backup_no_file_manager_message), 1).show();
+                        Toast.makeText(activity2, activity2.getString(R.string.backup_no_file_manager_message), Toast.LENGTH_LONG).show();
                     }
                 } else {
                     activity2.startActivityForResult(intent2, 2, null);
@@ -94,7 +95,7 @@ public final class DialogActionRunner implements Function0 {
                 Ref.ObjectRef sliderHolder = new Ref.ObjectRef();
                 Context context = dialogFactory.context;
                 LinearLayout layout = new LinearLayout(context);
-                layout.setOrientation(1);
+                layout.setOrientation(LinearLayout.VERTICAL);
                 float f2 = 12;
                 // 12 dp becomes pixels. At density 2.75 that is (int) 33.0 = 33 px on each side.
                 int padding = (int) (layout.getContext().getResources().getDisplayMetrics().density * f2);
@@ -108,13 +109,13 @@ public final class DialogActionRunner implements Function0 {
                 Intrinsics.checkNotNullExpressionValue(upperCased, "toUpperCase(...)");
                 titleView.setText(upperCased);
                 // 17 is Gravity.CENTER.
-                titleView.setGravity(17);
+                titleView.setGravity(Gravity.CENTER);
                 titleView.setTextSize(14.0f);
                 layout.addView(titleView);
                 Context messageContext = layout.getContext();
                 TextView messageView = new TextView(messageContext);
                 messageView.setText(messageView.getContext().getString(R.string.replace_default_message));
-                messageView.setGravity(17);
+                messageView.setGravity(Gravity.CENTER);
                 messageView.setTextSize(14.0f);
                 float f3 = 8;
                 // 8 dp, which is 22 px at density 2.75.
@@ -123,11 +124,11 @@ public final class DialogActionRunner implements Function0 {
                 layout.addView(messageView);
                 Context buttonsContext = layout.getContext();
                 LinearLayout buttonRow = new LinearLayout(buttonsContext);
-                // Horizontal row, end-aligned (8388613 is Gravity.END), full width with wrapped
+                // Horizontal row, end-aligned, full width with wrapped
                 // height.
-                buttonRow.setOrientation(0);
-                buttonRow.setGravity(8388613);
-                LinearLayout.LayoutParams rowLayoutParams = new LinearLayout.LayoutParams(-1, -2);
+                buttonRow.setOrientation(LinearLayout.HORIZONTAL);
+                buttonRow.setGravity(Gravity.END);
+                LinearLayout.LayoutParams rowLayoutParams = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT);
                 rowLayoutParams.topMargin = (int) (f2 * buttonRow.getContext().getResources().getDisplayMetrics().density);
                 buttonRow.setLayoutParams(rowLayoutParams);
                 int buttonVerticalPadding = (int) (buttonRow.getContext().getResources().getDisplayMetrics().density * f3);

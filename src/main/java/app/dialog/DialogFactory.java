@@ -32,10 +32,13 @@ import android.graphics.Color;
 import android.graphics.Typeface;
 import android.graphics.drawable.Drawable;
 import android.graphics.drawable.GradientDrawable;
+import android.text.InputType;
+import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.ViewParent;
 import android.view.Window;
+import android.view.inputmethod.EditorInfo;
 import android.widget.Button;
 import android.widget.EditText;
 import android.widget.FrameLayout;
@@ -255,7 +258,7 @@ public final class DialogFactory {
         }
         ItemListAdapter itemListAdapter = new ItemListAdapter(context, labelList, optionList, itemCallback, itemExtras, typeface, appPreferences);
         LinearLayout linearLayout = new LinearLayout(context);
-        linearLayout.setOrientation(1);
+        linearLayout.setOrientation(LinearLayout.VERTICAL);
         int padding = (int) (6 * context.getResources().getDisplayMetrics().density);
         linearLayout.setPadding(padding, padding, padding, padding);
         TextView titleView = new TextView(context);
@@ -266,7 +269,7 @@ public final class DialogFactory {
         String upperTitle = string.toUpperCase(Locale.ROOT);
         Intrinsics.checkNotNullExpressionValue(upperTitle, "toUpperCase(...)");
         titleView.setText(upperTitle);
-        titleView.setGravity(17);
+        titleView.setGravity(Gravity.CENTER);
         titleView.setTextSize(14.0f);
         linearLayout.addView(titleView);
         ListView listView = new ListView(context);
@@ -280,7 +283,7 @@ public final class DialogFactory {
         }
         // The list is given a fixed height of half the screen. On a screen 2000 px tall it gets
         // 1000 px, whatever the number of options.
-        linearLayout.addView(listView, new LinearLayout.LayoutParams(-1, (int) (context.getResources().getDisplayMetrics().heightPixels * 0.5f)));
+        linearLayout.addView(listView, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, (int) (context.getResources().getDisplayMetrics().heightPixels * 0.5f)));
         listView.setOnItemClickListener(new ListItemClickListener(onSelect, optionList, dialogFactory));
         // This runs after every view is added, so the shared typeface, text size and accent color
         // replace any text size or color set on individual views above.
@@ -353,10 +356,10 @@ public final class DialogFactory {
         // Alpha is dropped. For example, red 255, green 128 and blue 0 give "#FF8000".
         hexEdit.setText(String.format("#%02X%02X%02X",
                 Arrays.copyOf(new Object[]{Integer.valueOf(red), Integer.valueOf(green), Integer.valueOf(blue)}, 3)));
-        hexEdit.setInputType(1);
+        hexEdit.setInputType(InputType.TYPE_CLASS_TEXT);
         hexEdit.setBackground(null);
         LinearLayout linearLayout = new LinearLayout(context);
-        linearLayout.setOrientation(1);
+        linearLayout.setOrientation(LinearLayout.VERTICAL);
         int padding = (int) (12 * context.getResources().getDisplayMetrics().density);
         linearLayout.setPadding(padding, padding, padding, padding);
         TextView titleView = new TextView(context);
@@ -365,12 +368,12 @@ public final class DialogFactory {
         String upperTitle = string.toUpperCase(Locale.ROOT);
         Intrinsics.checkNotNullExpressionValue(upperTitle, "toUpperCase(...)");
         titleView.setText(upperTitle);
-        titleView.setGravity(17);
+        titleView.setGravity(Gravity.CENTER);
         titleView.setTextSize(16.0f);
         linearLayout.addView(titleView);
         LinearLayout hexRow = new LinearLayout(context);
-        hexRow.setOrientation(0);
-        hexRow.setGravity(16);
+        hexRow.setOrientation(LinearLayout.HORIZONTAL);
+        hexRow.setGravity(Gravity.CENTER_VERTICAL);
         // Width 0 with weight 1 makes the hex field fill whatever width the fixed 150 x 50 preview
         // leaves in the row.
         ViewGroup.MarginLayoutParams hexParams = new LinearLayout.LayoutParams(0, -2, 1.0f);
@@ -381,7 +384,7 @@ public final class DialogFactory {
         previewParams.setMarginEnd(32);
         preview.setLayoutParams(previewParams);
         hexRow.addView(preview);
-        LinearLayout.LayoutParams barParams = new LinearLayout.LayoutParams(-1, -2);
+        LinearLayout.LayoutParams barParams = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT);
         barParams.topMargin = (int) (10 * context.getResources().getDisplayMetrics().density);
         // Copied so that only the first bar gets the 6 dp top margin. The other two bars share
         // barParams with 10 dp.
@@ -392,9 +395,9 @@ public final class DialogFactory {
         linearLayout.addView(blueBar, barParams);
         linearLayout.addView(hexRow);
         LinearLayout buttonRow = new LinearLayout(context);
-        buttonRow.setOrientation(0);
-        buttonRow.setGravity(8388613);
-        LinearLayout.LayoutParams rowParams = new LinearLayout.LayoutParams(-1, -2);
+        buttonRow.setOrientation(LinearLayout.HORIZONTAL);
+        buttonRow.setGravity(Gravity.END);
+        LinearLayout.LayoutParams rowParams = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT);
         rowParams.topMargin = (int) (16 * context.getResources().getDisplayMetrics().density);
         buttonRow.setLayoutParams(rowParams);
         float spacing = 8;
@@ -507,7 +510,7 @@ public final class DialogFactory {
         int accentColor = ((Number) themeColors.d).intValue();
         int backgroundColor = ((Number) themeColors.e).intValue();
         LinearLayout linearLayout = new LinearLayout(context);
-        linearLayout.setOrientation(1);
+        linearLayout.setOrientation(LinearLayout.VERTICAL);
         float spacing = 12;
         int padding = (int) (context.getResources().getDisplayMetrics().density * spacing);
         linearLayout.setPadding(padding, padding, padding, padding);
@@ -515,8 +518,8 @@ public final class DialogFactory {
         String upperTitle = title.toUpperCase(Locale.ROOT);
         Intrinsics.checkNotNullExpressionValue(upperTitle, "toUpperCase(...)");
         titleView.setText(upperTitle);
-        titleView.setGravity(17);
-        titleView.setTextAlignment(4);
+        titleView.setGravity(Gravity.CENTER);
+        titleView.setTextAlignment(View.TEXT_ALIGNMENT_CENTER);
         titleView.setTextSize(16.0f);
         try {
             titleView.setTextColor(accentColor);
@@ -525,8 +528,8 @@ public final class DialogFactory {
         linearLayout.addView(titleView);
         TextView messageView = new TextView(context);
         messageView.setText(message);
-        messageView.setGravity(8388611);
-        messageView.setTextAlignment(2);
+        messageView.setGravity(Gravity.START);
+        messageView.setTextAlignment(View.TEXT_ALIGNMENT_TEXT_START);
         messageView.setTextSize(14.0f);
         int messagePadding = (int) (8 * context.getResources().getDisplayMetrics().density);
         messageView.setPadding(messagePadding, messagePadding, messagePadding, messagePadding);
@@ -556,7 +559,7 @@ public final class DialogFactory {
             button.setTextColor(accentColor);
         } catch (Exception ignored) {
         }
-        LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(-1, -2);
+        LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT);
         layoutParams.topMargin = (int) (spacing * context.getResources().getDisplayMetrics().density);
         button.setLayoutParams(layoutParams);
         linearLayout.addView(button);
@@ -605,18 +608,18 @@ public final class DialogFactory {
         editText.setMaxLines(5);
         // A text field that allows several lines. Together with setMaxLines(5), it grows to at
         // most five lines before it scrolls.
-        editText.setInputType(131073);
-        editText.setImeOptions(1073741824);
+        editText.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_FLAG_MULTI_LINE);
+        editText.setImeOptions(EditorInfo.IME_FLAG_NO_ENTER_ACTION);
         editText.setOnEditorActionListener(new TextSubmitListener(onSubmit, editText, this));
         LinearLayout linearLayout = new LinearLayout(context);
-        linearLayout.setOrientation(1);
+        linearLayout.setOrientation(LinearLayout.VERTICAL);
         int padding = (int) (16 * context.getResources().getDisplayMetrics().density);
         linearLayout.setPadding(padding, padding, padding, padding);
         TextView titleView = new TextView(context);
         String upperTitle = title.toUpperCase(Locale.ROOT);
         Intrinsics.checkNotNullExpressionValue(upperTitle, "toUpperCase(...)");
         titleView.setText(upperTitle);
-        titleView.setGravity(17);
+        titleView.setGravity(Gravity.CENTER);
         titleView.setTextSize(16.0f);
         linearLayout.addView(titleView);
         FrameLayout frameLayout = new FrameLayout(context);
@@ -631,9 +634,9 @@ public final class DialogFactory {
         frameLayout.addView(editText);
         linearLayout.addView(frameLayout);
         LinearLayout buttonRow = new LinearLayout(context);
-        buttonRow.setOrientation(0);
-        buttonRow.setGravity(8388613);
-        LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(-1, -2);
+        buttonRow.setOrientation(LinearLayout.HORIZONTAL);
+        buttonRow.setGravity(Gravity.END);
+        LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT);
         layoutParams.topMargin = (int) (12 * context.getResources().getDisplayMetrics().density);
         buttonRow.setLayoutParams(layoutParams);
         int buttonPadding = (int) (8 * context.getResources().getDisplayMetrics().density);
@@ -719,14 +722,14 @@ public final class DialogFactory {
         boolean[] checkedCopy = Arrays.copyOf(checked, checked.length);
         Intrinsics.checkNotNullExpressionValue(checkedCopy, "copyOf(...)");
         LinearLayout linearLayout = new LinearLayout(context);
-        linearLayout.setOrientation(1);
+        linearLayout.setOrientation(LinearLayout.VERTICAL);
         int padding = (int) (16 * context.getResources().getDisplayMetrics().density);
         linearLayout.setPadding(padding, padding, padding, padding);
         TextView titleView = new TextView(context);
         String upperTitle = title.toUpperCase(Locale.ROOT);
         Intrinsics.checkNotNullExpressionValue(upperTitle, "toUpperCase(...)");
         titleView.setText(upperTitle);
-        titleView.setGravity(17);
+        titleView.setGravity(Gravity.CENTER);
         titleView.setTextSize(16.0f);
         linearLayout.addView(titleView);
         CheckableListAdapter checkableListAdapter = new CheckableListAdapter(context, items);
@@ -745,7 +748,7 @@ public final class DialogFactory {
         // for the title, but never less than 300 px. At density 2 and 2000 px: 1200 - (64 + 100) =
         // 1036 px.
         int listHeight = Math.max(300, ((int) (context.getResources().getDisplayMetrics().heightPixels * 0.6f)) - ((padding * 2) + ((int) (50 * context.getResources().getDisplayMetrics().density))));
-        linearLayout.addView(listView, new LinearLayout.LayoutParams(-1, listHeight));
+        linearLayout.addView(listView, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, listHeight));
         applyDialogStyle(linearLayout, context);
         AppDialog newDialog = new AppDialog(context);
         newDialog.setContentView(linearLayout);
@@ -786,8 +789,8 @@ public final class DialogFactory {
         Ref.ObjectRef seekBarRef = new Ref.ObjectRef();
         Ref.ObjectRef valueEditRef = new Ref.ObjectRef();
         LinearLayout linearLayout = new LinearLayout(context);
-        linearLayout.setOrientation(1);
-        linearLayout.setGravity(17);
+        linearLayout.setOrientation(LinearLayout.VERTICAL);
+        linearLayout.setGravity(Gravity.CENTER);
         int padding = (int) (16 * context.getResources().getDisplayMetrics().density);
         linearLayout.setPadding(padding, padding, padding, padding);
         EditText editText = new EditText(context);
@@ -795,12 +798,12 @@ public final class DialogFactory {
         editText.setId(View.generateViewId());
         editText.setText(String.valueOf(value));
         editText.setTextSize(16.0f);
-        editText.setGravity(17);
+        editText.setGravity(Gravity.CENTER);
         editText.setSingleLine(true);
         // The numeric class with a Done action keeps the field to digits and gives the keyboard a
         // single finishing action.
-        editText.setInputType(2);
-        editText.setImeOptions(6);
+        editText.setInputType(InputType.TYPE_CLASS_NUMBER);
+        editText.setImeOptions(EditorInfo.IME_ACTION_DONE);
         editText.setBackground(null);
         editText.setCursorVisible(true);
         int editPadding = (int) (6 * context.getResources().getDisplayMetrics().density);
@@ -860,7 +863,7 @@ public final class DialogFactory {
             throw null;
         }
         linearLayout.addView((EditText) valueEdit4);
-        LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(-1, -2);
+        LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT);
         float largeSpacing = 12;
         // The gap between the field and the bar is 12 dp, e.g. 24 px at density 2.
         layoutParams.topMargin = (int) (density * largeSpacing);
@@ -887,9 +890,9 @@ public final class DialogFactory {
         } catch (Exception ignored) {
         }
         LinearLayout buttonRow = new LinearLayout(context);
-        buttonRow.setOrientation(0);
-        buttonRow.setGravity(8388613);
-        LinearLayout.LayoutParams rowParams = new LinearLayout.LayoutParams(-1, -2);
+        buttonRow.setOrientation(LinearLayout.HORIZONTAL);
+        buttonRow.setGravity(Gravity.END);
+        LinearLayout.LayoutParams rowParams = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT);
         rowParams.topMargin = (int) (24 * context.getResources().getDisplayMetrics().density);
         buttonRow.setLayoutParams(rowParams);
         float smallSpacing = 8;

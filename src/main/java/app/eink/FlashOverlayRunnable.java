@@ -40,7 +40,7 @@ public final class FlashOverlayRunnable implements Runnable {
             View overlay = new View(this.context);
             overlay.setBackgroundColor(color);
             // -1 is MATCH_PARENT in both dimensions, so the overlay fills the decor view.
-            overlay.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+            overlay.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
             Activity activity = this.context instanceof Activity ? (Activity) this.context : null;
             Window window;
             // A non-Activity context or a missing window leaves no parent: the overlay is never
@@ -58,7 +58,7 @@ public final class FlashOverlayRunnable implements Runnable {
         int color = this.settings.getThemeVariant() == ThemeVariant.Dark ? -1 : -16777216;
         View overlay = new View(this.context);
         overlay.setBackgroundColor(color);
-        overlay.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+        overlay.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         Activity activity = this.context instanceof Activity ? (Activity) this.context : null;
         Window window;
         View decorView = (activity == null || (window = activity.getWindow()) == null) ? null : window.getDecorView();

@@ -58,7 +58,7 @@ public final class NotificationAccessToggle implements Function1 {
                         Intent intent = new Intent("android.settings.ACTION_NOTIFICATION_LISTENER_SETTINGS");
                         // 268435456 is the platform's FLAG_ACTIVITY_NEW_TASK, needed to start an
                         // activity from a context that may not be an activity.
-                        intent.addFlags(268435456);
+                        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                         context.startActivity(intent);
                         $setting.setValue(Boolean.FALSE);
                     }
@@ -66,7 +66,7 @@ public final class NotificationAccessToggle implements Function1 {
                     // Turning off only opens the settings screen and leaves the state and
                     // callbacks untouched.
                     Intent intent = new Intent("android.settings.ACTION_NOTIFICATION_LISTENER_SETTINGS");
-                    intent.addFlags(268435456);
+                    intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                     context.startActivity(intent);
                 }
                 return Unit.INSTANCE;

@@ -35,7 +35,7 @@ public final class SettingsLinkOpener implements Function0 {
             // reaches the caller.
             case 0:
                 intent = new Intent("android.settings.HOME_SETTINGS");
-                intent.addFlags(268435456);
+                intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 context.startActivity(intent);
                 break;
             case 1:
@@ -43,7 +43,7 @@ public final class SettingsLinkOpener implements Function0 {
                 // ignored.
                 try {
                     intent = new Intent("android.settings.WIRELESS_SETTINGS");
-                    intent.addFlags(268435456);
+                    intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                     context.startActivity(intent);
                 } catch (Exception unused) {
                 }
@@ -51,7 +51,7 @@ public final class SettingsLinkOpener implements Function0 {
             case 2:
                 try {
                     intent = new Intent("android.settings.DISPLAY_SETTINGS");
-                    intent.addFlags(268435456);
+                    intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                     context.startActivity(intent);
                 } catch (Exception unused2) {
                 }
@@ -59,7 +59,7 @@ public final class SettingsLinkOpener implements Function0 {
             case 3:
                 try {
                     intent = new Intent("android.settings.WIFI_SETTINGS");
-                    intent.addFlags(268435456);
+                    intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                     context.startActivity(intent);
                 } catch (Exception unused3) {
                 }

@@ -2,6 +2,7 @@ package app.search;
 
 import android.content.ActivityNotFoundException;
 import android.content.Context;
+import android.content.Intent;
 import android.os.Vibrator;
 
 import app.eink.Haptics;
@@ -135,19 +136,19 @@ public final class HomeActionRunner implements S3.Function0 {
                 try {
                     android.content.Intent intent = new android.content.Intent(
                             "android.intent.action.POWER_USAGE_SUMMARY");
-                    intent.addFlags(268435456);
+                    intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                     advisor.N().startActivity(intent);
                 } catch (ActivityNotFoundException unused) {
                     try {
                         android.content.Intent intent = new android.content.Intent(
                                 "android.settings.BATTERY_SAVER_SETTINGS");
-                        intent.addFlags(268435456);
+                        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                         advisor.N().startActivity(intent);
                     } catch (Exception unused_) {
                         try {
                             android.content.Intent intent = new android.content.Intent(
                                     "android.settings.IGNORE_BATTERY_OPTIMIZATION_SETTINGS");
-                            intent.addFlags(268435456);
+                            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                             advisor.N().startActivity(intent);
                         } catch (Exception unused__) {
                         }

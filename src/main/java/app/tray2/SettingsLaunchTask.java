@@ -33,7 +33,7 @@ public final class SettingsLaunchTask implements S3.a_2 {
                     Intent intent = new Intent("android.settings.SETTINGS");
                     // 268435456 is FLAG_ACTIVITY_NEW_TASK, which lets the start work from a
                     // context that is not an activity.
-                    intent.addFlags(268435456);
+                    intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                     context.startActivity(intent);
                 } catch (Exception exception) {
                     // If settings cannot be opened, the app navigates in-app instead. A failure

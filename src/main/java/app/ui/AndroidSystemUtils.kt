@@ -582,13 +582,12 @@ abstract class AndroidSystemUtils : Z_2, BaseContract, SegmentHost {
                 if (b4.e_2.N(labelText)) {
                     labelText = placeholderLabel
                 }
-                // 17 is Gravity.CENTER, 8388613 is Gravity.END
                 val textAlign: Int
                 // The mapping is CENTER → 3 and END → 6. Every other gravity, including START and
                 // unrelated values, maps to 5. The mappings at 165, 260 and 320 follow the same
                 // three-way split and must stay in step with this one.
-                if (gravity != 17) {
-                    if (gravity != 8388613) {
+                if (gravity != Gravity.CENTER) {
+                    if (gravity != Gravity.END) {
                         textAlign = 5
                     } else {
                         textAlign = 6
@@ -601,7 +600,7 @@ abstract class AndroidSystemUtils : Z_2, BaseContract, SegmentHost {
                 // Any new mapping here must use one of those two values or the centre value, or
                 // those checks fall through to centre.
                 val horizontalAlignment: l0.f =
-                    if (gravity != 17) (if (gravity != 8388613) l0.c_2.o else alignEnd) else l0.c_2.p
+                    if (gravity != Gravity.CENTER) (if (gravity != Gravity.END) l0.c_2.o else alignEnd) else l0.c_2.p
                 composer.a0(5004770)
                 val typefaceChanged = composer.f(item.typeface)
                 var fontFamilyValue = composer.O()
@@ -711,7 +710,7 @@ abstract class AndroidSystemUtils : Z_2, BaseContract, SegmentHost {
                 val endAlignment: l0.h_2 = l0.c_2.i
                 val startAlignment: l0.h_2 = l0.c_2.g
                 val boxAlignment: l0.h_2 =
-                    if (gravity != 17) (if (gravity != 8388613) startAlignment else endAlignment) else centerAlignment
+                    if (gravity != Gravity.CENTER) (if (gravity != Gravity.END) startAlignment else endAlignment) else centerAlignment
                 val emptyModifier = l0.m_2.a
                 val rootModifier: p_2 = androidx.compose.foundation.a_2.e(
                     androidx.compose.foundation.layout.a_2.g(
@@ -764,7 +763,7 @@ abstract class AndroidSystemUtils : Z_2, BaseContract, SegmentHost {
                 composer.s()
                 if (subtitle != null) {
                     composer.a0(1606919990)
-                    val alignedEnd = gravity == 8388613
+                    val alignedEnd = gravity == Gravity.END
                     val rowDensity = composer.j(L0.s0_2.c()) as i1.c_2
                     // borderWidth serves three purposes: the badge border width, the divisor for
                     // the badge corner size, and the spacer between the two text lines. With
@@ -786,7 +785,7 @@ abstract class AndroidSystemUtils : Z_2, BaseContract, SegmentHost {
                     val rowModifier: p_2 = androidx.compose.foundation.layout.c_2.o()
                     val verticalCenter: l0.g_2 = l0.c_2.n
                     val rowPolicy: B.Y_2 = B.W.a(
-                        if (gravity != 17) (if (gravity != 8388613) B.j.a else B.j.b) else B.j.a(),
+                        if (gravity != Gravity.CENTER) (if (gravity != Gravity.END) B.j.a else B.j.b) else B.j.a(),
                         verticalCenter, composer, 48
                     )
                     val rowKeyHash = Z.b_2.q(composer).hashCode()
@@ -1186,11 +1185,11 @@ abstract class AndroidSystemUtils : Z_2, BaseContract, SegmentHost {
                     composer.s()
                 } else {
                     composer.a0(1621042536)
-                    val alignedEnd = gravity == 8388613
+                    val alignedEnd = gravity == Gravity.END
                     val rowModifier: p_2 = androidx.compose.foundation.layout.c_2.o()
                     val verticalCenter: l0.g_2 = l0.c_2.n
                     val rowPolicy: B.Y_2 = B.W.a(
-                        if (gravity != 17) (if (gravity != 8388613) B.j.a else B.j.b) else B.j.a(),
+                        if (gravity != Gravity.CENTER) (if (gravity != Gravity.END) B.j.a else B.j.b) else B.j.a(),
                         verticalCenter, composer, 48
                     )
                     val rowKeyHash = Z.b_2.q(composer).hashCode()
