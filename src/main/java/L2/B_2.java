@@ -27,29 +27,21 @@ public class B_2 extends app.main.AppViewModel implements DrawerCallbacks, AppDr
     // BooleanSettingSetter's kinds 0 to 5: Show Battery, Show Quote, Enable Audio Widget, Volume
     // Key Navigation, Show Clock, Show Date.
     // The battery's key is the one BatteryDateReceiver shows the battery text by.
-    @Override public void setShowAzFilter(boolean enabled) { put("SHOW_DATE_BATTERY_COMBO", enabled); }
-    @Override public void setShowKeyboardOnSearchActivation(boolean enabled) { put("SHOW_QUOTE", enabled); }
-    @Override public void setDrawerPreference(boolean enabled) { put("SHOW_MEDIA_WIDGET", enabled); }
-    @Override public void setListPreference(boolean enabled) { put("VOLUME_KEYS_ENABLED", enabled); }
-    @Override public void setSearchPreference(boolean enabled) { put("SHOW_CLOCK", enabled); }
-    @Override public void setAutoLaunch(boolean enabled) { put("SHOW_DATE", enabled); }
+    @Override public void setShowBattery(boolean enabled) { put("SHOW_DATE_BATTERY_COMBO", enabled); }
+    @Override public void setShowQuote(boolean enabled) { put("SHOW_QUOTE", enabled); }
+    @Override public void setAudioWidgetEnabled(boolean enabled) { put("SHOW_MEDIA_WIDGET", enabled); }
+    @Override public void setVolumeKeyNavigation(boolean enabled) { put("VOLUME_KEYS_ENABLED", enabled); }
+    @Override public void setShowClock(boolean enabled) { put("SHOW_CLOCK", enabled); }
+    @Override public void setShowDate(boolean enabled) { put("SHOW_DATE", enabled); }
 
     /** ThemeToggle's light or dark text. */
     @Override public void setForegroundColor(int color) { setTextColor(color); }
 
     /** ThemeToggle's kind 1: Home Alignment (0, 1, 2: left, center, right). */
-    @Override public void setCycleMode(int mode) { put("HOME_ALIGNMENT", mode); }
+    @Override public void setHomeAlignment(int alignment) { put("HOME_ALIGNMENT", alignment); }
 
     @Override public void setNotificationAccess(boolean granted) { setNotificationsEnabled(granted); }
 
     /** NotificationAccessToggle's kind 1 hands on the Show Status Bar switch's new value. */
-    @Override public void setStatusBarHidden(boolean shown) { put("SHOW_STATUS_BAR", shown); }
-
-    // ThemeSettingsApplier, on Finish: the same rows' values again.
-    @Override public void setDarkEnabled(boolean enabled) { setSearchPreference(enabled); }
-    @Override public void setTintEnabled(boolean enabled) { setAutoLaunch(enabled); }
-    @Override public void setBlurEnabled(boolean enabled) { setShowAzFilter(enabled); }
-    @Override public void setBorderEnabled(boolean enabled) { setShowKeyboardOnSearchActivation(enabled); }
-    @Override public void setAnimEnabled(boolean enabled) { setDrawerPreference(enabled); }
-    @Override public void setFontScale(int scale) { setCycleMode(scale); }
+    @Override public void setShowStatusBar(boolean shown) { put("SHOW_STATUS_BAR", shown); }
 }

@@ -7,7 +7,7 @@ import app.drawer.state.DrawerCallbacks;
 
 /**
  * Writes a boolean into the state and forwards it to one DrawerCallbacks setter chosen by kind.
- * Kinds 0 to 4 map to specific setters, and every other kind goes to setAutoLaunch.
+ * Kinds 0 to 4 map to specific setters, and every other kind goes to setShowDate.
  */
 public final class BooleanSettingSetter implements Function1 {
     public final int kind;
@@ -31,32 +31,32 @@ public final class BooleanSettingSetter implements Function1 {
         switch (kind) {
             case 0:
                 if (callbacks != null) {
-                    callbacks.setShowAzFilter(enabled);
+                    callbacks.setShowBattery(enabled);
                 }
                 break;
             case 1:
                 if (callbacks != null) {
-                    callbacks.setShowKeyboardOnSearchActivation(enabled);
+                    callbacks.setShowQuote(enabled);
                 }
                 break;
             case 2:
                 if (callbacks != null) {
-                    callbacks.setDrawerPreference(enabled);
+                    callbacks.setAudioWidgetEnabled(enabled);
                 }
                 break;
             case 3:
                 if (callbacks != null) {
-                    callbacks.setListPreference(enabled);
+                    callbacks.setVolumeKeyNavigation(enabled);
                 }
                 break;
             case 4:
                 if (callbacks != null) {
-                    callbacks.setSearchPreference(enabled);
+                    callbacks.setShowClock(enabled);
                 }
                 break;
             default:
                 if (callbacks != null) {
-                    callbacks.setAutoLaunch(enabled);
+                    callbacks.setShowDate(enabled);
                 }
                 break;
         }

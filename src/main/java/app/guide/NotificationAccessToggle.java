@@ -74,7 +74,7 @@ public final class NotificationAccessToggle implements Function1 {
             default: {
                 $setting.setValue(b);
                 if ($callbacks != null) {
-                    $callbacks.setStatusBarHidden(enabled);
+                    $callbacks.setShowStatusBar(enabled);
                 }
                 // Unwrap the context until the hosting activity is found.
                 Context current = $context;

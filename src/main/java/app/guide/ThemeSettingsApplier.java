@@ -19,25 +19,25 @@ public final class ThemeSettingsApplier implements Function0 {
     public final Function0 onDone;
     public final MutableIntState retryCounter;
     public final MutableState themeState;
-    public final MutableState darkFlag;
-    public final MutableState tintFlag;
-    public final MutableState blurFlag;
-    public final MutableState borderFlag;
-    public final MutableState animFlag;
-    public final MutableState fontScale;
+    public final MutableState showClock;
+    public final MutableState showDate;
+    public final MutableState showBattery;
+    public final MutableState showQuote;
+    public final MutableState audioWidgetEnabled;
+    public final MutableState homeAlignment;
 
-    public ThemeSettingsApplier(AppDrawerCallbacks callbacks, AppPreferences viewModel, Function0 onDone, MutableIntState retryCounter, MutableState themeState, MutableState darkFlag, MutableState tintFlag, MutableState blurFlag, MutableState borderFlag, MutableState animFlag, MutableState fontScale) {
+    public ThemeSettingsApplier(AppDrawerCallbacks callbacks, AppPreferences viewModel, Function0 onDone, MutableIntState retryCounter, MutableState themeState, MutableState showClock, MutableState showDate, MutableState showBattery, MutableState showQuote, MutableState audioWidgetEnabled, MutableState homeAlignment) {
         this.callbacks = callbacks;
         this.viewModel = viewModel;
         this.onDone = onDone;
         this.retryCounter = retryCounter;
         this.themeState = themeState;
-        this.darkFlag = darkFlag;
-        this.tintFlag = tintFlag;
-        this.blurFlag = blurFlag;
-        this.borderFlag = borderFlag;
-        this.animFlag = animFlag;
-        this.fontScale = fontScale;
+        this.showClock = showClock;
+        this.showDate = showDate;
+        this.showBattery = showBattery;
+        this.showQuote = showQuote;
+        this.audioWidgetEnabled = audioWidgetEnabled;
+        this.homeAlignment = homeAlignment;
     }
 
     @Override
@@ -86,22 +86,22 @@ public final class ThemeSettingsApplier implements Function0 {
             }
             i.n_2.l(n2);
             if (appDrawerCallbacks != null) {
-                appDrawerCallbacks.setDarkEnabled((boolean)((Boolean)this.darkFlag.getValue()).booleanValue());
+                appDrawerCallbacks.setShowClock((boolean)((Boolean)this.showClock.getValue()).booleanValue());
             }
             if (appDrawerCallbacks != null) {
-                appDrawerCallbacks.setTintEnabled((boolean)((Boolean)this.tintFlag.getValue()).booleanValue());
+                appDrawerCallbacks.setShowDate((boolean)((Boolean)this.showDate.getValue()).booleanValue());
             }
             if (appDrawerCallbacks != null) {
-                appDrawerCallbacks.setBlurEnabled((boolean)((Boolean)this.blurFlag.getValue()).booleanValue());
+                appDrawerCallbacks.setShowBattery((boolean)((Boolean)this.showBattery.getValue()).booleanValue());
             }
             if (appDrawerCallbacks != null) {
-                appDrawerCallbacks.setBorderEnabled((boolean)((Boolean)this.borderFlag.getValue()).booleanValue());
+                appDrawerCallbacks.setShowQuote((boolean)((Boolean)this.showQuote.getValue()).booleanValue());
             }
             if (appDrawerCallbacks != null) {
-                appDrawerCallbacks.setAnimEnabled((boolean)((Boolean)this.animFlag.getValue()).booleanValue());
+                appDrawerCallbacks.setAudioWidgetEnabled((boolean)((Boolean)this.audioWidgetEnabled.getValue()).booleanValue());
             }
             if (appDrawerCallbacks != null) {
-                appDrawerCallbacks.setFontScale(((Number)this.fontScale.getValue()).intValue());
+                appDrawerCallbacks.setHomeAlignment(((Number)this.homeAlignment.getValue()).intValue());
             }
             // A failed launch count read or write is swallowed so onDone is still reached.
             try {

@@ -55,7 +55,7 @@ public final class ThemeSyncCoroutine extends SuspendLambda implements Function2
             syncedFlag.setValue(Boolean.TRUE);
             AppDrawerCallbacks appDrawerCallbacks = this.callbacks;
             if (appDrawerCallbacks != null) {
-                appDrawerCallbacks.setAnimEnabled(true);
+                appDrawerCallbacks.setAudioWidgetEnabled(true);
             }
         }
         return Unit.INSTANCE;

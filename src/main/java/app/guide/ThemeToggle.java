@@ -46,7 +46,7 @@ public final class ThemeToggle implements Function0 {
                 $state.setValue(next);
                 final DrawerCallbacks callbacks = $callbacks;
                 if (callbacks != null) {
-                    callbacks.setCycleMode(next);
+                    callbacks.setHomeAlignment(next);
                 }
                 return Unit.INSTANCE;
             }

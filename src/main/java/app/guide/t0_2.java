@@ -37,10 +37,10 @@ public final class t0_2 extends L3.i_2 implements S3.e_2 {
     public final Object n(Object result) {
         C0.d_2.V(result);
         q0.n_2.b(focus);
-        viewModel.setDarkEnabled((Boolean) showClock.getValue());
-        viewModel.setTintEnabled((Boolean) showDate.getValue());
-        viewModel.setBlurEnabled((Boolean) showBattery.getValue());
-        viewModel.setBorderEnabled((Boolean) showQuote.getValue());
+        viewModel.setShowClock((Boolean) showClock.getValue());
+        viewModel.setShowDate((Boolean) showDate.getValue());
+        viewModel.setShowBattery((Boolean) showBattery.getValue());
+        viewModel.setShowQuote((Boolean) showQuote.getValue());
         return F3.q_2.a;
     }
 }

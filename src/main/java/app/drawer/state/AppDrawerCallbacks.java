@@ -3,8 +3,8 @@ package app.drawer.state;
 import ui.home.ThemeVariant;
 
 /**
- * What the theme settings tell their host when they are applied: the theme, its text and icon
- * colours, the look switches and the font scale. Callers pass null where no host listens.
+ * What the setup tells its host when its choices are applied: the theme, its text and background
+ * colours, the home rows and the home alignment. Callers pass null where no host listens.
  */
 public interface AppDrawerCallbacks {
     void setThemeVariant(ThemeVariant variant);
@@ -13,15 +13,15 @@ public interface AppDrawerCallbacks {
 
     void setBackgroundColor(int color);
 
-    void setDarkEnabled(boolean enabled);
+    void setShowClock(boolean enabled);
 
-    void setTintEnabled(boolean enabled);
+    void setShowDate(boolean enabled);
 
-    void setBlurEnabled(boolean enabled);
+    void setShowBattery(boolean enabled);
 
-    void setBorderEnabled(boolean enabled);
+    void setShowQuote(boolean enabled);
 
-    void setAnimEnabled(boolean enabled);
+    void setAudioWidgetEnabled(boolean enabled);
 
-    void setFontScale(int scale);
+    void setHomeAlignment(int alignment);
 }

@@ -3,21 +3,21 @@ package app.drawer.state;
 import ui.home.ThemeVariant;
 
 /**
- * What the drawer's settings switches tell their host when a value changes: each setter takes the
+ * What the setup's rows tell their host when a value changes: each setter takes the
  * value the switch has just written into its state. Callers pass null where no host listens.
  */
 public interface DrawerCallbacks {
-    void setShowAzFilter(boolean enabled);
+    void setShowBattery(boolean enabled);
 
-    void setShowKeyboardOnSearchActivation(boolean enabled);
+    void setShowQuote(boolean enabled);
 
-    void setDrawerPreference(boolean enabled);
+    void setAudioWidgetEnabled(boolean enabled);
 
-    void setListPreference(boolean enabled);
+    void setVolumeKeyNavigation(boolean enabled);
 
-    void setSearchPreference(boolean enabled);
+    void setShowClock(boolean enabled);
 
-    void setAutoLaunch(boolean enabled);
+    void setShowDate(boolean enabled);
 
     void setThemeVariant(ThemeVariant variant);
 
@@ -25,9 +25,9 @@ public interface DrawerCallbacks {
 
     void setForegroundColor(int color);
 
-    void setCycleMode(int mode);
+    void setHomeAlignment(int alignment);
 
     void setNotificationAccess(boolean granted);
 
-    void setStatusBarHidden(boolean hidden);
+    void setShowStatusBar(boolean shown);
 }
