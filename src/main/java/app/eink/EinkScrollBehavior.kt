@@ -38,9 +38,9 @@ class EinkScrollBehavior(
     @JvmField
     var scrolling = false
     @JvmField
-    var flingVelocity = 0f
+    var swipeStartY = 0f
     @JvmField
-    var pendingScrollY = -1
+    var activePointerId = -1
 
     init {
         val appPreferences = AppPreferences(context)

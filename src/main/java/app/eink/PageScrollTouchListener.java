@@ -25,10 +25,9 @@ public final class PageScrollTouchListener implements View.OnTouchListener {
         EinkScrollBehavior _handler = this.handler;
         switch (event.getAction()) {
             case MotionEvent.ACTION_DOWN:
-                // pendingScrollY holds the tracked pointer id, not a scroll offset, and -1 means
-                // none. flingVelocity holds the swipe's starting Y.
-                _handler.pendingScrollY = event.getPointerId(0);
-                _handler.flingVelocity = event.getY();
+                // -1 as the pointer id means none is tracked.
+                _handler.activePointerId = event.getPointerId(0);
+                _handler.swipeStartY = event.getY();
                 // Returning true on DOWN is what makes the following MOVE and UP events arrive
                 // here.
                 _handler.scrolling = false;
@@ -40,21 +39,20 @@ public final class PageScrollTouchListener implements View.OnTouchListener {
                     if (_handler.scrolling) {
                         return true;
                     }
-                    float _flingVelocity = _handler.flingVelocity;
+                    float startY = _handler.swipeStartY;
                     float _y = event.getY();
                     long now = System.currentTimeMillis();
-                    float swipedDy = _flingVelocity - _y;
+                    float swipedDy = startY - _y;
                     // A turn needs a swipe longer than swipeThreshold and more than pageDelayMs
                     // since the last turn.
                     if (Math.abs(swipedDy) > _handler.swipeThreshold && now - _handler.lastScrollTime > _handler.pageDelayMs) {
-                        EinkScrollBehavior _handler2 = _handler;
                         NestedScrollView scrollView = this.scrollView;
                         _handler.measureContent(scrollView);
                         int scrollY = scrollView.getScrollY();
-                        int maxScroll = Math.max(0, _handler2.contentHeight - _handler2.viewportHeight);
+                        int maxScroll = Math.max(0, _handler.contentHeight - _handler.viewportHeight);
                         // Each step is 80% of the viewport, so adjacent pages overlap by 20%. The
                         // minimum of 1 keeps the division below from hitting zero.
-                        int pageStep = Math.max(1, _handler2.viewportHeight - (int) (_handler2.viewportHeight * 0.2));
+                        int pageStep = Math.max(1, _handler.viewportHeight - (int) (_handler.viewportHeight * 0.2));
                         // Example: viewport 1000, content 3500 gives maxScroll 2500, step 800 and
                         // (2500+799)/800+1 = 5 pages, at 0, 800, 1600, 2400 and 2500.
                         int totalPages = maxScroll <= 0 ? 1 : ((maxScroll + pageStep) - 1) / pageStep + 1;
@@ -78,7 +76,7 @@ public final class PageScrollTouchListener implements View.OnTouchListener {
                         // A stored page in range takes priority over the nearest page. The
                         // computed page is used only when currentPage is out of range, e.g. after
                         // content shrank.
-                        int basePage = _handler2.currentPage;
+                        int basePage = _handler.currentPage;
                         if (basePage < 0 || basePage >= totalPages) {
                             basePage = computedPage;
                         }
@@ -95,15 +93,14 @@ public final class PageScrollTouchListener implements View.OnTouchListener {
                                 // than a full step away.
                                 int targetY = Math.min(nextPage * pageStep, maxScroll);
                                 Log.d("EinkScrollBehavior", "touch -> down: scrollY=" + scrollY + ", deltaY=" + swipedDy + ", basePage=" + basePage + ", computedPage=" + computedPage + ", nextPage=" + nextPage + ", targetY=" + targetY + ", pages=" + totalPages + ", step=" + pageStep + ", maxScroll=" + maxScroll);
-                                EinkScrollBehavior _handler3 = _handler2;
-                                _handler2.scrollToY(scrollView, targetY);
+                                _handler.scrollToY(scrollView, targetY);
                                 // Haptic failures are swallowed, so the cooldown time and
                                 // scrolling flag are still set.
                                 try {
                                     Haptics.performHaptic(_hk);
                                 } catch (Exception e) {}
-                                _handler3.lastScrollTime = now;
-                                _handler3.scrolling = true;
+                                _handler.lastScrollTime = now;
+                                _handler.scrolling = true;
                             }
                         } else if (swipedDy < 0 && scrollY > 0) { // finger moved down -> previous page
                             int prevPage = basePage - 1;
@@ -112,17 +109,16 @@ public final class PageScrollTouchListener implements View.OnTouchListener {
                             }
                             int targetY = Math.min(prevPage * pageStep, maxScroll);
                             Log.d("EinkScrollBehavior", "touch -> up: scrollY=" + scrollY + ", deltaY=" + swipedDy + ", basePage=" + basePage + ", computedPage=" + computedPage + ", prevPage=" + prevPage + ", targetY=" + targetY + ", pages=" + totalPages + ", step=" + pageStep + ", maxScroll=" + maxScroll);
-                            EinkScrollBehavior _handler3 = _handler2;
-                            _handler2.scrollToY(scrollView, targetY);
+                            _handler.scrollToY(scrollView, targetY);
                             try {
                                 Haptics.performHaptic(_hk);
                             } catch (Exception e) {}
-                            _handler3.lastScrollTime = now;
-                            _handler3.scrolling = true;
+                            _handler.lastScrollTime = now;
+                            _handler.scrolling = true;
                         }
                         // The swipe origin resets to the current Y whenever threshold and cooldown
                         // passed, even if an edge stopped the turn.
-                        _handler.flingVelocity = event.getY();
+                        _handler.swipeStartY = event.getY();
                     }
                 }
                 return true;
@@ -131,13 +127,13 @@ public final class PageScrollTouchListener implements View.OnTouchListener {
                 _handler.scrolling = false;
                 // UP and CANCEL end the gesture: a new turn is allowed and no pointer stays
                 // tracked.
-                _handler.pendingScrollY = -1;
+                _handler.activePointerId = -1;
                 return true;
             case MotionEvent.ACTION_POINTER_UP:
                 // Only lifting the tracked pointer ends the gesture; other fingers lifting leave
                 // it running.
-                if (event.getPointerId(event.getActionIndex()) == _handler.pendingScrollY) {
-                    _handler.pendingScrollY = -1;
+                if (event.getPointerId(event.getActionIndex()) == _handler.activePointerId) {
+                    _handler.activePointerId = -1;
                     _handler.scrolling = false;
                     return true;
                 }
