@@ -86,19 +86,19 @@ public final class ThemeSettingsApplier implements Function0 {
             }
             i.n_2.l(n2);
             if (appDrawerCallbacks != null) {
-                appDrawerCallbacks.setShowClock((boolean)((Boolean)this.showClock.getValue()).booleanValue());
+                appDrawerCallbacks.setShowClock((Boolean) this.showClock.getValue());
             }
             if (appDrawerCallbacks != null) {
-                appDrawerCallbacks.setShowDate((boolean)((Boolean)this.showDate.getValue()).booleanValue());
+                appDrawerCallbacks.setShowDate((Boolean) this.showDate.getValue());
             }
             if (appDrawerCallbacks != null) {
-                appDrawerCallbacks.setShowBattery((boolean)((Boolean)this.showBattery.getValue()).booleanValue());
+                appDrawerCallbacks.setShowBattery((Boolean) this.showBattery.getValue());
             }
             if (appDrawerCallbacks != null) {
-                appDrawerCallbacks.setShowQuote((boolean)((Boolean)this.showQuote.getValue()).booleanValue());
+                appDrawerCallbacks.setShowQuote((Boolean) this.showQuote.getValue());
             }
             if (appDrawerCallbacks != null) {
-                appDrawerCallbacks.setAudioWidgetEnabled((boolean)((Boolean)this.audioWidgetEnabled.getValue()).booleanValue());
+                appDrawerCallbacks.setAudioWidgetEnabled((Boolean) this.audioWidgetEnabled.getValue());
             }
             if (appDrawerCallbacks != null) {
                 appDrawerCallbacks.setHomeAlignment(((Number)this.homeAlignment.getValue()).intValue());
