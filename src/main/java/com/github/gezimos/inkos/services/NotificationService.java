@@ -64,8 +64,6 @@ public class NotificationService extends NotificationListenerService {
         if (notifications.NotificationFilter.getInstance(this).isFiltered(sbn)) return;
         Map<String, NotificationInfo> map = new LinkedHashMap<>(current());
         put(map, sbn);
-        NotificationInfo posted = map.get(sbn.getPackageName());
-        map.put(sbn.getPackageName(), new NotificationInfo(posted.packageName, posted.title, posted.text, countShown(sbn.getPackageName())));
         notificationsFlow.setValue(map);
     }
 
@@ -107,13 +105,11 @@ public class NotificationService extends NotificationListenerService {
         return (Map<String, NotificationInfo>) notificationsFlow.getValue();
     }
 
-    private static void put(Map<String, NotificationInfo> map, StatusBarNotification sbn) {
+    private void put(Map<String, NotificationInfo> map, StatusBarNotification sbn) {
         Notification notification = sbn.getNotification();
         CharSequence title = notification.extras.getCharSequence(Notification.EXTRA_TITLE);
         CharSequence text = notification.extras.getCharSequence(Notification.EXTRA_TEXT);
-        NotificationInfo before = map.get(sbn.getPackageName());
-        int count = before == null ? 1 : before.count + 1;
         map.put(sbn.getPackageName(), new NotificationInfo(sbn.getPackageName(),
-                title == null ? "" : title.toString(), text == null ? "" : text.toString(), count));
+                title == null ? "" : title.toString(), text == null ? "" : text.toString(), countShown(sbn.getPackageName())));
     }
 }
