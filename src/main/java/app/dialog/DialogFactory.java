@@ -814,7 +814,6 @@ public final class DialogFactory {
         float density = context.getResources().getDisplayMetrics().density;
         SeekBar seekBar = new SeekBar(context);
         seekBar.setId(View.generateViewId());
-        seekBar.setMin(min);
         seekBar.setMax(max);
         seekBar.setMin(min);
         // Applied after setMin and setMax, so the bar clamps the value into [min, max]. The text
