@@ -18,7 +18,7 @@ import app.ui.AndroidSystemUtils;
 /**
  * Holds tray quick-settings state. Wifi, bluetooth, network and torch flags are exposed as
  * read-only flows, alongside the brightness level and event streams. The constructor registers the
- * system listeners that keep these values current.
+ * system listeners that keep these values current; onCleared unregisters them.
  */
 public final class BrightnessViewModel extends androidx.lifecycle.a_2 {
     public final Context context;
@@ -37,6 +37,10 @@ public final class BrightnessViewModel extends androidx.lifecycle.a_2 {
     public final g4.D_2 torchEvents;
     public final g4.y_2 torchEventsFlow;
     public final CameraManager cameraManager;
+    /** What the constructor registered, unregistered when the view model is cleared. */
+    private final java.util.List<StateRefreshReceiver> receivers = new java.util.ArrayList<>();
+    private ConnectivityManager.NetworkCallback networkCallback;
+    private CameraManager.TorchCallback torchCallback;
 
     public BrightnessViewModel(Application application) {
         super();
@@ -71,11 +75,13 @@ public final class BrightnessViewModel extends androidx.lifecycle.a_2 {
         // stop later steps.
         try {
             // WiFi changes
-            this.context.registerReceiver(new StateRefreshReceiver(this, 3),
-                    new IntentFilter("android.net.wifi.WIFI_STATE_CHANGED"));
+            StateRefreshReceiver wifiReceiver = new StateRefreshReceiver(this, 3);
+            this.context.registerReceiver(wifiReceiver, new IntentFilter("android.net.wifi.WIFI_STATE_CHANGED"));
+            receivers.add(wifiReceiver);
             // Bluetooth changes
-            this.context.registerReceiver(new StateRefreshReceiver(this, 1),
-                    new IntentFilter("android.bluetooth.adapter.action.STATE_CHANGED"));
+            StateRefreshReceiver bluetoothReceiver = new StateRefreshReceiver(this, 1);
+            this.context.registerReceiver(bluetoothReceiver, new IntentFilter("android.bluetooth.adapter.action.STATE_CHANGED"));
+            receivers.add(bluetoothReceiver);
             // Network changes
             Object systemService = this.context.getSystemService(Context.CONNECTIVITY_SERVICE);
             if (systemService instanceof ConnectivityManager) {
@@ -85,12 +91,14 @@ public final class BrightnessViewModel extends androidx.lifecycle.a_2 {
             if (manager != null) {
                 try {
                     manager.registerDefaultNetworkCallback(networkCallback);
+                    this.networkCallback = networkCallback;
                 } catch (Exception e) {
                     // If registering for the default network throws, this falls back to a callback
                     // on any network with internet capability.
                     try {
                         manager.registerNetworkCallback(new NetworkRequest.Builder()
                                 .addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET).build(), networkCallback);
+                        this.networkCallback = networkCallback;
                     } catch (Exception e1) {
                     }
                 }
@@ -102,18 +110,21 @@ public final class BrightnessViewModel extends androidx.lifecycle.a_2 {
                 if (cameraManager != null) {
                     // Torch callbacks are delivered on the main thread.
                     cameraManager.registerTorchCallback(torchCallback, new Handler(Looper.getMainLooper()));
+                    this.torchCallback = torchCallback;
                 }
             } catch (Exception e) {
             }
             // Airplane mode changes
             try {
-                this.context.registerReceiver(new StateRefreshReceiver(this, 0),
-                        new IntentFilter("android.intent.action.AIRPLANE_MODE"));
+                StateRefreshReceiver airplaneReceiver = new StateRefreshReceiver(this, 0);
+                this.context.registerReceiver(airplaneReceiver, new IntentFilter("android.intent.action.AIRPLANE_MODE"));
+                receivers.add(airplaneReceiver);
             } catch (Exception e) {
             }
             // SIM state
-            this.context.registerReceiver(new StateRefreshReceiver(this, 2),
-                    new IntentFilter("android.intent.action.SIM_STATE_CHANGED"));
+            StateRefreshReceiver simReceiver = new StateRefreshReceiver(this, 2);
+            this.context.registerReceiver(simReceiver, new IntentFilter("android.intent.action.SIM_STATE_CHANGED"));
+            receivers.add(simReceiver);
         } catch (Exception e) {
         }
     }
@@ -142,6 +153,19 @@ public final class BrightnessViewModel extends androidx.lifecycle.a_2 {
         } catch (Exception e) {
         }
         return false;
+    }
+
+    @Override
+    protected void onCleared() {
+        for (StateRefreshReceiver receiver : receivers) {
+            context.unregisterReceiver(receiver);
+        }
+        if (networkCallback != null) {
+            context.getSystemService(ConnectivityManager.class).unregisterNetworkCallback(networkCallback);
+        }
+        if (torchCallback != null) {
+            cameraManager.unregisterTorchCallback(torchCallback);
+        }
     }
 
     public final g4.z_2 getBluetoothOnFlow() {
