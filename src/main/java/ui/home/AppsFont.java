@@ -29,7 +29,7 @@ public enum AppsFont {
     public Typeface loadTypeface(Context context, String customFontPath) {
         switch (this) {
             case PublicSans:
-                return Typeface.create("sans-serif", Typeface.NORMAL);
+                return context.getResources().getFont(com.github.gezimos.inkos.R.font.public_sans);
             case Custom:
                 if (customFontPath == null || !new File(customFontPath).canRead()) {
                     return null;

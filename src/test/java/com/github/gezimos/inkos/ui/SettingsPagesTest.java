@@ -15,6 +15,7 @@ import android.widget.EditText;
 import android.widget.ListView;
 
 import com.github.gezimos.inkos.MainActivity;
+import com.github.gezimos.inkos.R;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -197,6 +198,7 @@ public class SettingsPagesTest {
         Screen home = new Screen(Robolectric.buildActivity(MainActivity.class).setup().get());
         android.graphics.Typeface font = ui.home.AppsFont.PublicSans.loadTypeface(activity, null);
         assertEquals(font, home.typeface("Mail"));
+        assertEquals(activity.getResources().getFont(R.font.public_sans), font);
         home.swipe(0, -800);
         home.waitFor("Mail");
         assertEquals(font, home.typeface("Mail"));
