@@ -18,7 +18,8 @@ open class LazyLayoutState(firstVisibleItemIndex: Int = 0, firstVisibleItemScrol
     @JvmField var scrollJob: nodes.ScrollJob? = null
     private val info = ListLayoutInfo()
 
-    open val isReverseLayout: Boolean get() = false
+    /** Whether more content follows the position: the stand-in's offset has no end, so always. */
+    open val canScrollForward: Boolean get() = true
 
     fun layoutInfo(): ListLayoutInfo = info
 

@@ -53,9 +53,9 @@ public final class LazyLayoutInfoProvider implements LayoutInfo {
         LazyLayoutState lazyLayoutState = this.state;
         int first = lazyLayoutState.pagerState.first.getIntValue();
         int second = lazyLayoutState.pagerState.second.getIntValue();
-        if (lazyLayoutState.isReverseLayout()) {
-            // A reversed layout adds 100 to the scroll position, so 1540 becomes 1640. Otherwise
-            // the result equals scrollPosition.
+        if (lazyLayoutState.getCanScrollForward()) {
+            // A list that can scroll further adds 100 to the scroll position, so 1540 becomes 1640.
+            // Otherwise the result equals scrollPosition.
             return (float) ((first * 500) + second) + 100;
         }
         return (first * 500) + second;
