@@ -52,9 +52,9 @@ import units.TextUnits;
 import app.ui.AndroidSystemUtils;
 
 /**
- * Composable body of the look-and-feel settings list. The color passed in is used as the text
- * color of every item, and state is read again on each recomposition, so rows always show current
- * values.
+ * Composable body of the look-and-feel settings list. The long passed in (held as color) is the
+ * text size of every item, a packed TextUnit, and state is read again on each recomposition, so
+ * rows always show current values.
  */
 public final class LookFeelContent implements Function2 {
     public final long color;
@@ -198,8 +198,8 @@ public final class LookFeelContent implements Function2 {
             composer.endGroup(false);
             TextStyle buttonStyle = replacementTextStyle.button;
             TextUnitType[] fontFamilies = TextUnits.types;
-            // When the masked bits of the color value are zero the size is 14 sp. Otherwise it is
-            // 0.7 times TextUnits.getValue of that value; for example, 20 gives 14.
+            // When the items' size has no unit (the masked bits are zero) the size is 14 sp.
+            // Otherwise it is 0.7 times that size; for example, 20 sp gives 14 sp.
             long jV = (j2 & 1095216660480L) == 0L ? SpUnits.sp(14) : SpUnits.spDouble(TextUnits.getValue(j2) * 0.7);
             composer.startReplaceableGroup(-955480457);
             ReplacementColor replacementLayout = (ReplacementColor) composer.consume(PreviewKt.previewLarge);
